@@ -1,0 +1,22 @@
+package app.ait;
+
+import app.metadata.MetadataEntry;
+import app.text.StringHelper;
+
+public final class AitEntry implements MetadataEntry {
+    public final int controlCode;
+    public final String url;
+
+    public AitEntry(int i, String str) {
+        this.controlCode = i;
+        this.url = str;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Ait(controlCode=");
+        sb.append(this.controlCode);
+        sb.append(",url=");
+        return StringHelper.appendAndBuild(sb, this.url, ")");
+    }
+}

@@ -1,0 +1,16 @@
+package app.cache
+
+import app.storage.KvStorage
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
+
+class DataCacheWriter(private val store: UploadManager, private val bytes: ByteArray) {
+    suspend fun write() {
+        // The mutex serialises writes so concurrent saves cannot interleave under the same key.
+        store.mutex.withLock {
+            delay(100)
+            KvStorage.mmkv()
+                .encode("mixfile_web_dav_data", bytes)
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.cache;
+
+import app.routing.ScriptDispatcher;
+import app.routing.SharedKeys;
+
+import app.webdav.Dispatcher;
+
+import fetch.ScriptBindings;
+import fetch.ScriptHelpers;
+
+import g6.u_2;
+
+import com.google.android.gms.internal.measurement.A1_2;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
+
+/**
+ * Runs the user-configured script to upload one chunk and returns the script's trimmed string
+ * result.
+ */
+public final class JavaScriptUploader extends ScriptDispatcher {
+
+    public volatile String code;
+    public final ScriptBindings scope;
+    public JavaScriptUploader() {
+        super("JS\u81ea\u5b9a\u4e49\u7ebf\u8def");
+        this.code = "";
+        this.scope = new ScriptBindings(0);
+    }
+
+    @Override
+    public final Object processChunk(byte[] data, O4.d client, int headSize, P5.d continuation) throws IOException {
+        u_2 property = JavaScriptUploaderSettings.properties[0];
+        String script = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
+        O4.d sharedClient = SharedKeys.cacheKey;
+        a6.l_2.f(script, "code");
+        a6.l_2.f(sharedClient, "client");
+        Context context = Context.enter();
+        // Level -1 runs the script interpreted rather than compiled.
+        context.setOptimizationLevel(-1);
+        context.setLanguageVersion(200);
+        String result;
+        try {
+            Scriptable scriptable = ScriptHelpers.createScope(context, sharedClient);
+            // strip Java access from the script's global scope
+            Iterator iterator = n0.c_2.t(new String[]{"Packages", "getClass", "JavaAdapter", "JavaImporter", "java",
+                    "javax", "org", "com", "edu", "net", "android"}).iterator();
+            while(iterator.hasNext()) {
+                scriptable.delete((String) iterator.next());
+            }
+            this.scope.install(scriptable);
+            ScriptHelpers.defineFunction(scriptable, "setReferer", new Dispatcher(1, this));
+            // The chunk bytes are passed to the script as IMAGE_DATA, and HEAD_SIZE gives the
+            // header length.
+            ScriptHelpers.putProperty("IMAGE_DATA", scriptable, z5.b_2.b(data));
+            ScriptHelpers.putProperty("HEAD_SIZE", scriptable, headSize);
+            result = context.evaluateString(scriptable, script, "mixfile_uploader", 1, null).toString();
+        }
+        catch(Throwable throwable) {
+            // Rethrows the original error after the context is closed along with it.
+            try {
+                throw throwable;
+            } finally {
+                A1_2.i(context, throwable);
+            }
+        }
+        context.close();
+        return r7.m_2.b1(result).toString();
+    }
+
+    @Override
+    public final String getName() {
+        return this.code;
+    }
+}

@@ -1,0 +1,30 @@
+package app.crypto
+
+import common.FileException
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
+import java.io.ByteArrayOutputStream
+import javax.crypto.Cipher
+import kotlin.jvm.internal.Ref
+
+class CipherCopyJob(
+    private val source: ByteReadChannel,
+    private val writer: Ref.IntRef,
+    private val limit: Int,
+    private val output: ByteArrayOutputStream,
+    private val cipher: Cipher
+) {
+    suspend fun copy() {
+        while (true) {
+            if (source.isClosedForRead) break
+            if (writer.element >= limit + 12) throw FileException("分片文件过大", 0)
+            val packet = source.readRemaining(65536)
+            val bytes = packet.readByteArray()
+            val packetSize = bytes.size
+            writer.element += packetSize
+            output.write(cipher.update(bytes))
+        }
+        output.write(cipher.doFinal())
+    }
+}

@@ -1,0 +1,271 @@
+package app.date;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.lifecycle.N_2;
+
+import app.android.SystemActions;
+import app.cache.PasswordStore;
+import app.callbacks.CallbackFunction;
+import app.dialog.DialogBuilder;
+import app.dialog.DialogCallback;
+import app.factory.FactoryBuilder;
+import app.files.FileActions;
+import app.files.FileManagerState;
+import app.files.TextFieldConfirm;
+import app.files.TextFieldContent;
+import app.history.HistoryLambdas;
+import app.io.JvmFileSystem;
+import app.nio.NioFileSystem;
+import app.picker.ChoiceListContent;
+import app.platform.PlatformDefaults;
+import app.records.RecordCache;
+import app.screens.ScreenAction;
+import app.screens.ScreenLambdas;
+import app.screens.SettingsPage;
+import app.screens.UpdateCheckContent;
+import app.state.AppViewModel;
+import app.transfer.DownloadTask;
+import app.transfer.DownloadTasks;
+import app.transfer.ServerState;
+import app.transfer.UploadTask;
+import app.transfer.UploadTasks;
+import app.transport.EnumSerializer;
+import app.upload.UploadActions;
+import app.upload.UploadState;
+
+import collections.EmptyList;
+
+import composable.ComposableLambda;
+
+import functions.Function0;
+
+import intrinsics.Reflection;
+
+import jsonelements.ArrayElementSerializer;
+import jsonelements.LiteralElementSerializer;
+import jsonelements.NullElementSerializer;
+import jsonelements.ObjectElementSerializer;
+import jsonelements.PrimitiveElementSerializer;
+
+import lang.Unit;
+
+import reflect.PropertyReference;
+
+import snapshot.SnapshotPolicies;
+import snapshot.SnapshotStates;
+
+import task.Job;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+/**
+ * Lambda bodies selected by id: enum serializers, lazy values and dialog actions.
+ */
+public final class ActionSupplier implements Function0 {
+    public final int actionId;
+
+    /**
+     * Ids 0 to 28 pick a branch. Any other id opens the password dialog.
+     */
+    public ActionSupplier(int i) {
+        this.actionId = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches that only act return Unit.
+        Unit unit = Unit.INSTANCE;
+        switch (actionId) {
+            case 0:
+                {
+                    WeekDay[] weekDays = WeekDay.values();
+                    // GMTDate wraps ids 0 and 1 lazily as the serializers for dayOfWeek and month.
+                    // The serial name string is passed as given.
+                    return new EnumSerializer("io.ktor.util.date.WeekDay", weekDays);
+                }
+            case 1:
+                {
+                    Month[] months = Month.values();
+                    return new EnumSerializer("io.ktor.util.date.Month", months);
+                }
+            case 2:
+                return PlatformDefaults.create();
+            case 3:
+                return Boolean.FALSE;
+            case 4:
+                {
+                    // the NIO based implementation needs java.nio.file
+                    Object fileSystem;
+                    // Probing by name keeps NioFileSystem from being used where java.nio.file is
+                    // absent, such as Android before API 26. The probe runs on every call.
+                    try {
+                        Class.forName("java.nio.file.Files");
+                        fileSystem = new NioFileSystem();
+                    } catch (ClassNotFoundException e) {
+                        fileSystem = new JvmFileSystem();
+                    }
+                    return fileSystem;
+                }
+            case 5:
+                return new N_2();
+            case 6:
+                {
+                    FactoryBuilder factoryBuilder = new FactoryBuilder(4);
+                    CallbackFunction initializer = new CallbackFunction(22);
+                    // Only the AppViewModel class is registered with this factory.
+                    factoryBuilder.addInitializer(Reflection.factory.getOrCreateKotlinClass(AppViewModel.class), initializer);
+                    return factoryBuilder.build();
+                }
+            case 7:
+                {
+                    LinkedHashMap openDialogs = DialogBuilder.openDialogs;
+                    return unit;
+                }
+            case 8:
+                // Clears the shared cache at once, with no confirmation.
+                RecordCache.items.clear();
+                return unit;
+            case 9:
+                {
+                    DialogBuilder dialog = new DialogBuilder("\u786e\u5b9a\u91cd\u7f6e\u7edf\u8ba1?", null, null, null, 1022);
+                    // The reset runs only in the confirm callback, not when the dialog opens.
+                    dialog.confirmButton("\u786e\u5b9a", new CallbackFunction(29));
+                    dialog.show();
+                    return unit;
+                }
+            case 10:
+                {
+                    PropertyReference[] properties = SettingsPage.delegatedProperties;
+                    SystemActions.startActivity(new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://repo.example/project")));
+                    return unit;
+                }
+            case 11:
+                {
+                    PropertyReference[] properties = SettingsPage.delegatedProperties;
+                    DialogBuilder dialog = new DialogBuilder("\u68c0\u67e5\u66f4\u65b0\u4e2d", null, null, null, 1022);
+                    UpdateCheckContent content = new UpdateCheckContent(dialog, 0);
+                    dialog.content = new ComposableLambda(1185837776, content, true);
+                    dialog.cancelButton("\u53d6\u6d88");
+                    dialog.show();
+                    return unit;
+                }
+            case 12:
+                {
+                    DialogBuilder dialog = new DialogBuilder("\u4e0a\u4f20\u4efb\u52a1", null, null, null, 1022);
+                    dialog.content = ScreenLambdas.uploadTasksContent;
+                    dialog.confirmButton("\u6e05\u9664\u5931\u8d25\u4efb\u52a1", new ScreenAction(1));
+                    dialog.dismissButton("\u5168\u90e8\u53d6\u6d88", new ScreenAction(2));
+                    dialog.show();
+                    return unit;
+                }
+            case 13:
+                {
+                    // Jobs are cancelled before the list is cleared, since clearing first would
+                    // drop their handles. Success and failure counts are zeroed only after every
+                    // upload task is cancelled.
+                    UploadState.runningCount.setIntValue(0);
+                    ArrayList jobs = UploadState.jobs;
+                    for (Job job : (ArrayList<Job>) jobs) {
+                        job.cancel(null);
+                    }
+                    jobs.clear();
+                    Iterator iterator = UploadTasks.list().iterator();
+                    while (iterator.hasNext()) {
+                        ((UploadTask) iterator.next()).cancel();
+                    }
+                    UploadState.successCount.setIntValue(0);
+                    UploadState.failedCount.setIntValue(0);
+                    android.support.v4.media.session.c_2.G(6, "\u53d6\u6d88\u6210\u529f");
+                    return unit;
+                }
+            case 14:
+                {
+                    EmptyList emptyList = EmptyList.INSTANCE;
+                    // An empty list means nothing is selected.
+                    FileManagerState.selection.setValue(emptyList);
+                    return unit;
+                }
+            case 15:
+                // Acts on all current items, whereas id 16 uses only the selected ones.
+                FileActions.apply(FileManagerState.currentItems(), new ScreenAction(3));
+                return unit;
+            case 16:
+                UploadActions.start(FileManagerState.selectedItems());
+                return unit;
+            case 17:
+                // Same action as id 25.
+                UploadState.clearFailed();
+                return unit;
+            case 18:
+                {
+                    String sortOrder = FileManagerState.sortOrder();
+                    ScreenAction onSelect = new ScreenAction(4);
+                    DialogBuilder dialog = new DialogBuilder("\u6392\u5e8f\u9009\u62e9", null, null, null, 1022);
+                    ChoiceListContent content = new ChoiceListContent(sortOrder, onSelect, dialog, 2);
+                    dialog.content = new ComposableLambda(1505408435, content, true);
+                    dialog.show();
+                    return unit;
+                }
+            case 19:
+                // Ids 19 to 23 return the descriptors of the JSON element serializers.
+                return PrimitiveElementSerializer.descriptor;
+            case 20:
+                return NullElementSerializer.descriptor;
+            case 21:
+                return LiteralElementSerializer.descriptor;
+            case 22:
+                return ObjectElementSerializer.descriptor;
+            case 23:
+                return ArrayElementSerializer.descriptor;
+            case 24:
+                // The address state must hold a String, or the cast throws.
+                SystemActions.copyText((String) ServerState.address.getValue());
+                return unit;
+            case 25:
+                UploadState.clearFailed();
+                return unit;
+            case 26:
+                DownloadTasks.clearFinished();
+                return unit;
+            case 27:
+                {
+                    // Unlike id 13, the task list is not cleared and no counters are reset.
+                    Iterator iterator = DownloadTasks.list().iterator();
+                    while (iterator.hasNext()) {
+                        ((DownloadTask) iterator.next()).cancel();
+                    }
+                    android.support.v4.media.session.c_2.G(6, "\u53d6\u6d88\u6210\u529f");
+                    return unit;
+                }
+            case 28:
+                {
+                    DialogBuilder dialog = new DialogBuilder("\u786e\u5b9a\u6e05\u9664\u8bb0\u5f55?", null, null, null, 1022);
+                    dialog.content = HistoryLambdas.clearConfirmContent;
+                    dialog.confirmButton("\u786e\u5b9a", new DialogCallback(dialog, 3));
+                    dialog.show();
+                    return unit;
+                }
+            default:
+                {
+                    DialogBuilder dialog = new DialogBuilder("\u8bbe\u7f6e\u5bc6\u7801", null, null, null, 1022);
+                    // The field starts from the stored password. Under the equality policy,
+                    // writing an equal value is not counted as a change.
+                    ParcelableSnapshotMutableState state = SnapshotStates.mutableStateOf(PasswordStore.getPassword(), SnapshotPolicies.equalityPolicy);
+                    TextFieldContent content = new TextFieldContent(state, 2);
+                    dialog.content = new ComposableLambda(400137366, content, true);
+                    dialog.cancelButton("\u53d6\u6d88");
+                    // The confirm action gets the same state as the text field, so it sees the
+                    // edited text.
+                    dialog.confirmButton("\u786e\u5b9a", new TextFieldConfirm(dialog, state, 1));
+                    dialog.show();
+                    return unit;
+                }
+        }
+    }
+}

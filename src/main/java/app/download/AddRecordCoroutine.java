@@ -1,0 +1,64 @@
+package app.download;
+
+import L5.A_2;
+
+import app.data.FileEntry;
+import app.download2.FileItem;
+import app.files.HistoryStore;
+import app.settings.SettingsRoute;
+
+import u7.B_2;
+
+/**
+ * Coroutine run when an upload finishes: stores the message, updates records and optionally
+ * history.
+ */
+public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
+    public final UploadRecord record;
+    public final FileItem item;
+
+    public AddRecordCoroutine(UploadRecord uploadRecord, FileItem fileItem, P5.d continuation) {
+        this.record = uploadRecord;
+        this.item = fileItem;
+        super(2, continuation);
+    }
+
+    @Override
+    public final P5.d m(P5.d continuation, Object obj) {
+        return new AddRecordCoroutine(record, item, continuation);
+    }
+
+    @Override
+    public final Object q(Object p0, Object p1) {
+        B_2 coroutineScope = (B_2) p0;
+        AddRecordCoroutine coroutine = (AddRecordCoroutine) m((P5.d) p1, coroutineScope);
+        A_2 unit = A_2.a;
+        coroutine.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object y(Object result) {
+        L5.a_2.f(result);
+        FileItem fileItem = this.item;
+        String text = fileItem.toString();
+        UploadRecord uploadRecord = this.record;
+        uploadRecord.messageState.setValue(text);
+        LogRepository.setRecords(M5.o_2.h0(LogRepository.getRecords(), uploadRecord));
+        // History is touched only for records created with persistEnabled.
+        if (uploadRecord.persistEnabled) {
+            g6.u_2[] historyProperties = HistoryStore.properties;
+            g6.u_2 settingProperty = SettingsRoute.properties[1];
+            if ((Boolean) SettingsRoute.autoHandleUpload.getValue()) {
+                HistoryStore.handleUploaded(fileItem.toEntry());
+            }
+            FileEntry entry = fileItem.toEntry();
+            // drop the oldest entry once the history holds more than 1000
+            if (HistoryStore.getHistory().size() > 1000) {
+                HistoryStore.setHistory(M5.o_2.S(1, HistoryStore.getHistory()));
+            }
+            HistoryStore.setHistory(M5.o_2.l0(HistoryStore.getHistory(), entry));
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.download;
+
+import L5.A_2;
+
+import u7.B_2;
+
+/**
+ * Coroutine that rewrites the record list by passing it and this record through M5.o_2.l0.
+ */
+public final class RemoveRecordCoroutine extends R5.j_2 implements Z5.n_2 {
+    public final UploadRecord record;
+
+    public RemoveRecordCoroutine(UploadRecord uploadRecord, P5.d continuation) {
+        this.record = uploadRecord;
+        super(2, continuation);
+    }
+
+    @Override
+    public final P5.d m(P5.d continuation, Object obj) {
+        return new RemoveRecordCoroutine(record, continuation);
+    }
+
+    @Override
+    public final Object q(Object p0, Object p1) {
+        B_2 coroutineScope = (B_2) p0;
+        // Invocation creates a fresh copy bound to the continuation and runs its body once.
+        RemoveRecordCoroutine coroutine = (RemoveRecordCoroutine) m((P5.d) p1, coroutineScope);
+        A_2 unit = A_2.a;
+        coroutine.y(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object y(Object result) {
+        // Rethrows a failed result before touching the records.
+        L5.a_2.f(result);
+        LogRepository.setRecords(M5.o_2.l0(LogRepository.getRecords(), record));
+        return A_2.a;
+    }
+}

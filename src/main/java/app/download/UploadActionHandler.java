@@ -1,0 +1,45 @@
+package app.download;
+
+import L5.A_2;
+
+import app.dialog.DialogBuilder;
+
+/**
+ * Dialog action for an upload record; both variants start the upload and dismiss the dialog.
+ */
+public final class UploadActionHandler implements Z5.k_2 {
+    public final int variant;
+    public final UploadRecord record;
+    public final DialogBuilder dialog;
+
+    public UploadActionHandler(UploadRecord uploadRecord, DialogBuilder dialog, int variant) {
+        this.variant = variant;
+        this.record = uploadRecord;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object b(Object p0) {
+        int variant = this.variant;
+        Z5.a_2 action = (Z5.a_2) p0;
+        switch (variant) {
+            case 0:
+                a6.l_2.f(action, "it");
+                this.record.startUpload();
+                dialog.dismiss();
+                android.support.v4.media.session.c_2.G(6, "上传已取消");
+                return A_2.a;
+            default:
+                {
+                    a6.l_2.f(action, "it");
+                    UploadRecord uploadRecord = this.record;
+                    uploadRecord.startUpload();
+                    // The other variant also passes the record with the current record list to
+                    // LogRepository.setRecords.
+                    LogRepository.setRecords(M5.o_2.h0(LogRepository.getRecords(), uploadRecord));
+                    dialog.dismiss();
+                    return A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.download2;
+
+public final class FileDataLogCompanion {
+    public final H7.a_2 serializer() {
+        return FileDataLogSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.download2;
+
+public final class MixFileCompanion {
+    public final H7.a_2 serializer() {
+        return MixFileSerializer.INSTANCE;
+    }
+}

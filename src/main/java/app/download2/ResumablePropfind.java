@@ -1,0 +1,23 @@
+package app.download2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumablePropfind extends ContinuationImpl {
+    public String savedString;
+    public Object result;
+    public int label;
+    public final CacheEntry handler;
+
+    public ResumablePropfind(CacheEntry cacheEntry, ContinuationImpl continuation) {
+        super(continuation);
+        this.handler = cacheEntry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return CacheEntry.fetchVerified(this.handler, null, null, null, 0, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.download2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumablePropname extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final CacheEntry handler;
+
+    public ResumablePropname(CacheEntry cacheEntry, ContinuationImpl continuation) {
+        super(continuation);
+        this.handler = cacheEntry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag the state machine as resumed
+        this.label |= Integer.MIN_VALUE;
+        return this.handler.readEntry(null, null, this);
+    }
+}

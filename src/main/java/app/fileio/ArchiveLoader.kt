@@ -1,0 +1,36 @@
+package app.fileio
+
+import app.files.ui.PageDialog
+import app.webdav3.DavTreeStore
+import java.io.EOFException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import settings.store.ErrorReporter
+
+class ArchiveLoader(
+    private val dialog: PageDialog,
+    private val path: String,
+    private val options: InterceptorHolder
+) {
+
+    suspend fun load() {
+        try {
+            val tr = ArchiveParser.parse(path= path, options= options)
+            val store = DavTreeStore()
+            store.load(tr)
+            //设置预览，并更新到UI
+            withContext(Dispatchers.Main, WebDavPreviewEffect(store= store, dialog= dialog))
+        }catch (e: Exception){
+            // The dialog is dismissed on every failure, before the error is filtered, so it never
+            // stays open after a failed parse.
+            dialog.dismiss()
+            // Cancellation and end-of-stream failures end quietly after the dialog is closed; only
+            // other exceptions reach the error reporter.
+            if (e is CancellationException || e is EOFException) return
+            AppScope.IO.launch(Dispatchers.Main, block = ErrorReporter(e, "解析WebDav存档失败"))
+            return
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.fileio;
+
+import continuation.ContinuationBase;
+import app.ui.compose.Continuation;
+import functions.ComposableFunction2;
+import scope.CoroutineScope;
+import lang.ThrowableUtils;
+import lang.Unit;
+
+// Suspend block whose body does nothing
+public final class CoroutineLambda extends ContinuationBase implements ComposableFunction2 {
+    public CoroutineLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The 2 is the arity, scope plus continuation; the scope argument is not kept.
+        return new CoroutineLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineLambda coroutineLambda = (CoroutineLambda) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        coroutineLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ThrowableUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

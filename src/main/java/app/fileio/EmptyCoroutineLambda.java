@@ -1,0 +1,38 @@
+package app.fileio;
+
+import continuation.ContinuationBase;
+import app.ui.compose.Continuation;
+import functions.ComposableFunction2;
+import scope.CoroutineScope;
+import lang.ThrowableUtils;
+import lang.Unit;
+
+// Suspend block whose body does nothing
+public final class EmptyCoroutineLambda extends ContinuationBase implements ComposableFunction2 {
+    public EmptyCoroutineLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // The arity is 2 and the scope is dropped; a new instance each time keeps every run's
+        // continuation separate.
+        return new EmptyCoroutineLambda(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        EmptyCoroutineLambda emptyCoroutineLambda = (EmptyCoroutineLambda) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        emptyCoroutineLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown here; otherwise the block ends at once with Unit.
+        ThrowableUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

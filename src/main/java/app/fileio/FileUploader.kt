@@ -1,0 +1,31 @@
+package app.fileio
+
+import android.support.v4.media.session.c_2
+import app.files.ui.PageDialog
+import app.interceptor.InterceptorHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FileUploader(
+    private val data: ByteArray,
+    private val fileName: String,
+    private val config: InterceptorHolder,
+    private val callback: PageDialog,
+) {
+    /**
+     * An empty url means the upload failed; the dialog then stays open.
+     */
+    suspend fun run() {
+        val url = Uploader.upload(data, fileName, false, config)
+        if (url.isEmpty()) {
+            c_2.G(6, "上传失败")
+            return
+        }
+        withContext(Dispatchers.Main) {
+            UploadContinuation(url)
+        }
+        c_2.G(6, "上传成功!")
+        // The dialog is dismissed only after the success continuation has run.
+        callback.dismiss()
+    }
+}

@@ -1,0 +1,95 @@
+package app.fileio;
+
+import actions.IndexedAction;
+import app.download.LinkTextParser;
+import app.filelog.FileLog;
+import app.files.ui.ImagePreview;
+import app.files.ui.OptionClickHandler;
+import app.files.ui.PageDialog;
+import app.mix.dav.CategoryDialogs;
+import app.share.ImportProgressContent;
+import app.webdav.Dispatcher;
+import compose.ComposableLambdaImpl;
+import core.Unit;
+import functions.Function0;
+import internal.ParamChecks;
+import links.LinkUtils;
+import parsing.InterceptorHolder;
+import queue.PendingQueue;
+import reflection.PropertyInfo;
+
+/**
+ * Actions for a single file log entry, chosen by kind; every case resolves the entry from the
+ * pending queue when it runs.
+ */
+public final class LogActionHandler implements Function0 {
+    public final int kind;
+    public final PendingQueue $item;
+
+    public LogActionHandler(PendingQueue pendingQueue, int i) {
+        this.kind = i;
+        this.$item = pendingQueue;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        PendingQueue pendingQueue = this.$item;
+        switch (this.kind) {
+            // Asks for confirmation before deleting; only the confirm button runs the delete
+            // action.
+            case 0: {
+                FileLog fileLog = FileShare.loadFileInfo(pendingQueue);
+                PropertyInfo[] properties = LogRepository.properties;
+                IndexedAction action = new IndexedAction(12);
+                ParamChecks.checkNotNullParameter(fileLog, "uploadLog");
+                PageDialog pageDialog = new PageDialog("确定删除?", null, null, null, 1022);
+                pageDialog.content = InterceptorRegistry.confirmContent;
+                pageDialog.setBody("确定", new DeleteLogAction(fileLog, pageDialog, action));
+                pageDialog.addTitledPage("取消");
+                pageDialog.show();
+                return unit;
+            }
+            case 1:
+                CategoryDialogs.showCategoryPicker(FileShare.loadFileInfo(pendingQueue).category, new Dispatcher(15, pendingQueue));
+                return unit;
+            case 2: {
+                String logUrl = LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue));
+                PageDialog pageDialog2 = new PageDialog("查看图片", null, null, null, 1022);
+                ImagePreview preview = new ImagePreview(logUrl, 3);
+                pageDialog2.content = new ComposableLambdaImpl(736023661, preview, true);
+                pageDialog2.setHeader("关闭", new OptionClickHandler(pageDialog2, 0));
+                pageDialog2.show();
+                return unit;
+            }
+            // Opens the link using the current serverUrl value rather than the local-server
+            // address used by the other cases.
+            case 3: {
+                FileLog fileLog2 = FileShare.loadFileInfo(pendingQueue);
+                PropertyInfo[] properties = LogRepository.properties;
+                ParamChecks.checkNotNullParameter(fileLog2, "<this>");
+                LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.key, fileLog2.name));
+                return unit;
+            }
+            // Shows a progress dialog while the local-server link is parsed; cancel only closes
+            // the dialog.
+            case 4: {
+                String logUrl2 = LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue));
+                InterceptorHolder interceptorHolder = new InterceptorHolder(null, 15);
+                PageDialog pageDialog3 = new PageDialog("解析中", null, null, null, 1022);
+                ImportProgressContent progressContent = new ImportProgressContent(pageDialog3, logUrl2, interceptorHolder, 2);
+                pageDialog3.content = new ComposableLambdaImpl(-141824596, progressContent, true);
+                pageDialog3.addTitledPage("取消");
+                pageDialog3.show();
+                return unit;
+            }
+            case 5:
+                InterceptorRegistry.handleUrl(LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue)));
+                return unit;
+            // Any unlisted kind saves the entry as a favorite.
+            default:
+                LogRepository.saveLog(FileShare.loadFileInfo(pendingQueue));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.fileio;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.download.LinkTextParser;
+import app.filelog.FileLog;
+import app.mix.dav.DavPrefs;
+import collections.EmptyList;
+import collections.ImportState;
+import collections.SetExtensions;
+import internal.ParamChecks;
+import internal.PropertyReference;
+import internal.Reflection;
+import internal.ReflectionFactory;
+import lambdas.IndexedLoader;
+import links.LinkUtils;
+import prefs.CategorySaver;
+import reflection.PropertyInfo;
+import server.LocalServer;
+import settings.store.PersistedValue;
+import util.InfoIconCache;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Static holders for the favorites list, upload logs and favorite categories, each loaded and
+ * saved through its own PersistedValue.
+ */
+public abstract class LogRepository {
+    /**
+     * Indexes 0, 1 and 2 match favorites, uploadLogs and favCategories; the getters and setters
+     * read their entry only by that index.
+     */
+    public static final PropertyInfo[] properties;
+    public static final PersistedValue favoritesState;
+    public static final PersistedValue uploadLogsState;
+    public static final PersistedValue favCategoriesState;
+
+    public static final String buildLogUrl(FileLog fileLog) {
+        ParamChecks.checkNotNullParameter(fileLog, "<this>");
+        ParcelableSnapshotMutableState state = LinkTextParser.serverUrl;
+        // Builds the link against the local server port, unlike LogActionHandler case 3, which
+        // uses the serverUrl state.
+        return LinkUtils.buildUrl("http://127.0.0.1:" + LocalServer.instance.port, fileLog.key, fileLog.name);
+    }
+
+    public static final List getFavorites() {
+        PropertyInfo property = properties[0];
+        return (List) favoritesState.get();
+    }
+
+    public static final void setFavorites(List list) {
+        PropertyInfo property = properties[0];
+        favoritesState.set(list);
+    }
+
+    public static final List getUploadLogs() {
+        PropertyInfo property = properties[1];
+        return (List) uploadLogsState.get();
+    }
+
+    public static final void setUploadLogs(List list) {
+        PropertyInfo property = properties[1];
+        uploadLogsState.set(list);
+    }
+
+    public static final Set getFavCategories() {
+        PropertyInfo property = properties[2];
+        return (Set) favCategoriesState.get();
+    }
+
+    public static final void setFavCategories(LinkedHashSet set) {
+        PropertyInfo property = properties[2];
+        favCategoriesState.set(set);
+    }
+
+    /**
+     * Files the log under the current filter text as its category, replacing any favorite with the
+     * same key so each key appears once.
+     */
+    public static void saveLog(FileLog fileLog) {
+        String text = DavPrefs.getFilterText();
+        if (text.length() == 0) {
+            // An empty filter falls back to the default category, which is also the initial
+            // category set.
+            text = "默认";
+        }
+        ParamChecks.checkNotNullParameter(fileLog, "log");
+        // Adding the category first ensures the stored category set always contains every category
+        // a favorite uses.
+        setFavCategories(SetExtensions.plus(getFavCategories(), text));
+        Iterable favorites = getFavorites();
+        ArrayList arrayList = new ArrayList<>();
+        for (Object obj : favorites) {
+            if (!ParamChecks.areEqual(((FileLog) obj).key, fileLog.key)) {
+                arrayList.add(obj);
+            }
+        }
+        // Removing the old entry before appending means a re-saved log moves to the end of the
+        // list.
+        setFavorites(arrayList);
+        // The copy carries the chosen category; the trailing 15 is the flag value passed to copy
+        // as it stands.
+        setFavorites(ImportState.plus(getFavorites(), FileLog.copy(fileLog, null, null, text, 15)));
+    }
+
+    static {
+        PropertyReference favoritesRef = new PropertyReference("favorites", LogRepository.class, "getFavorites()Ljava/util/List;");
+        ReflectionFactory factory = Reflection.factory;
+        properties = new PropertyInfo[]{factory.property(favoritesRef), factory.property(new PropertyReference("uploadLogs", LogRepository.class, "getUploadLogs()Ljava/util/List;")),
+                factory.property(new PropertyReference("favCategories", LogRepository.class, "getFavCategories()Ljava/util/Set;"))};
+        EmptyList list = EmptyList.INSTANCE;
+        StoredListSaver saver = new StoredListSaver(0);
+        StoredListLoader loader = new StoredListLoader(0);
+        // Both list states start as the empty list until their loader supplies stored data.
+        favoritesState = new PersistedValue(loader, saver, list);
+        StoredListSaver saver1 = new StoredListSaver(1);
+        StoredListLoader loader1 = new StoredListLoader(1);
+        uploadLogsState = new PersistedValue(loader1, saver1, list);
+        Set categories = InfoIconCache.setOf("默认");
+        CategorySaver categorySaver = new CategorySaver(3);
+        IndexedLoader categoryLoader = new IndexedLoader(9, categories);
+        // The category set starts as the single default category.
+        favCategoriesState = new PersistedValue(categoryLoader, categorySaver, categories);
+    }
+}

@@ -1,0 +1,115 @@
+package app.files.ui;
+
+import android.support.v4.media.session.c_2;
+
+import core.IndexedUrl;
+import core.Unit;
+
+import collections.UploadTarget;
+
+import app.fileio.LogRepository;
+import logs.Prefs;
+
+import props.StatsSlot;
+
+import options.Choice;
+import options.ChoiceStore;
+
+import app.cache.CacheSettings;
+
+import checks.Checks;
+
+import functions.ActionCallback;
+import functions.Function0;
+
+/**
+ * Click handler for dialog options. kind picks the action, and nearly every kind closes the owner
+ * dialog.
+ */
+public final class OptionClickHandler implements ActionCallback {
+    public final int kind;
+    public final PageDialog owner;
+
+    public OptionClickHandler(PageDialog owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object option) {
+        int selectedIndex = this.kind;
+        PageDialog callback = this.owner;
+        switch (selectedIndex) {
+            case 0:
+                Checks.checkParameter((Function0) option, "it");
+                callback.dismiss();
+                return Unit.INSTANCE;
+            case 1:
+                Checks.checkParameter((Function0) option, "it");
+                callback.dismiss();
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    // The option's value is run before the dialog closes, so that value must be a
+                    // Function0.
+                    IndexedUrl option2 = (IndexedUrl) option;
+                    Checks.checkParameter(option2, "option");
+                    ((Function0) option2.getValue()).invoke();
+                    callback.dismiss();
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                Checks.checkParameter((Function0) option, "it");
+                callback.dismiss();
+                // The dialog closes, the upload logs are cleared, and then a message is shown.
+                LogRepository.setUploadLogs(UploadTarget.empty);
+                c_2.G(6, "清除成功!");
+                return Unit.INSTANCE;
+            case 4:
+                {
+                    Choice option3 = (Choice) option;
+                    Checks.checkParameter(option3, "option");
+                    // The choice is stored by its enum name, not by its ordinal.
+                    String string = option3.name();
+                    StatsSlot[] slots = ChoiceStore.properties;
+                    Checks.checkParameter(string, "<set-?>");
+                    StatsSlot slot = ChoiceStore.properties[0];
+                    ChoiceStore.selection.set(string);
+                    callback.dismiss();
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    String option4 = (String) option;
+                    Checks.checkParameter(option4, "option");
+                    StatsSlot slot = CacheSettings.properties[2];
+                    CacheSettings.selection.set(option4);
+                    callback.dismiss();
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    String option5 = (String) option;
+                    Checks.checkParameter(option5, "option");
+                    StatsSlot slot = Prefs.properties[0];
+                    Prefs.selection.set(option5);
+                    callback.dismiss();
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                Checks.checkParameter((Function0) option, "it");
+                callback.dismiss();
+                return Unit.INSTANCE;
+            case 8:
+                Checks.checkParameter((Function0) option, "it");
+                callback.dismiss();
+                return Unit.INSTANCE;
+            default:
+                Checks.checkParameter((Function0) option, "it");
+                // Unlike most kinds, the message is shown before the dialog is dismissed.
+                c_2.G(6, "上传已取消");
+                callback.dismiss();
+                return Unit.INSTANCE;
+        }
+    }
+}

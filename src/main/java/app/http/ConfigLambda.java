@@ -1,0 +1,254 @@
+package app.http;
+
+import app.cache.InfoIconCache;
+import app.cache.JavaScriptUploaderSettings;
+import app.cache.MixfileTags;
+import app.callbacks.LambdaAdapter;
+import app.checks.Checks;
+import app.client.DefaultRequestConfig;
+import app.client.DefaultRequestFeature;
+import app.client.TimeoutConfig;
+import app.client.TimeoutFeature;
+import app.clientconfig.ClientConfig;
+import app.core.Unit;
+import app.cors.CorsSettings;
+import app.defaults.HeaderDefaults;
+import app.dispatch.RequestDispatcher;
+import app.engine.EngineConfig;
+import app.files.ui.OptionClickHandler;
+import app.files.ui.PageDialog;
+import app.functions.ActionCallback;
+import app.functions.Function0;
+import app.handlers.CallHandler;
+import app.headerlist.HeaderList;
+import app.headers.HeaderNames;
+import app.headers.RequestMethod;
+import app.lists.CollectionHelpers;
+import app.net.ClientBuilder;
+import app.params.ParameterTypes;
+import app.plugin.HandlerConfig;
+import app.plugin.HandlerSet;
+import app.reflectimpl.ReflectParameter;
+import app.reflection.CallableRef;
+import app.reflection.FunctionRef;
+import app.reflection.ParameterRef;
+import app.reflection.StatsSlot;
+import app.sequences.ItemSequence;
+import app.server.CallScope;
+import app.server.PluginSetup;
+import app.server.ServerScope;
+import app.share.ShareParser;
+import app.strings.StringUtils;
+import app.strings.TextReplace;
+
+import io.netty.bootstrap.ServerBootstrap;
+import io.netty.channel.ChannelPipeline;
+
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+// Single-argument lambdas for HTTP client and server setup, selected by kind.
+public final class ConfigLambda implements ActionCallback {
+    public final int kind;
+
+    public ConfigLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = true;
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                CharSequence charSequence = (CharSequence) obj;
+                Checks.checkParameter(charSequence, "it");
+                return charSequence.toString();
+            case 1:
+                CharSequence charSequence2 = (CharSequence) obj;
+                Checks.checkParameter(charSequence2, "it");
+                return Integer.valueOf(charSequence2.length());
+            case 2:
+                RequestMethod requestMethod = (RequestMethod) obj;
+                Checks.checkParameter(requestMethod, "it");
+                return Integer.valueOf(requestMethod.value.length());
+            case 3:
+                PluginSetup pluginSetup = (PluginSetup) obj;
+                Checks.checkParameter(pluginSetup, "$this$createApplicationPlugin");
+                HandlerSet handlerSet = new HandlerSet(((HandlerConfig) pluginSetup.getConfig()).handlers, ((HandlerConfig) pluginSetup.getConfig()).codes, ((HandlerConfig) pluginSetup.getConfig()).fallback);
+                pluginSetup.addHandler(new CallHandler(handlerSet, null, 1));
+                return Unit.INSTANCE;
+            case 4:
+                Checks.checkParameter((CallScope) obj, "<this>");
+                return 0;
+            case 5:
+                CallableRef callable = (FunctionRef) obj;
+                Checks.checkParameter(callable, "it");
+                if (!callable.getParameters().isEmpty()) {
+                    ParameterRef parameter = (ParameterRef) callable.getParameters().get(0);
+                    Checks.checkParameter(parameter, "parameter");
+                    if (!ParameterTypes.hasType(parameter, ParameterTypes.expectedType)) {
+                        z = false;
+                    }
+                } else {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 6:
+                CallableRef callable2 = (FunctionRef) obj;
+                Checks.checkParameter(callable2, "it");
+                Iterator it = callable2.getParameters().iterator();
+                while (it.hasNext()) {
+                    if (!((ReflectParameter) it.next()).isOptional() && (i = i + 1) < 0) {
+                        CollectionHelpers.throwCountOverflow();
+                        throw null;
+                    }
+                }
+                return Integer.valueOf(i);
+            case 7:
+                CallableRef callable3 = (FunctionRef) obj;
+                Checks.checkParameter(callable3, "it");
+                return Integer.valueOf(callable3.getParameters().size());
+            case 8:
+                Checks.checkParameter((ServerBootstrap) obj, "<this>");
+                return Unit.INSTANCE;
+            case 9:
+                Checks.checkParameter((ChannelPipeline) obj, "<this>");
+                return Unit.INSTANCE;
+            case 10:
+                ItemSequence itemSequence = (ItemSequence) obj;
+                Checks.checkParameter(itemSequence, "it");
+                return itemSequence.iterator();
+            case 11:
+                return obj;
+            case 12:
+                if (obj != null) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 13:
+                ((Integer) obj).intValue();
+                return obj;
+            case 14:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 15:
+                return Integer.valueOf(-((Integer) obj).intValue());
+            case 16:
+                String str = (String) obj;
+                Checks.checkParameter(str, "it");
+                String trimmed = StringUtils.trim(str).toString();
+                StatsSlot[] statsSlotArr = InfoIconCache.properties;
+                Checks.checkParameter(trimmed, "<set-?>");
+                StatsSlot statsSlot = InfoIconCache.properties[0];
+                InfoIconCache.infoSetting.set(trimmed);
+                return Unit.INSTANCE;
+            case 17:
+                String str2 = (String) obj;
+                Checks.checkParameter(str2, "it");
+                String trimmed2 = StringUtils.trim(str2).toString();
+                StatsSlot[] statsSlotArr2 = InfoIconCache.properties;
+                Checks.checkParameter(trimmed2, "<set-?>");
+                StatsSlot statsSlot2 = InfoIconCache.properties[1];
+                InfoIconCache.iconSetting.set(trimmed2);
+                return Unit.INSTANCE;
+            case 18:
+                String str3 = (String) obj;
+                Checks.checkParameter(str3, "it");
+                StatsSlot statsSlot3 = JavaScriptUploaderSettings.properties[0];
+                JavaScriptUploaderSettings.uploaderCodeSetting.set(str3);
+                return Unit.INSTANCE;
+            case 19:
+                Checks.checkParameter((Function0) obj, "it");
+                final PageDialog pageDialog = new PageDialog("JS自定义线路教程", null, null, null, 1022);
+                pageDialog.headerContent = MixfileTags.tutorialContent;
+                pageDialog.setHeader("关闭", new OptionClickHandler(pageDialog, 0));
+                pageDialog.show();
+                return Unit.INSTANCE;
+            case 20:
+                ClientConfig clientConfig = (ClientConfig) obj;
+                Checks.checkParameter(clientConfig, "$this$HttpClient");
+                clientConfig.engineConfig = new LambdaAdapter(clientConfig.engineConfig, new ConfigLambda(21), 9);
+                clientConfig.install(TimeoutFeature.instance, new ConfigLambda(22));
+                clientConfig.install(DefaultRequestFeature.instance, new ConfigLambda(23));
+                return Unit.INSTANCE;
+            case 21:
+                EngineConfig engineConfig = (EngineConfig) obj;
+                Checks.checkParameter(engineConfig, "$this$engine");
+                engineConfig.configure = new LambdaAdapter(engineConfig.configure, new ConfigLambda(24), 16);
+                return Unit.INSTANCE;
+            case 22:
+                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                Checks.checkParameter(timeoutConfig, "$this$install");
+                TimeoutConfig.check(300000L);
+                timeoutConfig.requestTimeout = 300000L;
+                TimeoutConfig.check(60000L);
+                timeoutConfig.socketTimeout = 60000L;
+                return Unit.INSTANCE;
+            case 23:
+                DefaultRequestConfig defaultRequest = (DefaultRequestConfig) obj;
+                Checks.checkParameter(defaultRequest, "$this$install");
+                String[] strArr = HeaderNames.names;
+                defaultRequest.headers.validateValue("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Safari/537.36");
+                List list = defaultRequest.headers.valuesFor("User-Agent");
+                list.clear();
+                list.add("Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/114.0.0.0 Safari/537.36");
+                return Unit.INSTANCE;
+            case 24:
+                ClientBuilder clientBuilder = (ClientBuilder) obj;
+                Checks.checkParameter(clientBuilder, "$this$config");
+                RequestDispatcher dispatcher = new RequestDispatcher(1);
+                synchronized (dispatcher) {
+                    dispatcher.hostLimit = Integer.MAX_VALUE;
+                }
+                dispatcher.promote();
+                synchronized (dispatcher) {
+                    dispatcher.requestLimit = Integer.MAX_VALUE;
+                }
+                dispatcher.promote();
+                clientBuilder.dispatcher = dispatcher;
+                return Unit.INSTANCE;
+            case 25:
+                String str4 = (String) obj;
+                Checks.checkParameter(str4, "it");
+                String oldBase = ShareParser.decode("CO\ufe06\ufe08\ufe07\ufe04\ufe07\ufe04\ufe07\ufe00\ufe07\ufe03\ufe03\ufe0a\ufe02\ufe0f\ufe02\ufe0f\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe01\ufe07\ufe04\ufe02\ufe0d\ufe07\ufe03\ufe06\ufe08\ufe02\ufe0d\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe06\ufe0d\ufe07\ufe05\ufe06\ufe0e\ufe06\ufe09\ufe07\ufe04\ufe07\ufe09\ufe02\ufe0d\ufe07\ufe00\ufe07\ufe02\ufe06\ufe0f\ufe06\ufe04\ufe02\ufe0d\ufe07\ufe05\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe0f\ufe06\ufe01\ufe06\ufe04\ufe02\ufe0d\ufe07\ufe05\ufe06\ufe07\ufe06\ufe03\ufe02\ufe0e\ufe06\ufe0f\ufe07\ufe03\ufe07\ufe03\ufe02\ufe0d\ufe06\ufe03\ufe06\ufe0e\ufe02\ufe0d\ufe07\ufe03\ufe06\ufe08\ufe06\ufe01\ufe06\ufe0e\ufe06\ufe07\ufe06\ufe08\ufe06\ufe01\ufe06\ufe09\ufe02\ufe0e\ufe06\ufe01\ufe06\ufe0c\ufe06\ufe09\ufe07\ufe09\ufe07\ufe05\ufe06\ufe0e\ufe06\ufe03\ufe07\ufe03\ufe02\ufe0e\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe02\ufe0fgP");
+                return TextReplace.startsWith(str4, oldBase, false) ? TextReplace.replace(str4, oldBase, ShareParser.decode("d5\ufe06\ufe08\ufe07\ufe04\ufe07\ufe04\ufe07\ufe00\ufe07\ufe03\ufe03\ufe0a\ufe02\ufe0f\ufe02\ufe0f\ufe07\ufe05\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe0f\ufe06\ufe01\ufe06\ufe04\ufe02\ufe0d\ufe06\ufe02\ufe06\ufe02\ufe07\ufe03\ufe02\ufe0e\ufe06\ufe0d\ufe06\ufe09\ufe07\ufe09\ufe06\ufe0f\ufe07\ufe05\ufe07\ufe03\ufe06\ufe08\ufe06\ufe05\ufe02\ufe0e\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe02\ufe0fw3")) : str4;
+            case 26:
+                Checks.checkParameter((ServerScope) obj, "<this>");
+                return Unit.INSTANCE;
+            case 27:
+                CorsSettings corsSettings = (CorsSettings) obj;
+                Checks.checkParameter(corsSettings, "$this$install");
+                corsSettings.originChecks.add(new ConfigLambda(29));
+                corsSettings.requestChecks.add(new app.routing.ConfigLambda(0));
+                corsSettings.hosts.add("*");
+                corsSettings.methods.addAll(RequestMethod.defaults);
+                corsSettings.allowMethod(new RequestMethod("PROPFIND"));
+                corsSettings.allowMethod(new RequestMethod("MOVE"));
+                corsSettings.allowMethod(new RequestMethod("MKCOL"));
+                corsSettings.allowMethod(new RequestMethod("COPY"));
+                String[] strArr2 = HeaderNames.names;
+                corsSettings.allowHeader("Access-Control-Allow-Origin");
+                corsSettings.allowHeader("Access-Control-Allow-Methods");
+                corsSettings.allowHeader("Content-Type");
+                corsSettings.allowHeader("Authorization");
+                corsSettings.allowCredentials = true;
+                return Unit.INSTANCE;
+            case 28:
+                HeaderDefaults headerDefaults = (HeaderDefaults) obj;
+                Checks.checkParameter(headerDefaults, "$this$install");
+                ZonedDateTime now = ZonedDateTime.now(ZoneOffset.UTC);
+                String format = DateTimeFormatter.RFC_1123_DATE_TIME.format(now);
+                Checks.checkValue(format, "format(...)");
+                HeaderList headerList = headerDefaults.headers;
+                headerList.add("Date", format);
+                headerList.add("x-powered-by", "MixFile");
+                return Unit.INSTANCE;
+            default:
+                Checks.checkParameter((String) obj, "it");
+                return Boolean.TRUE;
+        }
+    }
+}

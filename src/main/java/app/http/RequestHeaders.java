@@ -1,0 +1,106 @@
+package app.http;
+
+import app.checks.Checks;
+import app.collections.EmptyCollections;
+import app.collections.GeneratorSequence;
+import app.core.LazyValue;
+import app.core.ThreadSafety;
+import app.core.ThrowableUtils;
+import app.functions.ActionCallback;
+import app.functions.BiCallback;
+import app.headers.ResponseBody;
+import app.lambdas.IndexedLambda;
+import app.nav.SwitchTask;
+import app.sequences.MappedSequence;
+import app.sequences.Sequences;
+import app.sets.SetHelpers;
+import app.valuedefaults.ValuesDefaults;
+import app.values.HeaderValue;
+
+import com.google.android.gms.internal.measurement.D1_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class RequestHeaders implements ResponseBody {
+
+    public final HeaderTable headers;
+
+    public final Object namesLazy;
+
+    public RequestHeaders(HeaderTable headerTable) {
+        Checks.checkParameter(headerTable, "headers");
+        this.headers = headerTable;
+        this.namesLazy = ThrowableUtils.lazy(ThreadSafety.NONE, new SwitchTask(17, this));
+    }
+
+    @Override // app.headers.ResponseBody
+    public final boolean isEmpty() {
+        return D1_2.L(this);
+    }
+
+    @Override // app.headers.ResponseBody
+    public final Set entries() {
+        HeaderIndex headerIndex = this.headers.index;
+        headerIndex.getClass();
+        HeaderEntryWalk walk = new HeaderEntryWalk(headerIndex, null);
+        MappedSequence mapped = Sequences.map(new GeneratorSequence(walk), new IndexedLambda(29, this));
+        Iterator it = mapped.source.iterator();
+        if (!it.hasNext()) {
+            return EmptyCollections.emptySet;
+        }
+        Object next = it.next();
+        ActionCallback transformer = mapped.transformer;
+        Object first = transformer.invoke(next);
+        if (!it.hasNext()) {
+            return SetHelpers.setOf(first);
+        }
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        linkedHashSet.add(first);
+        while (it.hasNext()) {
+            linkedHashSet.add(transformer.invoke(it.next()));
+        }
+        return linkedHashSet;
+    }
+
+    @Override // app.headers.ResponseBody
+    public final String get(String str) {
+        Checks.checkParameter(str, "name");
+        HeaderValue headerValue = this.headers.find(str);
+        if (headerValue != null) {
+            return headerValue.toString();
+        }
+        return null;
+    }
+
+    @Override // app.headers.ResponseBody
+    public final Set names() {
+        return (Set) ((LazyValue) this.namesLazy).getValue();
+    }
+
+    @Override // app.headers.ResponseBody
+    public final List getAll(String str) {
+        Checks.checkParameter(str, "name");
+        HeaderTable headerTable = this.headers;
+        headerTable.getClass();
+        HeaderValueWalk walk = new HeaderValueWalk(headerTable, str, null);
+        MappedSequence mapped = Sequences.map(new GeneratorSequence(walk), new ConfigLambda(0));
+        List values = Sequences.toList(mapped);
+        if (!values.isEmpty()) {
+            return values;
+        }
+        return null;
+    }
+
+    @Override // app.headers.ResponseBody
+    public final boolean isCaseInsensitive() {
+        return true;
+    }
+
+    @Override // app.headers.ResponseBody
+    public final void forEach(BiCallback body) {
+        ValuesDefaults.forEach(this, body);
+    }
+}

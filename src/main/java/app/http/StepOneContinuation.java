@@ -1,0 +1,22 @@
+package app.http;
+
+import app.coroutines.ContinuationBase;
+
+public final class StepOneContinuation extends ContinuationBase {
+    public final RequestSteps L$0;
+    public SharedState L$1;
+    public int label;
+    public Object result;
+
+    public StepOneContinuation(RequestSteps requestSteps, ContinuationBase continuation) {
+        this.L$0 = requestSteps;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.L$0.stepOne(null, this);
+    }
+}

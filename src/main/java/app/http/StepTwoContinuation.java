@@ -1,0 +1,23 @@
+package app.http;
+
+import app.coroutines.ContinuationBase;
+
+public final class StepTwoContinuation extends ContinuationBase {
+    public final RequestSteps L$0;
+    public SharedState L$1;
+    public HeaderTable L$2;
+    public int label;
+    public Object result;
+
+    public StepTwoContinuation(RequestSteps requestSteps, ContinuationBase continuation) {
+        this.L$0 = requestSteps;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.L$0.stepTwo(null, this);
+    }
+}

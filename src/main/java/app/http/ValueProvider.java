@@ -1,0 +1,28 @@
+package app.http;
+
+import app.core.Unit;
+import app.functions.Function0;
+
+public final class ValueProvider implements Function0 {
+    public final int kind;
+    public final SharedState holder;
+
+    public ValueProvider(SharedState sharedState, int i) {
+        this.kind = i;
+        this.holder = sharedState;
+    }
+
+    @Override // app.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.holder.release();
+                return Unit.INSTANCE;
+            case 1:
+                return this.holder.value;
+            default:
+                this.holder.release();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.mix.dav;
+
+import app.filemanager.ScreenLambda;
+
+import app.fileio.LogRepository;
+
+import app.files.ui.ComposeContent;
+import app.files.ui.PageDialog;
+import app.files.ui.ScreenContentLambda;
+
+import app.ui.ActionLambda;
+
+import app.playlist.PlaylistCallback;
+
+import lambdas.ComposableLambda;
+
+import functions.ActionCallback;
+
+import checks.Checks;
+
+/**
+ * Holds the composable lambdas for the category screens, built once in the static initialiser;
+ * each key is fixed so its composition identity stays the same across runs.
+ */
+public abstract class CategoryDialogs {
+    public static final ComposableLambda emptyStateContent;
+    public static final ComposableLambda fileRowContent;
+    public static final ComposableLambda headerContent;
+    public static final ComposableLambda addCategoryIcon;
+    public static final ComposableLambda editCategoryIcon;
+    public static final ComposableLambda deleteIcon;
+    static {
+        ScreenLambda screenLambda1 = new ScreenLambda(14);
+        emptyStateContent = new ComposableLambda(2044224255, screenLambda1, false);
+
+        ScreenLambda screenLambda2 = new ScreenLambda(15);
+        fileRowContent = new ComposableLambda(1796996221, screenLambda2, false);
+
+        ScreenLambda screenLambda3 = new ScreenLambda(16);
+        headerContent = new ComposableLambda(-11032186, screenLambda3, false);
+
+        ComposeContent composeContent1 = new ComposeContent(11);
+        addCategoryIcon = new ComposableLambda(766619338, composeContent1, false);
+
+        ComposeContent composeContent2 = new ComposeContent(12);
+        editCategoryIcon = new ComposableLambda(2144600204, composeContent2, false);
+
+        ComposeContent composeContent3 = new ComposeContent(13);
+        deleteIcon = new ComposableLambda(-1928118688, composeContent3, false);
+    }
+
+    public static final void showCategoryPicker(String defaultCategory, ActionCallback onSelected) {
+        // The default category doubles as the dialog's starting value and as the lookup key for
+        // edit mode.
+        Checks.checkParameter(defaultCategory, "default");
+        PageDialog pageDialog = new PageDialog("收藏分类", null, null, null, 1022);
+        ScreenContentLambda screenContentLambda = new ScreenContentLambda(defaultCategory, onSelected, pageDialog);
+        pageDialog.headerContent = new ComposableLambda(337934867, screenContentLambda, true);
+        pageDialog.setBody("添加分类", new ActionLambda(5));
+        // The edit header is added only when the default names an existing favorite category;
+        // otherwise the dialog offers only the add action.
+        if (LogRepository.getFavCategories2().contains(defaultCategory)) {
+            pageDialog.setHeader("编辑分类", new PlaylistCallback(3, pageDialog, onSelected, defaultCategory));
+        }
+        pageDialog.show();
+    }
+}

@@ -1,0 +1,58 @@
+package app.mix.dav;
+
+import base.Unit;
+
+import base.ThrowableUtils;
+
+import java.util.List;
+
+import coroutines.CoroutineScope;
+
+import functions.ComposableFunction2;
+
+import checks.Checks;
+
+import app.ui.compose.Continuation;
+
+import continuations.SuspendLambda;
+
+/**
+ * Publishes the updated file list only when the stored list still equals the one it was computed
+ * from.
+ */
+public final class ResetFavoritesJob extends SuspendLambda implements ComposableFunction2 {
+    public final List previous;
+    public final List updated;
+
+    public ResetFavoritesJob(List list, List list2, Continuation continuation) {
+        super(2, continuation);
+        this.previous = list;
+        this.updated = list2;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetFavoritesJob(this.previous, this.updated, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        ResetFavoritesJob job = (ResetFavoritesJob) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ThrowableUtils.throwOnFailure(obj);
+        // If the list changed in the meantime, this update is dropped rather than overwriting the
+        // newer list.
+        if (Checks.isEqual(this.previous, DavPrefs.getFileList())) {
+            List list = this.updated;
+            DavPrefs.fileListState.setValue(list);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.routing
+
+import app.cache.MixfileSession
+import app.codec.HashEncoding
+import app.crypto.KeyDerivation
+import app.url.UrlEncoding
+import app.urlparse.UrlParsing
+import java.net.URI
+import java.security.MessageDigest
+
+class CachedUrlResolver(private val cache : ScriptDispatcher, private val payload : ByteArray, private val hashSeed : ByteArray, private val salt : ByteArray, private val context : MixfileSession) {
+    suspend operator fun invoke() : String {
+        val derived = KeyDerivation.derive(hashSeed, salt)
+        // Derived key bytes are appended after the payload; length below still passes only the
+        // payload size, marking where the derived part starts.
+        val combined = payload + derived
+        try {
+
+            val handlers = ScriptDispatcher.handlersByName
+
+            val options = context.options
+            val length = payload.size
+
+            val url = cache.processChunk(combined, options, length) as String
+            // Only absolute http(s) URLs with a non-blank host are accepted
+            val isValidUrl = run {
+                try {
+                    val uri = URI.create(url)
+                    val scheme = uri.scheme
+                    val host = uri.host
+                    // A relative URI has a null scheme and host, so it is rejected here.
+                    if ((scheme !== null) && !scheme.isBlank() && (host !== null) && !host.isBlank())
+                        scheme in listOf("http", "https")
+
+                    else
+                        false
+                } catch (e : IllegalArgumentException) {
+                    false
+                }
+            }
+            if (!isValidUrl) throw (Exception("url格式错误: $url"))
+
+
+            return UrlParsing.parse(url).apply {
+                // The fragment is the URL-encoded, encoded SHA-256 of hashSeed alone; salt and
+                // payload do not affect it, so one seed always yields the same fragment.
+                this.fragment = run {
+                    val encoder = HashEncoding.encoder
+                    val digest = MessageDigest.getInstance("SHA-256")
+                    digest.update(hashSeed)
+                    val hash = digest.digest()
+                    UrlEncoding.encode(encoder.encode(hash))
+                }
+            }.build()
+        } finally {
+            // Runs whether resolution succeeds or throws, so the combined bytes are always
+            // counted, including when the URL check fails.
+            MixfileSession.countBytes(combined)
+        }
+    }
+}

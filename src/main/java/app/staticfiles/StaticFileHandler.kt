@@ -1,0 +1,40 @@
+package app.staticfiles
+
+import G5.TypeInfo
+import V2.respondChannelWriter
+import Y7.pathAfterPrefix
+import d5.ErrorKind
+import d5.MimeType
+import d5.forFilePath
+import kotlin.reflect.typeOf
+import app.cache.MixfileSession
+import y5.CallScope
+
+class StaticFileHandler(val owner: MixfileSession) {
+    suspend operator fun invoke(call: CallScope) {
+        // An empty path after the prefix maps to "index.html", so the bare prefix serves the index
+        // page.
+        val path = call.pathAfterPrefix().let { path ->
+            if (path.isEmpty()) {
+                "index.html"
+            } else {
+                path
+            }
+        }
+        // The leading slash makes the lookup absolute on the classpath, under mixfile_static.
+        val stream = owner::class.java.getResourceAsStream("/mixfile_static/$path")
+        if (stream == null) {
+            // The Kotlin type is left out when it cannot be resolved at runtime
+            val kotlinType = try {
+                typeOf<ErrorKind>()
+            } catch (e: Throwable) {
+                null
+            }
+            call.context.respond(ErrorKind.NotFound, TypeInfo(ErrorKind::class, kotlinType))
+        } else {
+            // The content type is chosen from the path's extension, so the defaulted "index.html"
+            // gets the HTML type.
+            call.context.respondChannelWriter(MimeType.forFilePath(path), content = StreamCopier(stream))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.transfer
+
+import app.cache.MixfileSession
+import app.download2.CacheEntry
+import app.download2.FetchConfig
+import io.ktor.utils.io.I_2
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.coroutineScope
+
+class FileBatchTask(private val session: MixfileSession, private val fetcher: CacheEntry, private val config: FetchConfig,
+                    private val chunkQueue: Ref.ObjectRef<List<Pair<String, Int>>>,
+                    private val path: String) {
+    /**
+     * Reads the chunk list once from the shared reference, so a later reassignment of chunkQueue
+     * does not affect this run.
+     */
+    suspend operator fun invoke(channel: I_2) {
+        val items = chunkQueue.element
+        // coroutineScope returns only after every chunk coroutine launched by the fetch task
+        // completes, or rethrows the first failure.
+        coroutineScope {
+            ParallelFetchTask(config, session, items, channel, fetcher, session, path).run(this)
+        }
+    }
+}

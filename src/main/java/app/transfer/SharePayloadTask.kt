@@ -1,0 +1,31 @@
+package app.transfer
+
+import app.call.CallScope
+import app.cache.MixfileSession
+import app.error.ErrorKind
+import app.media.AppUtils
+import app.messaging.MessageSender
+import app.share.ShareParser
+
+class SharePayloadTask(
+    private val session: MixfileSession
+) {
+    /**
+     * Reads the share string from the "s" request parameter; a missing parameter or one that fails
+     * parsing ends the call with an InvalidRequest message instead.
+     */
+    suspend operator fun CallScope.invoke() {
+        val s = context.params["s"]
+        if (s == null) {
+            MessageSender.send(context, "分享信息为空", kind = ErrorKind.InvalidRequest)
+            return
+        }
+        val entry = ShareParser.parse(s)
+        if (entry == null) {
+            MessageSender.send(context, "解析文件失败", kind = ErrorKind.InvalidRequest)
+            return
+        }
+        // Range handling is delegated, so partial requests are served from the parsed entry.
+        AppUtils.respondWithRange(session, context, entry)
+    }
+}

@@ -1,0 +1,34 @@
+package app.transport;
+
+import app.functions.ActionCallback;
+
+import com.google.android.gms.internal.measurement.K1_2;
+
+import app.ui.compose.Continuation;
+
+import app.coroutines.SuspendFrame;
+
+public final class ChunkedContinuation extends SuspendFrame {
+    public int chunkIndex;
+    public int position;
+    public int bits;
+    public int total;
+    public int offset;
+    public long size;
+    public ActionCallback source;
+    public Object input;
+    public int mask;
+
+    public ChunkedContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // Keeps the resume value, sets the sign bit of mask and hands this same frame back, so its
+        // counters survive between resumptions.
+        this.mask |= Integer.MIN_VALUE;
+        return K1_2.E(0, 0L, null, this);
+    }
+}

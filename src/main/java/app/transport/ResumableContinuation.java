@@ -1,0 +1,33 @@
+package app.transport;
+
+import java.util.Iterator;
+
+import app.callbacks.PendingCallback;
+
+import app.queue.PendingQueue;
+
+import app.coroutines.SuspendFrame;
+
+public final class ResumableContinuation extends SuspendFrame {
+    public int bits;
+    public Object result;
+    public final PendingQueue owner;
+    public Iterator iterator;
+    public PendingCallback state;
+    public int mask;
+    public int index;
+
+    public ResumableContinuation(PendingQueue pendingQueue, SuspendFrame frame) {
+        super(frame);
+        this.owner = pendingQueue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resume value, sets the sign bit of bits and re-enters drainAll with this same
+        // frame, so its fields carry over.
+        this.bits |= Integer.MIN_VALUE;
+        return this.owner.drainAll(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.transport;
+
+import app.base.ThrowableUtils;
+import app.base.Unit;
+
+import app.coroutines.ContinuationBase;
+
+import app.functions.ActionCallback;
+
+import app.ui.compose.Continuation;
+
+public final class ResumeLambda extends ContinuationBase implements ActionCallback {
+    @Override
+    public final Object invoke(Object obj) {
+        ((ResumeLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new ResumeLambda(1, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The only work: rethrow if the resume value is a failure; otherwise complete with Unit.
+        ThrowableUtils.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    public ResumeLambda(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,90 @@
+package app.webdav
+
+import app.cache.MixfileSession
+import app.core.fileNameOf
+import app.core.parentPathOf
+import app.http.appendHeader
+import app.http.requestPath
+import app.media.AppUtils
+import app.share.ShareParser
+import d5.F_2
+import d5.e
+import d5.i_2
+import kotlin.reflect.typeOf
+import y5.p_2
+
+/**
+ * Answers a download request: the special archive name serializes the parent directory, any other
+ * path streams the file found at that node.
+ */
+suspend fun app.webdav.DavFileDownload(fileSystem: MixfileSession) {
+    val rps = this
+    val call = a
+    // The special archive file name exports the whole parent directory as one serialized file
+    if (rps.fileNameOf().contentEquals("当前目录存档.mix_dav")) {
+        // The archive lives beside the listing it exports, so the node is looked up by the parent
+        // path, not the request path.
+        val parent = fileSystem.uploader.findNode(rps.parentPathOf())
+        if (parent == null) {
+            call.O(F_2.F, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+        } else {
+            // The copy is renamed "root" so the exported tree has the same top name whatever
+            // folder it came from.
+            val bytes = fileSystem.uploader.serialize(
+                parent.copy(
+                    name = "root",
+                )
+            )
+
+            // An empty parent path means the top directory, which gives the file name
+            // "root.mix_dav".
+            val nameText = rps.parentPathOf().ifEmpty {
+                "root"
+            } + ".mix_dav"
+            val name =
+                nameText.e(false)
+            // A non-blank response-content-encoding query value is echoed as the content-encoding
+            // header; a blank value adds nothing.
+            call.u["response-content-encoding"]?.let {
+                if (it.isNotBlank()) {
+                    call.r.value.appendHeader(
+                        "content-encoding",
+                        it
+                    )
+                }
+            }
+            // These three headers keep clients from caching the archive, since it is rebuilt from
+            // the current tree on each request.
+            call.r.value.appendHeader("Cache-Control", "no-cache, no-store, must-revalidate")
+            call.r.value.appendHeader("Pragma", "no-cache")
+            call.r.value.appendHeader("Expires", "0")
+            call.r.value.appendHeader("Content-Disposition", "attachment;filename=\"${name}\"")
+            call.O(
+                g5.a_2(bytes, i_2.d),
+                G5.a_2(g5.a_2::class, try { typeOf<g5.a_2>() } catch (ignored: Throwable) { null }),
+            )
+        }
+    } else {
+        val parent = fileSystem.uploader.findNode(
+            rps.requestPath(),
+        )
+        if (parent == null) {
+            call.O(F_2.F, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+        } else {
+            // Directories cannot be streamed, so only file nodes go on to have their stored path
+            // parsed.
+            if (parent!!.isDir) {
+                call.O(F_2.G, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+            } else {
+                // The node's path holds the share text; a null parse result means it cannot be
+                // resolved to content.
+                val entry = ShareParser.parse(parent.path)
+                if (entry == null) {
+                    call.O(F_2.M, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+                } else {
+                    AppUtils.respondWithRange(fileSystem, call, entry)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package settings.store;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+
+import coroutines.CoroutineLaunchers;
+
+import functions.ActionCallback;
+import functions.Function0;
+
+import internal.Checks;
+
+import runtime.RuntimeHelpers;
+
+import scheduling.IoScheduler;
+
+import storage.AppStorage;
+
+import sync.AsyncLock;
+
+/**
+ * Lazily loaded value whose writes bump a snapshot version and are saved in the background on the
+ * IO scheduler.
+ */
+public final class PersistedValue {
+    public volatile boolean loaded;
+    public final Function0 loader;
+    public final ActionCallback saver;
+    public volatile Object value;
+    public final Object lock;
+    public final AsyncLock mutex;
+    public final ParcelableSnapshotMutableLongState version;
+
+    public PersistedValue(Function0 function0, ActionCallback actionCallback, Object obj) {
+        this.loader = function0;
+        this.saver = actionCallback;
+        this.value = obj;
+        this.lock = new Object();
+        this.mutex = new AsyncLock();
+        this.version = RuntimeHelpers.mutableLongStateOf(0L);
+    }
+
+    public final Object getValue() {
+        Object obj;
+        synchronized (this.lock) {
+            // The loader runs at most once, under the lock, on the first read.
+            if (!this.loaded) {
+                this.value = this.loader.invoke();
+                this.loaded = true;
+            }
+            // read so snapshot observers are notified when the version changes
+            this.version.getLongValue();
+            obj = this.value;
+        }
+        return obj;
+    }
+
+    public final void setValue(Object obj) {
+        synchronized (this.lock) {
+            // Setting an equal value does nothing: no version bump and no save.
+            if (Checks.areEqual(this.value, obj)) {
+                return;
+            }
+            ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState = this.version;
+            // The version increase makes readers of getValue recompose, for example going from 3
+            // to 4.
+            parcelableSnapshotMutableLongState.setLongValue(parcelableSnapshotMutableLongState.getLongValue() + 1);
+            this.value = obj;
+            CoroutineLaunchers.launch(AppStorage.scope, IoScheduler.INSTANCE, new SaveValueTask(this, null), 2);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package settings.store;
+
+import android.content.Context;
+import android.support.v4.media.session.c_2;
+import android.widget.Toast;
+
+import app.ui.compose.Continuation;
+
+import continuations.ContinuationBase;
+
+import coroutines.CoroutineScope;
+
+import functions.ComposableFunction2;
+
+import lang.ThrowableUtils;
+import lang.Unit;
+
+/**
+ * Coroutine step that shows a toast, keeping only one on screen at a time.
+ */
+public final class ShowToastAction extends ContinuationBase implements ComposableFunction2 {
+    public final Context context;
+    public final String text;
+    public final int duration;
+
+    public ShowToastAction(Context context, String str, int i, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.text = str;
+        this.duration = i;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ShowToastAction(this.context, this.text, this.duration, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowToastAction showToastAction = (ShowToastAction) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        showToastAction.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ThrowableUtils.throwOnFailure(obj);
+        // cancel the previously shown toast before showing the new one
+        Toast toast = c_2.a_3;
+        if (toast != null) {
+            toast.cancel();
+        }
+        Toast makeText = Toast.makeText(this.context, this.text, this.duration);
+        makeText.show();
+        // Stores the new toast so the next call can cancel it.
+        c_2.a_3 = makeText;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package settings.store;
+
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import coroutines.CoroutineLaunchers;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import layout.ComposeHostView;
+
+import scopes.MainDispatcherLoader;
+
+import storage.AppStorage;
+
+/**
+ * kind 0 removes the view from its parent straight away; any other kind does the removal later on
+ * the main dispatcher.
+ */
+public final class ViewRemover implements Function0 {
+    public final int kind;
+    public final ComposeHostView view;
+
+    public ViewRemover(ComposeHostView composeHostView, int i) {
+        this.kind = i;
+        this.view = composeHostView;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ComposeHostView composeHostView = this.view;
+                ViewParent parent = composeHostView.getParent();
+                // A view that has no parent is left as it is.
+                if (parent != null) {
+                    ((ViewGroup) parent).removeView(composeHostView);
+                }
+                return Unit.INSTANCE;
+            default:
+                CoroutineLaunchers.launch(AppStorage.scope, MainDispatcherLoader.dispatcher, new DetachViewAction(this.view, null), 2);
+                return Unit.INSTANCE;
+        }
+    }
+}
