@@ -1,0 +1,8 @@
+package M5;
+
+/** kotlin.collections array helpers under their shrunk name. */
+public final class l_2 {
+    public static byte[] L(byte[] array, int from, int to) {
+        return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
+    }
+}
