@@ -1,6 +1,10 @@
 package L7;
 
 /** The Long serializer under its shrunk name. */
-public final class K_2 {
-    public static final H7.a_2 a = new Wrapped(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+public final class K_2 extends Wrapped {
+    public static final K_2 a = new K_2();
+
+    private K_2() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
 }

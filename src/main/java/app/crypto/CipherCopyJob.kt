@@ -1,6 +1,6 @@
 package app.crypto
 
-import common.FileException
+import app.transport.DecodeException as FileException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import kotlinx.io.readByteArray

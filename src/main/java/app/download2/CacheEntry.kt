@@ -6,9 +6,9 @@ import codec.TextEncoder
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.K1_2
 import com.google.android.gms.internal.measurement.h2_2
-import common.FileException
-import common.digest
-import common.jsonFormat
+import app.transport.DecodeException as FileException
+import app.transport.JsonConfig.json as jsonFormat
+import app.transport.ShareParser.digest2 as digest
 import encoding.Alphabet
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header
@@ -16,6 +16,7 @@ import io.ktor.client.request.prepareGet
 import io.ktor.http.Url
 import io.ktor.utils.io.M_2
 import java.security.MessageDigest
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import transfer.DownloadSession
@@ -23,16 +24,18 @@ import transform.refererTransforms
 import transform.urlTransforms
 
 @Serializable
+@SerialName("com.torridor.mixfile.server.core.objects.MixShareInfo")
 class CacheEntry(
-    val fileName: String,
-    val size: Long,
-    val headerLength: Int,
-    val url: String,
-    val key: String,
-    val referer: String
+    @SerialName("f") @JvmField val fileName: String,
+    @SerialName("s") @JvmField val size: Long,
+    @SerialName("h") @JvmField val headerLength: Int,
+    @SerialName("u") @JvmField val url: String,
+    @SerialName("k") @JvmField val key: String,
+    @SerialName("r") @JvmField val referer: String
 ) {
     companion object {
         // Alphabet made of the characters that occur exactly once and are not whitespace
+        @JvmField
         val encoder = TextEncoder(
             10,
             "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
@@ -43,6 +46,7 @@ class CacheEntry(
                 .joinToString("") { it.toString() }
                 .let { chars -> Alphabet.cache.getOrPut(chars) { Alphabet(chars) } }
         )
+        @JvmField
         val signingKey = digest("123", "MD5")
     }
 
@@ -118,6 +122,7 @@ class CacheEntry(
     override fun hashCode(): Int = url.hashCode()
 
     @Transient
+    @JvmField
     var cachedHash: String? = null
     override fun toString(): String {
         if (cachedHash == null) {

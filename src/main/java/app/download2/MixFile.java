@@ -31,6 +31,11 @@ public final class MixFile {
 
     }
 
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MixFile> serializer() {
+        return (kotlinx.serialization.KSerializer) MixFileSerializer.INSTANCE;
+    }
+
     /**
      * version starts at 0 for files built here.
      */

@@ -1,14 +1,10 @@
 package app.download2;
 
-import L.y_2;
-
 import L7.c0_2;
-
-import app.transport.WrappedSerializer;
 
 /**
  * Builds a child serializer chosen by index: 0 wraps the string serializer in L7.c_2 for MixFile's
- * file_list, and 1 wraps PropsSerializer. Any other index gives null.
+ * file_list. Any other index gives null.
  */
 public final class SerializerSupplier implements Z5.a_2 {
     public final int index;
@@ -24,13 +20,7 @@ public final class SerializerSupplier implements Z5.a_2 {
                 c0_2 stringSerializer = c0_2.a;
                 return new L7.c_2(c0_2.a, 0);
             }
-            case 1: {
-                c0_2 stringSerializer = c0_2.a;
-                PropsSerializer propsSerializer = PropsSerializer.INSTANCE;
-                return new WrappedSerializer(PropsSerializer.INSTANCE);
-            }
         }
-        y_2 ignored = v1.a_2.a;
         return null;
     }
 }

@@ -7,7 +7,7 @@ import app.json.JsonSettings;
 
 import app.runtime.Checks;
 
-import app.heartbeat.PlatformAdapter;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Shared JSON format built once at class load from the default format's settings, with unknown
@@ -38,7 +38,7 @@ public abstract class JsonConfig {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
         }
         JsonSettings configuration = new JsonSettings(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.explicitNulls, builder.indent, builder.classDiscriminator, builder.useAlternativeNames, builder.discriminatorMode);
-        PlatformAdapter module = builder.module;
+        SerializersModule module = builder.module;
         Checks.checkNotNullParameter(module, "module");
         json = new JsonFormat(configuration, module);
     }

@@ -134,7 +134,7 @@ public abstract class ShareParser {
             // The hidden payload is tried first; encodedForm records whichever string actually
             // decoded.
             shareInfo = MixShareInfoCodec.decodeShareInfo(strDecodeHex);
-            shareInfo.encodedForm = strDecodeHex;
+            shareInfo.cachedHash = strDecodeHex;
         } catch (Exception unused) {
             shareInfo = null;
         }
@@ -143,7 +143,7 @@ public abstract class ShareParser {
         if (shareInfo == null) {
             try {
                 cacheEntry = MixShareInfoCodec.decodeShareInfo(afterScheme);
-                cacheEntry.encodedForm = afterScheme;
+                cacheEntry.cachedHash = afterScheme;
             } catch (Exception unused2) {
             }
             shareInfo = cacheEntry;

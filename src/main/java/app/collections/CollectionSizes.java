@@ -1,0 +1,8 @@
+package app.collections;
+
+/** kotlin.collections' collectionSizeOrDefault under the name the shrunk code calls. */
+public final class CollectionSizes {
+    public static int sizeOrDefault(int defaultSize, Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

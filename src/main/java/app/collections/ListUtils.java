@@ -1,0 +1,15 @@
+package app.collections;
+
+import java.util.Collection;
+
+/** kotlin.collections helpers under the names the shrunk code calls. */
+public final class ListUtils {
+    public static Object first(Iterable<?> iterable) {
+        return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static byte[] toByteArray(Collection<?> bytes) {
+        return kotlin.collections.CollectionsKt.toByteArray((Collection<Byte>) bytes);
+    }
+}

@@ -1,0 +1,7 @@
+package app.download2
+
+/** A file's chunk index, as the transfer code calls it. */
+typealias FetchConfig = MixFile
+
+/** A file's record (share code, name, size), as CacheEntry.toKey makes it. */
+typealias FileKey = FileDataLog
