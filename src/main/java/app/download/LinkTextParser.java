@@ -8,7 +8,7 @@ import app.fileio.InterceptorRegistry;
 import app.nav.NavPage;
 import app.server.ServerConfig;
 import app.settings.ConfirmLambda;
-import app.share.ShareParser;
+import app.transport.ShareParser;
 import app.util.AppUtils;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;

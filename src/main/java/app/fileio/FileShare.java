@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import scopes.AppScopes;
 
-import share.ShareParser;
+import app.transport.ShareParser;
 
 /**
  * Helpers to save a file's log and show a file-info dialog.

@@ -7,7 +7,7 @@ import app.download2.ShareInfo;
 
 import handlers.IndexedHandler;
 
-import share.ShareParser;
+import app.transport.ShareParser;
 
 /**
  * Coroutine step that parses trimmed text as a share code and opens its file info.

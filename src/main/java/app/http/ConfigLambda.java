@@ -37,7 +37,7 @@ import app.sequences.ItemSequence;
 import app.server.CallScope;
 import app.server.PluginSetup;
 import app.server.ServerScope;
-import app.share.ShareParser;
+import app.transport.ShareParser;
 import app.strings.StringUtils;
 import app.strings.TextReplace;
 

@@ -89,7 +89,7 @@ import task.Task;
 import text.HomeIconCache;
 
 import utils.EnumSource;
-import utils.ShareParser;
+import app.transport.ShareParser;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -9,7 +9,7 @@ import app.files.ui.ComposeContent;
 import app.files.ui.PageDialog;
 import app.webdav3.DavTreeStore;
 
-import parser.ShareParser;
+import app.transport.ShareParser;
 
 import L5.A_2;
 

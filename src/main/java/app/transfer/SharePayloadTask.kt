@@ -5,7 +5,7 @@ import app.cache.MixfileSession
 import app.error.ErrorKind
 import app.media.AppUtils
 import app.messaging.MessageSender
-import app.share.ShareParser
+import app.transport.ShareParser
 
 class SharePayloadTask(
     private val session: MixfileSession

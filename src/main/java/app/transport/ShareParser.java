@@ -165,6 +165,21 @@ public abstract class ShareParser {
         return string;
     }
 
+    /** parseUrl under the name most callers use. */
+    public static final CacheEntry parse(String str) {
+        return parseUrl(str);
+    }
+
+    /** decodeHex under the name most callers use. */
+    public static final String decode(String str) {
+        return decodeHex(str);
+    }
+
+    /** digest2 under the name most callers use. */
+    public static final byte[] digest(String str, String algorithm) {
+        return digest2(str, algorithm);
+    }
+
     // Rethrows any throwable unchecked, since the callers declare no checked exceptions.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

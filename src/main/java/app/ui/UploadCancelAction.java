@@ -14,7 +14,7 @@ import app.download2.CacheEntry;
 import app.fileio.FileShare;
 import app.files.ui.PageDialog;
 import app.settings.SettingsAction;
-import app.share.ShareParser;
+import app.transport.ShareParser;
 
 import r7.m_2;
 

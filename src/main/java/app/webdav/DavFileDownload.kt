@@ -6,7 +6,7 @@ import app.core.parentPathOf
 import app.http.appendHeader
 import app.http.requestPath
 import app.media.AppUtils
-import app.share.ShareParser
+import app.transport.ShareParser
 import d5.F_2
 import d5.e
 import d5.i_2

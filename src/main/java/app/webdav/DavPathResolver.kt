@@ -5,7 +5,7 @@ import app.core.fileNameOf
 import app.core.parentPathOf
 import app.download2.DavResource
 import app.http.requestPath
-import app.share.ShareParser
+import app.transport.ShareParser
 import d5.F_2
 import kotlin.reflect.typeOf
 import y5.p_2
