@@ -471,7 +471,7 @@ class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> An
                     // The cast only checks param's type; the settings load itself doesn't use the
                     // session.
                     this as MixfileSession
-                    MixfileSettings.load()
+                    MixfileSettings.getServerPassword()
                 }
             }
         }
