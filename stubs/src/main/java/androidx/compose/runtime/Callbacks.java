@@ -1,0 +1,79 @@
+// Stand-in for Jetpack Compose runtime: calls an app callback whatever function type it was built as.
+package androidx.compose.runtime;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+public final class Callbacks {
+    private Callbacks() {
+    }
+
+    /** Invokes fn with args: a kotlin function, a Runnable, or any one public method of that arity. */
+    @SuppressWarnings("unchecked")
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) {
+            return null;
+        }
+        switch (args.length) {
+            case 0:
+                if (fn instanceof kotlin.jvm.functions.Function0) {
+                    return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+                }
+                if (fn instanceof Runnable) {
+                    ((Runnable) fn).run();
+                    return null;
+                }
+                break;
+            case 1:
+                if (fn instanceof kotlin.jvm.functions.Function1) {
+                    return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(args[0]);
+                }
+                break;
+            case 2:
+                if (fn instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(args[0], args[1]);
+                }
+                break;
+            case 3:
+                if (fn instanceof kotlin.jvm.functions.Function3) {
+                    return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(args[0], args[1], args[2]);
+                }
+                break;
+            case 4:
+                if (fn instanceof kotlin.jvm.functions.Function4) {
+                    return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn)
+                            .invoke(args[0], args[1], args[2], args[3]);
+                }
+                break;
+            default:
+                break;
+        }
+        Method found = null;
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getParameterCount() == args.length && !Modifier.isStatic(m.getModifiers())
+                    && m.getDeclaringClass() != Object.class && !m.isBridge()) {
+                if (found == null || m.getName().equals("invoke")) {
+                    found = m;
+                }
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("Not a function of " + args.length + " arguments: " + fn.getClass());
+        }
+        try {
+            found.setAccessible(true);
+            return found.invoke(fn, args);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) {
+                throw (RuntimeException) t;
+            }
+            if (t instanceof Error) {
+                throw (Error) t;
+            }
+            throw new RuntimeException(t);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for Jetpack Compose runtime: the one mutable state class; its other names are interfaces it implements.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+public class ParcelableSnapshotMutableState<T> implements app.state.MutableFlagState, state.MutableFlagState {
+    private volatile T value;
+    private final Object policy;
+
+    public ParcelableSnapshotMutableState(T value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public ParcelableSnapshotMutableState(T value) {
+        this(value, null);
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        Object old = this.value;
+        boolean same = policy == Policies.referential ? old == value : Objects.equals(old, value);
+        if (policy == Policies.neverEqual) {
+            same = false;
+        }
+        @SuppressWarnings("unchecked")
+        T v = (T) value;
+        this.value = v;
+        if (!same) {
+            Snapshots.onWrite();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: a writable long state.
+package runtime;
+
+public interface MutableLongState extends LongState {
+    void setLongValue(long value);
+}
