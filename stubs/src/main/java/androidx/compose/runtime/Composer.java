@@ -476,7 +476,9 @@ public class Composer {
 
     /** Adds a leaf node to the current container. */
     public UiNode emit(UiNode node) {
-        uiStack.get(uiStack.size() - 1).children.add(node);
+        UiNode parent = uiStack.get(uiStack.size() - 1);
+        parent.children.add(node);
+        node.parent = parent;
         return node;
     }
 

@@ -16,6 +16,8 @@ public final class UiNode {
     /** Typing into the node or changing its value: a function of one argument. */
     public Object onValueChange;
     public final List<UiNode> children = new ArrayList<>();
+    /** The container this node was recorded in. */
+    public UiNode parent;
 
     public UiNode(String type) {
         this.type = type;
@@ -56,7 +58,8 @@ public final class UiNode {
             Callbacks.call(onValueChange, !(Boolean) value);
             return true;
         }
-        return false;
+        // a label inside a button taps the button
+        return parent != null && parent.tap();
     }
 
     /** Gives the node a new value: text for fields, a number for sliders, a flag for switches. */
