@@ -175,7 +175,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     rememberKeys(keys) { LaunchedEffectImpl(EmptyCoroutineContext, block) }
 }
 
-class DisposableEffectScope {
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

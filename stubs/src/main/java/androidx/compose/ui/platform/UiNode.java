@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class UiNode {
-    public final String type;
+    public String type;
     public String text;
     public Object value;
     public boolean enabled = true;

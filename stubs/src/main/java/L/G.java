@@ -1,0 +1,6 @@
+// Stand-in for Jetpack Compose runtime: DisposableEffectResult under a scrambled name (a = dispose).
+package L;
+
+public interface G {
+    void a();
+}

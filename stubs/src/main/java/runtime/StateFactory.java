@@ -1,0 +1,7 @@
+// Stand-in for Jetpack Compose runtime: mutableStateOf under the name runtime.StateFactory.
+package runtime;
+
+public final class StateFactory extends ComposerKt {
+    private StateFactory() {
+    }
+}
