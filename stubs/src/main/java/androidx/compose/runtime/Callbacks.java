@@ -5,6 +5,11 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 public final class Callbacks {
+    /** The scrambled invoke names by arity (Function0.h, Function1.b, Function2.q, Function3.j, Function4.p). */
+    private static final String[] SCRAMBLED = {"h", "b", "q", "j", "p"};
+    private static final java.util.Set<String> NOT_INVOKE = java.util.Set.of("equals", "compareTo", "wait", "notify",
+            "hashCode", "toString", "getClass");
+
     private Callbacks() {
     }
 
@@ -49,12 +54,16 @@ public final class Callbacks {
                 break;
         }
         Method found = null;
+        int rank = Integer.MAX_VALUE;
         for (Method m : fn.getClass().getMethods()) {
-            if (m.getParameterCount() == args.length && !Modifier.isStatic(m.getModifiers())
-                    && m.getDeclaringClass() != Object.class && !m.isBridge()) {
-                if (found == null || m.getName().equals("invoke")) {
-                    found = m;
-                }
+            if (m.getParameterCount() != args.length || Modifier.isStatic(m.getModifiers())
+                    || m.getDeclaringClass() == Object.class || m.isBridge() || NOT_INVOKE.contains(m.getName())) {
+                continue;
+            }
+            int r = m.getName().equals("invoke") ? 0 : m.getName().equals(SCRAMBLED[Math.min(args.length, 4)]) ? 1 : 2;
+            if (r < rank) {
+                found = m;
+                rank = r;
             }
         }
         if (found == null) {
