@@ -18,7 +18,7 @@ fun Modifier.combinedClickable(
     enabled: Boolean = true,
     onLongClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = then(ClickableElement(enabled, onClick))
+): Modifier = then(ClickableElement(enabled, onClick, onLongClick))
 
 fun Modifier.background(color: Color, shape: Shape? = null): Modifier =
     then(LayoutElement("background", listOf(color)))

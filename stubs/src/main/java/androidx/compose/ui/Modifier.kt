@@ -18,7 +18,7 @@ interface Modifier {
 }
 
 /** The one modifier class; it answers to every modifier name the app's Java uses. */
-class ModifierChain(override val elements: List<Modifier.Element>) : X.Modifier {
+open class ModifierChain(override val elements: List<Modifier.Element>) : X.Modifier {
     override fun toString() = "Modifier$elements"
 
     companion object {
@@ -44,7 +44,11 @@ class ModifierChain(override val elements: List<Modifier.Element>) : X.Modifier 
 data class LayoutElement(val name: String, val args: List<Any?> = emptyList()) : Modifier.Element
 
 /** A modifier's clickable {} callback. */
-class ClickableElement(val enabled: Boolean, val onClick: Any?) : Modifier.Element {
+class ClickableElement @JvmOverloads constructor(
+    val enabled: Boolean,
+    val onClick: Any?,
+    val onLongClick: Any? = null,
+) : Modifier.Element {
     override fun toString() = "clickable"
 }
 

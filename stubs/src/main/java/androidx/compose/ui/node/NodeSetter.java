@@ -32,6 +32,7 @@ public final class NodeSetter implements v0.h, v0.i_2, node.ComposeSetter, node.
             ClickableElement click = ModifierKt.clickHandler((androidx.compose.ui.Modifier) value);
             if (click != null && node.onClick == null) {
                 node.onClick = click.getOnClick();
+                node.onLongClick = click.getOnLongClick();
             }
         } else if (setter == MEASURE_POLICY && value instanceof MeasurePolicyKind) {
             node.type = ((MeasurePolicyKind) value).kind();

@@ -20,6 +20,7 @@ fun emitNode(
 ): UiNode {
     val node = UiNode(type).text(text).value(value).enabled(enabled)
         .onClick(onClick ?: modifier.clickHandler()?.onClick).onValueChange(onValueChange)
+    if (onClick == null) node.onLongClick = modifier.clickHandler()?.onLongClick
     return Composer.current().emit(node)
 }
 
@@ -37,6 +38,7 @@ fun <T> containerNode(
     val c = Composer.current()
     val node = UiNode(type).text(text).value(value).enabled(enabled)
         .onClick(onClick ?: modifier.clickHandler()?.onClick).onValueChange(onValueChange)
+    if (onClick == null) node.onLongClick = modifier.clickHandler()?.onLongClick
     c.pushNode(node)
     c.startReplaceGroup(content.javaClass.name.hashCode())
     try {

@@ -149,6 +149,12 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
         return n >= 0 && n < nodes.size() && nodes.get(n).tap();
     }
 
+    /** Long-presses node n. Answers false if it cannot. */
+    public static boolean longTap(int n) {
+        List<UiNode> nodes = allNodes();
+        return n >= 0 && n < nodes.size() && nodes.get(n).longTap();
+    }
+
     /** Types text into node n (calls its onValueChange). Answers false if it cannot. */
     public static boolean type(int n, String text) {
         List<UiNode> nodes = allNodes();

@@ -13,6 +13,8 @@ public final class UiNode {
     public boolean enabled = true;
     /** Tapping the node: a function of no arguments. */
     public Object onClick;
+    /** A long press, when the node has one. */
+    public Object onLongClick;
     /** Typing into the node or changing its value: a function of one argument. */
     public Object onValueChange;
     public final List<UiNode> children = new ArrayList<>();
@@ -60,6 +62,15 @@ public final class UiNode {
         }
         // a label inside a button taps the button
         return parent != null && parent.tap();
+    }
+
+    /** Calls the long-press callback; answers false when there is none. */
+    public boolean longTap() {
+        if (onLongClick != null && enabled) {
+            Callbacks.call(onLongClick);
+            return true;
+        }
+        return parent != null && parent.longTap();
     }
 
     /** Gives the node a new value: text for fields, a number for sliders, a flag for switches. */

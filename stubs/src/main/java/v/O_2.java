@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: Arrangement.Vertical under a scrambled name.
+package v;
+
+public interface O_2 {
+}
