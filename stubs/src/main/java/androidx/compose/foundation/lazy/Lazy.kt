@@ -12,8 +12,12 @@ interface LazyItemScope {
 }
 
 /** Collects items while the list's content runs, then composes each in its own keyed group. */
-class LazyListScope {
+class LazyListScope : w.g_2 {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
+
+    override fun add(key: Any?, content: () -> Unit) {
+        items.add(key to { content() })
+    }
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
         items.add(key to content)
