@@ -1,26 +1,24 @@
 // Stand-in for Jetpack Compose UI: Alignment constants under a scrambled name.
 package X;
 
-import androidx.compose.ui.BiasAlignment;
-import androidx.compose.ui.HorizontalBias;
-import androidx.compose.ui.VerticalBias;
+import androidx.compose.foundation.layout.Placement;
 
 public final class b_2 {
     /** Start. */
-    public static final HorizontalBias A = new HorizontalBias(-1f);
+    public static final Placement A = Placement.START;
     /** CenterHorizontally. */
-    public static final HorizontalBias B = new HorizontalBias(0f);
+    public static final Placement B = Placement.CENTER_HORIZONTALLY;
     /** End. */
-    public static final HorizontalBias C = new HorizontalBias(1f);
+    public static final Placement C = Placement.END;
     /** Top. */
-    public static final VerticalBias y = new VerticalBias(-1f);
+    public static final Placement y = Placement.TOP;
     /** CenterVertically. */
-    public static final VerticalBias z = new VerticalBias(0f);
+    public static final Placement z = Placement.CENTER_VERTICALLY;
     /** Bottom. */
-    public static final VerticalBias x = new VerticalBias(1f);
+    public static final Placement x = Placement.BOTTOM;
     /** Box alignments: f = TopStart, t = Center. */
-    public static final BiasAlignment f = new BiasAlignment(-1f, -1f);
-    public static final BiasAlignment t = new BiasAlignment(0f, 0f);
+    public static final Placement f = Placement.TOP_START;
+    public static final Placement t = Placement.CENTER;
 
     private b_2() {
     }

@@ -1,14 +1,16 @@
 // Stand-in for Jetpack Compose foundation: Arrangement constants under a scrambled name.
 package v;
 
+import androidx.compose.foundation.layout.Placement;
+
 public final class j_2 {
-    public static final g_2 a = new g_2("Top");
-    public static final g_2 b = new g_2("Start");
-    public static final g_2 c = new g_2("Center");
-    public static final g_2 d = new g_2("End");
-    public static final g_2 e = new g_2("Center");
-    public static final g_2 f = new g_2("SpaceBetween");
-    public static final g_2 g = new g_2("SpaceAround");
+    public static final Placement a = Placement.TOP;
+    public static final Placement b = Placement.START;
+    public static final Placement c = Placement.CENTER;
+    public static final Placement d = Placement.END;
+    public static final Placement e = Placement.CENTER;
+    public static final Placement f = Placement.SPACE_BETWEEN;
+    public static final Placement g = Placement.SPACE_AROUND;
 
     private j_2() {
     }

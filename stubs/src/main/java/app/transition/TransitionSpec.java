@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose foundation: an arrangement or alignment type (the one class is androidx.compose.foundation.layout.Placement).
+package app.transition;
+
+public interface TransitionSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose: a content scope type (the one object is androidx.compose.foundation.layout.Scopes.INSTANCE).
+package lazyitem;
+
+public interface LazyItemScope {
+}
