@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose UI: an icon, known by its name.
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String) {
+open class ImageVector(val name: String) {
     override fun toString() = name
 }

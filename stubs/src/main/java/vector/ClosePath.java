@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose UI graphics: the close step.
+package vector;
+
+public final class ClosePath extends PathNode {
+    public static final PathNode INSTANCE = PathNode.close;
+
+    private ClosePath() {
+        super("close");
+    }
+}

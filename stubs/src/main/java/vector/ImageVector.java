@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose UI graphics: an icon known by its name, under the name vector.ImageVector.
+package vector;
+
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+    public ImageVector(String name) {
+        super(name);
+    }
+}
