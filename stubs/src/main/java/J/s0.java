@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose material3: ColorScheme under a scrambled name (colours as ARGB longs; a = primary, w = error).
 package J;
 
-public final class s0 {
+public class s0 {
     public final long a;
     public final long w;
 

@@ -13,6 +13,20 @@ public final class Callbacks {
     private Callbacks() {
     }
 
+    private static boolean hasArity(Object fn, int n) {
+        if (n == 2 && fn instanceof kotlin.jvm.functions.Function2 || n == 3 && fn instanceof kotlin.jvm.functions.Function3
+                || n == 4 && fn instanceof kotlin.jvm.functions.Function4) {
+            return true;
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getParameterCount() == n && !Modifier.isStatic(m.getModifiers())
+                    && m.getDeclaringClass() != Object.class && !NOT_INVOKE.contains(m.getName())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Invokes fn with args: a kotlin function, a Runnable, or any one public method of that arity. */
     @SuppressWarnings("unchecked")
     public static Object call(Object fn, Object... args) {
@@ -67,6 +81,18 @@ public final class Callbacks {
             }
         }
         if (found == null) {
+            // A composable content called with a scope it does not take, or without one it takes.
+            if (args.length >= 2 && args[args.length - 2] instanceof Composer) {
+                if (hasArity(fn, args.length + 1)) {
+                    Object[] more = new Object[args.length + 1];
+                    more[0] = androidx.compose.foundation.layout.Scopes.INSTANCE;
+                    System.arraycopy(args, 0, more, 1, args.length);
+                    return call(fn, more);
+                }
+                if (args.length >= 3 && hasArity(fn, args.length - 1)) {
+                    return call(fn, java.util.Arrays.copyOfRange(args, 1, args.length));
+                }
+            }
             throw new IllegalArgumentException("Not a function of " + args.length + " arguments: " + fn.getClass());
         }
         try {

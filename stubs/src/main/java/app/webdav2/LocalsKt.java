@@ -1,0 +1,10 @@
+// Stand-in for Jetpack Compose material3: the material composition locals under the name app.webdav2.LocalsKt.
+package app.webdav2;
+
+public final class LocalsKt {
+    public static final L.f1_2 LocalContentColor = material.LocalContentColor.local;
+    public static final L.f1_2 LocalColorScheme = J.u0_2.a;
+
+    private LocalsKt() {
+    }
+}
