@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI text: FontWeight under a scrambled name (t is a bold weight).
 package J0;
 
-public final class k_2 {
+public class k_2 {
     public static final k_2 t = new k_2(700);
 
     public final int weight;

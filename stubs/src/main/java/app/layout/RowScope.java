@@ -12,4 +12,8 @@ public interface RowScope {
     static ModifierChain weight(Object modifier, float weight) {
         return Mods.with(modifier, "weight", weight);
     }
+
+    static ModifierChain weight(float weight) {
+        return Mods.with(null, "weight", weight);
+    }
 }

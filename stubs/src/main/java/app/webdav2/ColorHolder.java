@@ -2,8 +2,6 @@
 package app.webdav2;
 
 public class ColorHolder extends J.s0 {
-    public static final ColorHolder LIGHT = new ColorHolder(0xff6750a4L, 0xffb3261eL);
-
     public final long primary;
     public final long error;
 

@@ -12,7 +12,7 @@ interface LazyItemScope {
 }
 
 /** Collects items while the list's content runs, then composes each in its own keyed group. */
-class LazyListScope : w.g_2 {
+class LazyListScope : w.g_2, lazylist.LazyListScope {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
 
     override fun add(key: Any?, content: () -> Unit) {
@@ -38,7 +38,7 @@ fun <T> LazyListScope.itemsIndexed(list: List<T>, key: ((Int, T) -> Any)? = null
     list.forEachIndexed { i, x -> item(key?.invoke(i, x)) { itemContent(i, x) } }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 
@@ -53,7 +53,8 @@ class LazyListState(firstVisibleItemIndex: Int = 0) {
 
 fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
-internal fun lazyList(type: String, modifier: Modifier, content: LazyListScope.() -> Unit) {
+/** Records a lazy list node holding every item (used by the Java names too). */
+fun lazyList(type: String, modifier: Modifier?, content: LazyListScope.() -> Unit) {
     val scope = LazyListScope().apply(content)
     containerNode(type, modifier) {
         val c = Composer.current()

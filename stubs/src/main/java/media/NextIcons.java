@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: a holder for an icon the app builds once.
+package media;
+
+public final class NextIcons {
+    public static app.graphics.vector.ImageVector nextIcon;
+
+    private NextIcons() {
+    }
+}

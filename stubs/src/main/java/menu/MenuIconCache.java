@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose: a holder for an icon the app builds once.
+package menu;
+
+public final class MenuIconCache {
+    public static app.graphics.vector.ImageVector icon;
+
+    private MenuIconCache() {
+    }
+}
