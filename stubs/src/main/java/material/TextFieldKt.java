@@ -28,7 +28,7 @@ public class TextFieldKt {
     }
 
     /** textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, singleLine, maxLines, ...). */
-    public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly,
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             int singleLine, int maxLines, Object interactionSource, Object shape, Object colors, Composer composer,
             int changed) {

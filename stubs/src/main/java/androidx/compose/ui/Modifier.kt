@@ -21,6 +21,8 @@ interface Modifier {
 open class ModifierChain(override val elements: List<Modifier.Element>) : X.Modifier {
     override fun toString() = "Modifier$elements"
 
+    override infix fun then(other: Modifier): ModifierChain = ModifierChain(elements + other.elements)
+
     companion object {
         @JvmField
         val Empty = ModifierChain(emptyList())

@@ -85,6 +85,8 @@ public final class UiNode {
             arg = Boolean.parseBoolean(input);
         } else if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
             arg = new androidx.compose.ui.text.input.TextFieldValue(input);
+        } else if (value instanceof input.TextValue) {
+            arg = new text.EditValue(6, 0L, input);
         }
         Callbacks.call(onValueChange, arg);
         return true;
@@ -121,7 +123,8 @@ public final class UiNode {
         }
         if (value != null) {
             Object v = value instanceof androidx.compose.ui.text.input.TextFieldValue
-                    ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : value;
+                    ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText()
+                    : value instanceof input.TextValue ? ((input.TextValue) value).config.path : value;
             sb.append(" value=").append(v);
         }
         if (!enabled) {
