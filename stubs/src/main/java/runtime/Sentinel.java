@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose runtime: the Composer.Empty sentinel and state policies share this type in the app's code.
+package runtime;
+
+public class Sentinel implements SentinelValues {
+    private final String name;
+
+    protected Sentinel(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
