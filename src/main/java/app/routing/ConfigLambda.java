@@ -131,8 +131,8 @@ public final class ConfigLambda implements k_2
                 K_2 appEms = (K_2) input;
                 l_2.f(appEms, "$this$createApplicationPlugin");
 
-                g6.c_2 unitClass = z_2.a.b(Unit.class);
-                g6.v_2 statusPageData = null;
+                kotlin.reflect.KClass unitClass = z_2.a.b(Unit.class);
+                kotlin.reflect.KType statusPageData = null;
                 try
                 {
                     // Type lookup may fail at runtime; the plugin then proceeds with null type

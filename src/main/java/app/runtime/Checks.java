@@ -19,4 +19,5 @@ public class Checks {
     public static boolean isEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static boolean b(Object first, Object second) { return Intrinsics.areEqual(first, second); }
     public static int compare(long first, long second) { return Intrinsics.compare(first, second); }
+    public static void l(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

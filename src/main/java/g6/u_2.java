@@ -1,0 +1,6 @@
+package g6;
+
+/** kotlin.reflect.KProperty under its shrunk name (the entries of $$delegatedProperties). */
+@SuppressWarnings("rawtypes")
+public interface u_2 extends kotlin.reflect.KProperty {
+}
