@@ -1,5 +1,5 @@
 package L5;
 
 /** kotlin.Lazy under its shrunk name. */
-public interface h extends kotlin.Lazy<Object> {
+public interface h extends app.core.LazyValue {
 }

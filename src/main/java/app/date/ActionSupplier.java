@@ -40,7 +40,7 @@ import collections.EmptyList;
 
 import composable.ComposableLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Reflection;
 
@@ -50,7 +50,7 @@ import jsonelements.NullElementSerializer;
 import jsonelements.ObjectElementSerializer;
 import jsonelements.PrimitiveElementSerializer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import reflect.PropertyReference;
 

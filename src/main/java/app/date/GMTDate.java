@@ -5,8 +5,8 @@ import com.google.android.gms.internal.measurement.F2_2;
 import intrinsics.Checks;
 
 import lang.Lazies;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serialhelpers.SerialErrors;
 

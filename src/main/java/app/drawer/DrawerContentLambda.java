@@ -12,7 +12,7 @@ import app.compose.MutableFlagState;
 import app.compose.PathBuilder;
 import app.compose.Sentinel;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.nav.NavController;
 
@@ -34,7 +34,7 @@ import app.share.ShareDialogDefaults;
 import app.ui.UpdateChecker;
 
 import app.functions.ComposableFunction3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.compose.lambda.ComposableLambdaKt;
 

@@ -4,7 +4,7 @@ import app.webdav2.TextKt;
 
 import app.compose.Composer;
 
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction2;
 

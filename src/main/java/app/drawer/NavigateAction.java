@@ -14,7 +14,7 @@ import app.entry.NavControllerImpl;
 import app.webdav2.SnackbarHostState;
 
 import app.common.IndexedUrl;
-import app.common.Unit;
+import kotlin.Unit;
 
 import app.checks.Checks;
 
@@ -24,7 +24,7 @@ import app.launch.CoroutineLaunchers;
 
 import app.coroutine.CoroutineScope;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -23,11 +23,11 @@ import ui.ModifierMaterializer;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableLambdaKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import graphics.RectangleShapeKt;
 import shape.Shape;

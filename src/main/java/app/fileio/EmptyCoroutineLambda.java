@@ -5,7 +5,7 @@ import app.ui.compose.Continuation;
 import functions.ComposableFunction2;
 import scope.CoroutineScope;
 import lang.ThrowableUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 // Suspend block whose body does nothing
 public final class EmptyCoroutineLambda extends ContinuationBase implements ComposableFunction2 {

@@ -1,7 +1,7 @@
 package app.fileio;
 
 import base.ThrowableUtils;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.compose.Continuation;
 import coroutines.ContinuationBase;
 import functions.ComposableFunction2;

@@ -5,7 +5,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a call to ItemRow with fixed arguments so it can be run again as a restart lambda; the int

@@ -11,14 +11,14 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.Sentinel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import functions.ActionCallback;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
 

@@ -4,10 +4,10 @@ import android.support.v4.media.session.c_2;
 import app.download2.FileItem;
 import app.files.ui.PageDialog;
 import checks.Checks;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListUtils;
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import serial.CollectionSerializer;
 import format.JsonFormat;
 import json.JsonHolder;
 import functions.ActionCallback;
-import base.Unit;
+import kotlin.Unit;
 import storage.AppStorage;
 import concurrent.CoroutineLaunchers;
 import dispatch.IoDispatcher;

@@ -8,7 +8,7 @@ import coroutines.Launcher;
 import data.JsonHolder;
 import dispatch.BoundScope;
 import dispatch.MainDispatcherHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import player.HistoryReadFailure;
 import player.PlayHistoryEntry;
 import scheduling.Scheduler;

@@ -3,7 +3,7 @@ package app.fileio;
 import app.core.CommonUtils;
 import app.ui.compose.Continuation;
 import continuation.ContinuationBase;
-import core.Unit;
+import kotlin.Unit;
 import core.ZRange;
 import functions.ComposableFunction2;
 

@@ -28,7 +28,7 @@ import layout.RememberKt;
 import platform.ViewHost;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ActionCallback;
 
 import lambdas.ComposableLambda;
@@ -46,8 +46,8 @@ import node.ComposeNodeKt;
 import node.ComposeSetter;
 import node.ComposeUpdate;
 
-import base.Unit;
-import intrinsics.BooleanRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import intrinsics.Checks;
 import channels.ChannelSource;
 import client.ResponseBuilder;

@@ -45,12 +45,12 @@ import layout.Transition;
 import layout.RememberKt;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ActionCallback;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 import base.IndexedUrl;
 import base.ThrowableUtils;
 

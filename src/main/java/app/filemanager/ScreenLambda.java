@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import bundle.BundleUtils;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.F2_2;
 import drawer.DrawerScreen;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;

@@ -1,7 +1,7 @@
 package app.http;
 
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueProvider implements Function0 {
     public final int kind;

@@ -13,14 +13,14 @@ import L.ComposerImpl;
 import L.V_2;
 import L.n0_2;
 
-import L5.Unit;
+import kotlin.Unit;
 
-import Z5.Function0;
-import Z5.Function1;
-import Z5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import a6.Intrinsics;
-import a6.LongRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;

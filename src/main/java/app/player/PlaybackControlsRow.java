@@ -2,10 +2,10 @@ package app.player;
 
 import L.ComposerImpl;
 
-import L5.Unit;
+import kotlin.Unit;
 
-import Z5.Function0;
-import Z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import X.Modifier;
 

@@ -1,8 +1,8 @@
 package app.player;
 
-import L5.Unit;
+import kotlin.Unit;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

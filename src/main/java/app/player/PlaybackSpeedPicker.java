@@ -2,10 +2,10 @@ package app.player;
 
 import L.ComposerImpl;
 
-import L5.Unit;
+import kotlin.Unit;
 
-import Z5.Function1;
-import Z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

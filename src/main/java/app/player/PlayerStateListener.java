@@ -2,7 +2,7 @@ package app.player;
 
 import L.b0_2;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import x1.G;
 import x1.u_2;

@@ -4,9 +4,9 @@ import E1.ExoPlayerImpl;
 
 import H6.BasePlayer;
 
-import L5.Unit;
+import kotlin.Unit;
 
-import Z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.media3.exoplayer.ExoPlayer;
 

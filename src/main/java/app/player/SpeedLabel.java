@@ -4,7 +4,7 @@ import J.c3_2;
 
 import L.ComposerImpl;
 
-import L5.Unit;
+import kotlin.Unit;
 
 import J0.k_2;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import e0.v_2;
 
-import Z5.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SpeedLabel implements Function2 {
 

@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.Checks;
 

@@ -1,7 +1,7 @@
 package app.transport;
 
 import app.base.ThrowableUtils;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ContinuationBase;
 

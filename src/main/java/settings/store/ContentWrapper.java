@@ -9,7 +9,7 @@ import functions.ComposableFunction2;
 import lambdas.ComposableLambda;
 import lambdas.LambdaFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposeHostView;
 

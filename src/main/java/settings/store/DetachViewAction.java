@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 
 import lang.ThrowableUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposeHostView;
 

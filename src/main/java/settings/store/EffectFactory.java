@@ -3,7 +3,7 @@ package settings.store;
 import app.dispatch.EffectDisposer;
 
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Checks;
 

@@ -11,7 +11,7 @@ import coroutines.CoroutineScope;
 import functions.ComposableFunction2;
 
 import lang.ThrowableUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine step that shows an error dialog with the message and exception it holds.

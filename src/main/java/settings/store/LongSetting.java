@@ -1,6 +1,6 @@
 package settings.store;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import storage.AppStorage;
 

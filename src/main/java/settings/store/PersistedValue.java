@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import coroutines.CoroutineLaunchers;
 
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Checks;
 

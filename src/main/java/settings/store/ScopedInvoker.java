@@ -3,9 +3,9 @@ package settings.store;
 import app.core.CommonUtils;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

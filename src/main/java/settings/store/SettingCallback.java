@@ -6,7 +6,7 @@ import functions.ActionCallback;
 
 import internal.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import plugins.InstallConfig;
 

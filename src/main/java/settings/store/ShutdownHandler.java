@@ -7,11 +7,11 @@ import app.fileio.FileShare;
 import app.files.ui.PageDialog;
 
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 runs the action before dismissing the dialog, and kind 1 dismisses it before showing the

@@ -5,9 +5,9 @@ import android.view.ViewParent;
 
 import coroutines.CoroutineLaunchers;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposeHostView;
 

@@ -42,7 +42,7 @@ import ui.Spacing;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;

@@ -3,7 +3,7 @@ package app.files.ui;
 import android.support.v4.media.session.c_2;
 
 import core.IndexedUrl;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.UploadTarget;
 
@@ -20,7 +20,7 @@ import app.cache.CacheSettings;
 import checks.Checks;
 
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for dialog options. kind picks the action, and nearly every kind closes the owner

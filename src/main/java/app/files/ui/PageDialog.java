@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import platform.ComposeView;
 
 import functions.ActionCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;

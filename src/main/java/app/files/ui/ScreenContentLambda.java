@@ -7,7 +7,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerKt;
 import runtime.Sentinel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.fileio.LogRepository;
 

@@ -13,12 +13,12 @@ import runtime.ComposerCompanion;
 import runtime.MutableFlagState;
 import runtime.Sentinel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.ModifierCompanion;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.internal.measurement.F2_2;
 

@@ -2,7 +2,7 @@ package app.mix.dav;
 
 import runtime.MutableFlagState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import base.ThrowableUtils;
 

@@ -1,6 +1,6 @@
 package app.mix.dav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import base.ThrowableUtils;
 

@@ -9,7 +9,7 @@ import app.webdav2.LocalContentColor;
 import app.webdav2.NavIconButtonKt;
 import app.webdav2.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import cast.CastIconCache;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Colors;
 import graphics.SolidColorBrush;

@@ -3,7 +3,7 @@ package app.net.plugins;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 

@@ -19,7 +19,7 @@ import util.HeaderUtils;
 import theme.ThemeScope;
 
 import core.IndexedUrl;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 import collections.EnumerationIterator;

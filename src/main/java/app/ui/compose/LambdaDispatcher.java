@@ -13,7 +13,7 @@ import runtime.RecomposeScopeImplKt;
 import runtime.PathBuilder;
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 import lang.ThrowableUtils;
 
 import ui.Alignment;
@@ -21,7 +21,7 @@ import ui.ModifierCompanion;
 import ui.Modifier;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
