@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** kotlinx's default dispatcher (DefaultScheduler) under its shrunk name; hands work to the real one. */
-public final class e_2 extends CoroutineDispatcher {
+public final class e_2 extends scheduling.Scheduler {
     private final CoroutineDispatcher dispatcher;
 
     public e_2(CoroutineDispatcher dispatcher) {

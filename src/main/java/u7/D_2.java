@@ -11,8 +11,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExceptionsKt;
 
-/** kotlinx.coroutines' builders under their shrunk name: x = launch, B = runBlocking, c = CoroutineScope(), a = CancellationException(). */
-public final class D_2 {
+/**
+ * kotlinx.coroutines' builders under their shrunk name: x = launch, B = runBlocking, c = CoroutineScope(),
+ * a = CancellationException(); the readable names in other packages extend this class.
+ */
+public class D_2 {
     /** launch(scope, context, block); bit 1 of mask leaves the context out. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static u0_2 x(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -31,5 +34,17 @@ public final class D_2 {
 
     public static CancellationException a(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    public static u0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return x(scope, context, block, mask);
+    }
+
+    public static Object runBlocking(Function2 block) throws InterruptedException {
+        return B(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
     }
 }

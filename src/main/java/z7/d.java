@@ -3,7 +3,7 @@ package z7;
 import kotlin.coroutines.CoroutineContext;
 
 /** kotlinx's ContextScope (the scope CoroutineScope(context) makes) under its shrunk name. */
-public final class d implements u7.B_2 {
+public final class d implements dispatch.BoundScope {
     private final CoroutineContext context;
 
     public d(CoroutineContext context) {

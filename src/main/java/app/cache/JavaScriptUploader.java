@@ -33,7 +33,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
     }
 
     @Override
-    public final Object processChunk(byte[] data, O4.d client, int headSize, P5.d continuation) throws IOException {
+    public final Object processChunk(byte[] data, O4.d client, int headSize, kotlin.coroutines.Continuation continuation) throws IOException {
         u_2 property = JavaScriptUploaderSettings.properties[0];
         String script = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
         O4.d sharedClient = SharedKeys.cacheKey;

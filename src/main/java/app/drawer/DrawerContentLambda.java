@@ -88,7 +88,7 @@ import java.util.ArrayList;
 
 import app.checks.Checks;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 为 0 时绘制抽屉内容：菜单标题 + 导航项（主页/收藏/设置/WebDAV/关于）；

@@ -22,7 +22,7 @@ import app.bundle.BundleUtils;
 
 import app.launch.CoroutineLaunchers;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 

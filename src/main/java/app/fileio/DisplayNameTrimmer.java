@@ -2,7 +2,7 @@ package app.fileio;
 
 import base.ThrowableUtils;
 import kotlin.Unit;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import functions.ComposableFunction2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -10,7 +10,7 @@ import androidx.media3.session.legacy.h;
 import state.StateHolder;
 import page.PageState;
 import text.TextUtils;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that selects the base name of the path in the page state, such as "report" in

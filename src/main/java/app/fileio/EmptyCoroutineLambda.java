@@ -1,9 +1,9 @@
 package app.fileio;
 
 import continuation.ContinuationBase;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lang.ThrowableUtils;
 import kotlin.Unit;
 

@@ -2,11 +2,11 @@ package app.fileio;
 
 import base.ThrowableUtils;
 import kotlin.Unit;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
 import functions.ComposableFunction2;
 import app.core.CommonUtils;
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows an error dialog when reading the favorites list fails.

@@ -1,7 +1,7 @@
 package app.fileio;
 
 import app.core.CommonUtils;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
 import kotlin.Unit;
 import core.ZRange;

@@ -2,7 +2,7 @@ package app.routing;
 
 import java.util.LinkedHashMap;
 
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.transfer.TransferContext;
 

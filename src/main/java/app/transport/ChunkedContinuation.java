@@ -4,7 +4,7 @@ import app.functions.ActionCallback;
 
 import com.google.android.gms.internal.measurement.K1_2;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.SuspendFrame;
 

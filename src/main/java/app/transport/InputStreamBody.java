@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.runtime.Checks;
 
 import app.io.stream.ChannelOutputStream;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.http.ChannelReader;
 

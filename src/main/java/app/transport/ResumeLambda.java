@@ -7,7 +7,7 @@ import app.coroutines.ContinuationBase;
 
 import app.functions.ActionCallback;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeLambda extends ContinuationBase implements ActionCallback {
     @Override

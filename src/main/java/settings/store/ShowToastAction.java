@@ -4,11 +4,11 @@ import android.content.Context;
 import android.support.v4.media.session.c_2;
 import android.widget.Toast;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 

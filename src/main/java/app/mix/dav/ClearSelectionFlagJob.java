@@ -8,11 +8,11 @@ import base.ThrowableUtils;
 
 import java.util.Set;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

@@ -6,13 +6,13 @@ import base.ThrowableUtils;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
 import checks.Checks;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

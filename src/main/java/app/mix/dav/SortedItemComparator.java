@@ -1,7 +1,7 @@
 package app.mix.dav;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import compare.ComparisonKt;
 

@@ -1,0 +1,10 @@
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin's SuspendLambda under the name continuations.ContinuationBase; the same as continuations.SuspendLambda. */
+public abstract class ContinuationBase extends continuations.SuspendLambda {
+    public ContinuationBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}

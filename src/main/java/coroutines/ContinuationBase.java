@@ -1,0 +1,10 @@
+package coroutines;
+
+import kotlin.coroutines.Continuation;
+
+/** kotlin's SuspendLambda under the name coroutines.ContinuationBase; the same as continuations.SuspendLambda. */
+public abstract class ContinuationBase extends continuations.SuspendLambda {
+    public ContinuationBase(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+}
