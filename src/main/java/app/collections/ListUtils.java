@@ -12,4 +12,8 @@ public final class ListUtils {
     public static byte[] toByteArray(Collection<?> bytes) {
         return kotlin.collections.CollectionsKt.toByteArray((Collection<Byte>) bytes);
     }
+
+    public static Object elementOrNull(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
 }
