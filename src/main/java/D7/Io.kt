@@ -1,0 +1,20 @@
+/** kotlinx.io's Source, Buffer, asSource, asInputStream and buffered under their shrunk names. */
+package D7
+
+import java.io.InputStream
+import kotlinx.io.RawSource
+import kotlinx.io.asInputStream
+import kotlinx.io.asSource
+import kotlinx.io.buffered
+
+typealias m_2 = kotlinx.io.Source
+typealias a_2 = kotlinx.io.Buffer
+
+fun c_2(stream: InputStream): RawSource = stream.asSource()
+
+@Suppress("UNUSED_PARAMETER")
+fun n_2(isClosed: () -> Boolean, source: kotlinx.io.Source): InputStream = source.asInputStream()
+
+object p_2 {
+    fun f(source: RawSource): kotlinx.io.Source = source.buffered()
+}
