@@ -29,9 +29,9 @@ import java.util.List;
 import jobs.ChildHandle;
 import jobs.Job;
 import jobs.JobFields;
-import jobs.JobSupport;
+import kotlinx.coroutines.JobSupport;
 
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import flow.SafeCollector;
 
