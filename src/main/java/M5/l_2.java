@@ -5,4 +5,8 @@ public final class l_2 {
     public static byte[] L(byte[] array, int from, int to) {
         return kotlin.collections.ArraysKt.copyOfRange(array, from, to);
     }
+
+    public static Object W(int index, Object[] array) {
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
+    }
 }
