@@ -1,0 +1,6 @@
+package lang;
+
+/** kotlin's Ref.ObjectRef (a captured, changeable reference) under the name lang.ChunkQueue. */
+public final class ChunkQueue {
+    public Object value;
+}
