@@ -1,11 +1,11 @@
 package app.fileio;
 
 import continuation.ContinuationBase;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lang.ThrowableUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 // Suspend block whose body does nothing
 public final class EmptyCoroutineLambda extends ContinuationBase implements ComposableFunction2 {

@@ -1,9 +1,9 @@
 package app.fileio;
 
 import app.core.CommonUtils;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
-import core.Unit;
+import kotlin.Unit;
 import core.ZRange;
 import functions.ComposableFunction2;
 

@@ -29,9 +29,9 @@ import java.util.List;
 import jobs.ChildHandle;
 import jobs.Job;
 import jobs.JobFields;
-import jobs.JobSupport;
+import kotlinx.coroutines.JobSupport;
 
-import scopes.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import flow.SafeCollector;
 
@@ -45,12 +45,12 @@ import layout.Transition;
 import layout.RememberKt;
 
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.ActionCallback;
 
 import lambdas.ComposableLambda;
 
-import base.Unit;
+import kotlin.Unit;
 import base.IndexedUrl;
 import base.ThrowableUtils;
 

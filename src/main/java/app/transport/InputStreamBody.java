@@ -1,11 +1,11 @@
 package app.transport;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.runtime.Checks;
 
 import app.io.stream.ChannelOutputStream;
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.http.ChannelReader;
 

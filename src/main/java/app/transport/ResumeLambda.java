@@ -1,13 +1,13 @@
 package app.transport;
 
 import app.base.ThrowableUtils;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ContinuationBase;
 
 import app.functions.ActionCallback;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeLambda extends ContinuationBase implements ActionCallback {
     @Override

@@ -2,16 +2,16 @@ package settings.store;
 
 import app.core.CommonUtils;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
 import lang.ThrowableUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine step that shows an error dialog with the message and exception it holds.

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.support.v4.media.session.c_2;
 import android.widget.Toast;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.ContinuationBase;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
 import lang.ThrowableUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine step that shows a toast, keeping only one on screen at a time.

@@ -1,18 +1,18 @@
 package app.mix.dav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import base.ThrowableUtils;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
 import checks.Checks;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 

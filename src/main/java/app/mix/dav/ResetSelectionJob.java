@@ -2,17 +2,17 @@ package app.mix.dav;
 
 import runtime.MutableFlagState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import base.ThrowableUtils;
 
 import collections.EmptySet;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import app.ui.compose.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuations.SuspendLambda;
 
