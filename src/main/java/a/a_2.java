@@ -1,0 +1,24 @@
+package a;
+
+import io.ktor.http.HttpMethod;
+import io.ktor.server.routing.HttpMethodRouteSelector;
+import io.ktor.server.routing.RoutingBuilderKt;
+import kotlin.jvm.functions.Function2;
+
+/** Shrunk-name ktor server helpers: t is embeddedServer(Netty, port, module), Y routes one HTTP method below a route. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static k5.b0_2 t(int port, Object module) {
+        return new k5.b0_2(port, module);
+    }
+
+    /** Every path below the route ({path...}), for the named method only, runs body. */
+    public static void Y(Object route, String method, Object body) {
+        RoutingBuilderKt.createRouteFromPath(((y5.i_2) route).route, "/{path...}")
+            .createChild(new HttpMethodRouteSelector(new HttpMethod(method)))
+            .handle((Function2) body);
+    }
+}
