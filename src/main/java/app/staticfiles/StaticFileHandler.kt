@@ -6,12 +6,13 @@ import Y7.pathAfterPrefix
 import d5.ErrorKind
 import d5.MimeType
 import d5.forFilePath
+import io.ktor.server.response.respond
 import kotlin.reflect.typeOf
 import app.cache.MixfileSession
 import y5.CallScope
 
-class StaticFileHandler(val owner: MixfileSession) {
-    suspend operator fun invoke(call: CallScope) {
+class StaticFileHandler(val owner: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CallScope) -> Unit {
+    override suspend operator fun invoke(call: CallScope) {
         // An empty path after the prefix maps to "index.html", so the bare prefix serves the index
         // page.
         val path = call.pathAfterPrefix().let { path ->
@@ -30,11 +31,11 @@ class StaticFileHandler(val owner: MixfileSession) {
             } catch (e: Throwable) {
                 null
             }
-            call.context.respond(ErrorKind.NotFound, TypeInfo(ErrorKind::class, kotlinType))
+            call.call.respond(ErrorKind.NotFound, TypeInfo(ErrorKind::class, kotlinType))
         } else {
             // The content type is chosen from the path's extension, so the defaulted "index.html"
             // gets the HTML type.
-            call.context.respondChannelWriter(MimeType.forFilePath(path), content = StreamCopier(stream))
+            call.call.respondChannelWriter(MimeType.forFilePath(path), content = StreamCopier(stream))
         }
     }
 }
