@@ -1,8 +1,12 @@
 package h5;
 
+import app.cors.CorsSettings;
+import app.defaults.HeaderDefaults;
 import io.ktor.server.application.Application;
 import io.ktor.server.application.ApplicationPluginKt;
 import io.ktor.server.application.Plugin;
+import io.ktor.server.plugins.cors.CORSConfig;
+import io.ktor.server.plugins.defaultheaders.DefaultHeadersConfig;
 import io.ktor.server.plugins.statuspages.StatusPagesConfig;
 import io.ktor.server.routing.Route;
 import kotlin.Unit;
@@ -17,7 +21,10 @@ public final class k_2 {
     public static Object d(Object pipeline, Object plugin, Object configure) {
         Function1 block = (Function1) configure;
         Object installed = ApplicationPluginKt.install(application(pipeline), plugin(plugin), (Function1) config -> {
-            block.invoke(wrap(config));
+            Object seen = wrap(config);
+            block.invoke(seen);
+            if (seen instanceof CorsSettings)
+                ((CorsSettings) seen).apply();
             return Unit.INSTANCE;
         });
         return wrap(installed);
@@ -35,12 +42,16 @@ public final class k_2 {
         return plugin instanceof m4.v_2 ? ((m4.v_2) plugin).plugin : (Plugin) plugin;
     }
 
-    /** The app's shrunk view of what a plugin hands over: a route, the status-pages config, or the object itself. */
+    /** The app's view of what a plugin hands over: a route, a wrapped plugin config, or the object itself. */
     static Object wrap(Object real) {
         if (real instanceof Route)
             return y5.i_2.of((Route) real);
         if (real instanceof StatusPagesConfig)
             return new v5.d((StatusPagesConfig) real);
+        if (real instanceof CORSConfig)
+            return new CorsSettings((CORSConfig) real);
+        if (real instanceof DefaultHeadersConfig)
+            return new HeaderDefaults((DefaultHeadersConfig) real);
         return real;
     }
 }
