@@ -33,10 +33,10 @@ public final class JavaScriptUploader extends ScriptDispatcher {
     }
 
     @Override
-    public final Object processChunk(byte[] data, O4.d client, int headSize, P5.d continuation) throws IOException {
+    public final Object processChunk(byte[] data, io.ktor.client.HttpClient client, int headSize, P5.d continuation) throws IOException {
         u_2 property = JavaScriptUploaderSettings.properties[0];
         String script = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
-        O4.d sharedClient = SharedKeys.cacheKey;
+        io.ktor.client.HttpClient sharedClient = SharedKeys.cacheKey;
         a6.l_2.f(script, "code");
         a6.l_2.f(sharedClient, "client");
         Context context = Context.enter();

@@ -22,9 +22,9 @@ public abstract class ScriptDispatcher
 
     public abstract String getName();
 
-    public abstract Object processChunk(byte[] proof, O4.d dvar, int timeoutMillis, Continuation continuation) throws Exception;
+    public abstract Object processChunk(byte[] proof, io.ktor.client.HttpClient dvar, int timeoutMillis, Continuation continuation) throws Exception;
 
-    public Object prepare(O4.d context, TransferContext sharedPref)
+    public Object prepare(io.ktor.client.HttpClient context, TransferContext sharedPref)
     {
         // Default preparation does nothing and returns null; subclasses override when a step is
         // needed.
