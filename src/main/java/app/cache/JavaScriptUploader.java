@@ -33,10 +33,10 @@ public final class JavaScriptUploader extends ScriptDispatcher {
     }
 
     @Override
-    public final Object processChunk(byte[] data, O4.d client, int headSize, P5.d continuation) throws IOException {
+    public final Object processChunk(byte[] data, io.ktor.client.HttpClient client, int headSize, kotlin.coroutines.Continuation continuation) throws IOException {
         u_2 property = JavaScriptUploaderSettings.properties[0];
         String script = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
-        O4.d sharedClient = SharedKeys.cacheKey;
+        io.ktor.client.HttpClient sharedClient = SharedKeys.cacheKey;
         a6.l_2.f(script, "code");
         a6.l_2.f(sharedClient, "client");
         Context context = Context.enter();
@@ -47,7 +47,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
         try {
             Scriptable scriptable = ScriptHelpers.createScope(context, sharedClient);
             // strip Java access from the script's global scope
-            Iterator iterator = n0.c_2.t(new String[]{"Packages", "getClass", "JavaAdapter", "JavaImporter", "java",
+            Iterator iterator = java.util.Arrays.asList(new String[]{"Packages", "getClass", "JavaAdapter", "JavaImporter", "java",
                     "javax", "org", "com", "edu", "net", "android"}).iterator();
             while(iterator.hasNext()) {
                 scriptable.delete((String) iterator.next());
@@ -56,7 +56,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
             ScriptHelpers.defineFunction(scriptable, "setReferer", new Dispatcher(1, this));
             // The chunk bytes are passed to the script as IMAGE_DATA, and HEAD_SIZE gives the
             // header length.
-            ScriptHelpers.putProperty("IMAGE_DATA", scriptable, z5.b_2.b(data));
+            ScriptHelpers.putProperty("IMAGE_DATA", scriptable, io.ktor.util.Base64Kt.encodeBase64(data));
             ScriptHelpers.putProperty("HEAD_SIZE", scriptable, headSize);
             result = context.evaluateString(scriptable, script, "mixfile_uploader", 1, null).toString();
         }

@@ -25,7 +25,7 @@ public final class MixfileSession {
     public int serialNumber = 4719;
     public final int priority;
     public final ConfigLambda retryPolicy;
-    public final O4.d httpClient;
+    public final io.ktor.client.HttpClient httpClient;
     public final Object lock;
     public final UploadManager uploader;
 

@@ -18,7 +18,7 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
 
             val handlers = ScriptDispatcher.handlersByName
 
-            val options = context.options
+            val options = context.httpClient
             val length = payload.size
 
             val url = cache.processChunk(combined, options, length) as String

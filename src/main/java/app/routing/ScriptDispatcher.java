@@ -2,14 +2,14 @@ package app.routing;
 
 import java.util.LinkedHashMap;
 
-import P5.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.transfer.TransferContext;
+import io.ktor.client.HttpClient;
 
 /**
  * Base for named handlers; the two static maps are shared by every subclass and all threads.
  */
-public abstract class ScriptDispatcher
+public abstract class ScriptDispatcher extends UploadLine
 {
     public final String name;
     public static final LinkedHashMap handlersByName = new LinkedHashMap();
@@ -22,9 +22,9 @@ public abstract class ScriptDispatcher
 
     public abstract String getName();
 
-    public abstract Object processChunk(byte[] proof, O4.d dvar, int timeoutMillis, Continuation continuation) throws Exception;
+    public abstract Object processChunk(byte[] proof, HttpClient dvar, int timeoutMillis, Continuation continuation) throws Exception;
 
-    public Object prepare(O4.d context, TransferContext sharedPref)
+    public Object prepare(HttpClient context, Continuation sharedPref)
     {
         // Default preparation does nothing and returns null; subclasses override when a step is
         // needed.

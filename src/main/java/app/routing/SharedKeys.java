@@ -10,5 +10,5 @@ public abstract class SharedKeys
      * Single shared key built once at class load, so every reader of cacheKey sees the same
      * instance.
      */
-    public static final O4.d cacheKey = A1_2.a(new ConfigBlock(20));
+    public static final io.ktor.client.HttpClient cacheKey = A1_2.a(new ConfigBlock(20));
 }
