@@ -47,7 +47,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
         try {
             Scriptable scriptable = ScriptHelpers.createScope(context, sharedClient);
             // strip Java access from the script's global scope
-            Iterator iterator = n0.c_2.t(new String[]{"Packages", "getClass", "JavaAdapter", "JavaImporter", "java",
+            Iterator iterator = java.util.Arrays.asList(new String[]{"Packages", "getClass", "JavaAdapter", "JavaImporter", "java",
                     "javax", "org", "com", "edu", "net", "android"}).iterator();
             while(iterator.hasNext()) {
                 scriptable.delete((String) iterator.next());
@@ -56,7 +56,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
             ScriptHelpers.defineFunction(scriptable, "setReferer", new Dispatcher(1, this));
             // The chunk bytes are passed to the script as IMAGE_DATA, and HEAD_SIZE gives the
             // header length.
-            ScriptHelpers.putProperty("IMAGE_DATA", scriptable, z5.b_2.b(data));
+            ScriptHelpers.putProperty("IMAGE_DATA", scriptable, io.ktor.util.Base64Kt.encodeBase64(data));
             ScriptHelpers.putProperty("HEAD_SIZE", scriptable, headSize);
             result = context.evaluateString(scriptable, script, "mixfile_uploader", 1, null).toString();
         }
