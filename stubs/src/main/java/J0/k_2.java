@@ -1,12 +1,10 @@
-// Stand-in for Jetpack Compose UI text: FontWeight under a scrambled name (t is a bold weight).
+// Stand-in for Jetpack Compose UI text: FontWeight under a scrambled name (t is bold).
 package J0;
 
-public class k_2 {
-    public static final k_2 t = new k_2(700);
-
+public class k_2 implements font.FontWeights {
     public final int weight;
 
-    public k_2(int weight) {
+    protected k_2(int weight) {
         this.weight = weight;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Jetpack Compose runtime: SnapshotMutationPolicy under a scrambled name; V_2.u is the structural policy.
+// Stand-in for Jetpack Compose runtime: SnapshotMutationPolicy under a scrambled name; V_2.u is the
+// structural policy. The app also types Composer.Empty as V_2, so it heads the sentinel classes.
 package L;
 
-public final class V_2 {
-    public static final V_2 u = new V_2();
-
-    private V_2() {
+public class V_2 implements runtime.SentinelValues {
+    protected V_2() {
     }
 }

@@ -2,8 +2,8 @@
 package cast;
 
 public final class CastIconCache {
-    public static app.graphics.vector.ImageVector icon;
-    public static app.graphics.vector.ImageVector playArrowIcon;
+    public static vector.ImageVector icon;
+    public static vector.ImageVector playArrowIcon;
 
     private CastIconCache() {
     }

@@ -2,7 +2,7 @@
 package controls;
 
 public final class PreviousIcons {
-    public static app.graphics.vector.ImageVector previousIcon;
+    public static vector.ImageVector previousIcon;
 
     private PreviousIcons() {
     }

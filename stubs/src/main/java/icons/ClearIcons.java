@@ -2,7 +2,7 @@
 package icons;
 
 public final class ClearIcons {
-    public static app.graphics.vector.ImageVector clearIcon = new app.graphics.vector.ImageVector("Filled.Clear");
+    public static vector.ImageVector clearIcon = new vector.ImageVector("Filled.Clear");
 
     private ClearIcons() {
     }

@@ -2,7 +2,7 @@
 package media;
 
 public final class NextIcons {
-    public static app.graphics.vector.ImageVector nextIcon;
+    public static vector.ImageVector nextIcon;
 
     private NextIcons() {
     }

@@ -2,7 +2,7 @@
 package menu;
 
 public final class MenuIconCache {
-    public static app.graphics.vector.ImageVector icon;
+    public static vector.ImageVector icon;
 
     private MenuIconCache() {
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;
 
 public final class Indicators {
-    public static app.graphics.vector.ImageVector doneIcon;
+    public static vector.ImageVector doneIcon;
 
     private Indicators() {
     }

@@ -10,4 +10,6 @@ public interface SentinelValues {
     L.l_2 StructuralEqualityPolicy = new L.l_2("StructuralEqualityPolicy");
     L.l_2 NONE = StructuralEqualityPolicy;
     L.l_2 POLICY = StructuralEqualityPolicy;
+    /** L.V_2.u. */
+    L.l_2 u = StructuralEqualityPolicy;
 }

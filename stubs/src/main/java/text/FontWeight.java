@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose: font weights under the name text.FontWeight.
+// Stand-in for Jetpack Compose UI text: font weights under the name text.FontWeight.
 package text;
 
-public final class FontWeight extends font.FontWeight {
-    private FontWeight(int weight) {
+public class FontWeight extends font.FontWeight {
+    protected FontWeight(int weight) {
         super(weight);
     }
 }

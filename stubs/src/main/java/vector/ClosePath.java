@@ -2,7 +2,7 @@
 package vector;
 
 public final class ClosePath extends PathNode {
-    public static final PathNode INSTANCE = PathNode.close;
+    public static final ClosePath INSTANCE = new ClosePath();
 
     private ClosePath() {
         super("close");

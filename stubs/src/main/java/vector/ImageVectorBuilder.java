@@ -17,7 +17,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public app.graphics.vector.ImageVector build() {
-        return new app.graphics.vector.ImageVector(name);
+    public vector.ImageVector build() {
+        return new vector.ImageVector(name);
     }
 }

@@ -2,7 +2,7 @@
 package vector;
 
 public class VectorDefaults {
-    public static final float defaultAlpha = 1f;
+    public static final int defaultAlpha = 1;
     public static final int defaultFillType = 0;
     public static final int defaultTint = 0;
 

@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose: font weights under the name app.font.FontWeight.
+// Stand-in for Jetpack Compose UI text: the font weight class every weight name is a superclass of.
 package app.font;
 
-public final class FontWeight extends font.FontWeight {
-    private FontWeight(int weight) {
+public final class FontWeight extends text.FontWeight {
+    public FontWeight(int weight) {
         super(weight);
     }
 }

@@ -228,6 +228,11 @@ public class Composer {
         popFrame();
     }
 
+    /** Ends a node when true, a group when false. */
+    public void endReplaceableGroup(boolean node) {
+        popFrame();
+    }
+
     public void endMovableGroup() {
         popFrame();
     }

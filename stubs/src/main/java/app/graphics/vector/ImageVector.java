@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI graphics: an icon known by its name, under the name app.graphics.vector.ImageVector.
 package app.graphics.vector;
 
-public final class ImageVector extends vector.ImageVector {
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name) {
         super(name);
     }
