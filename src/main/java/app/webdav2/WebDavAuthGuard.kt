@@ -3,7 +3,12 @@ package app.webdav2
 import app.cache.MixfileSession
 import app.nav.SwitchTask
 
-class WebDavAuthGuard {
+class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) :
+    suspend (io.ktor.server.application.ApplicationCall) -> Unit {
+
+    /** Kind 2 checks the Basic credentials against the password subject supplies, kind 3 holds calls while WebDav loads. */
+    override suspend fun invoke(call: io.ktor.server.application.ApplicationCall) =
+        if (kind == 2) guardCredentials(Exchange(call), subject as SwitchTask) else guardLoading(Exchange(call), subject as MixfileSession)
 
     /** Передать текущее значение в хранилище. */
     suspend fun guardSession(payload: RequestContext, subject: SessionStore) {
@@ -24,7 +29,7 @@ class WebDavAuthGuard {
         // If the response is already committed, headers can no longer be set, so this check is
         // skipped.
         if (payload.response().isCommitted()) return
-        val expected = subject.execute()
+        val expected = subject() as String
         // A blank expected key turns authentication off and lets every request through.
         if (expected.isBlank()) return
 
