@@ -40,7 +40,7 @@ import io.ktor.server.request.ranges
 import io.ktor.server.response.header
 import io.ktor.server.response.respondBytesWriter
 import io.ktor.server.response.respondText
-import io.ktor.server.routing.RoutingApplicationCall
+import io.ktor.server.routing.RoutingCall as RoutingApplicationCall
 import io.ktor.util.StringValuesBuilder
 import java.io.IOException
 import java.io.Serializable
