@@ -59,3 +59,7 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
         }
     }
 }
+
+/** One chunk's upload through this line in the form ChunkUploader calls it: see [CachedUrlResolver]. */
+suspend operator fun ScriptDispatcher.invoke(payload: ByteArray, hashSeed: ByteArray, salt: ByteArray, context: MixfileSession): String =
+    CachedUrlResolver(this, payload, hashSeed, salt, context)()

@@ -1,6 +1,7 @@
 package app.transfer
 
 import app.routing.ScriptDispatcher
+import app.routing.invoke
 import com.google.android.gms.internal.measurement.K1_2
 import app.cache.MixfileSession
 import app.cache.MixfileSettings
