@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.Continuation;
 
-import io.ktor.client.HttpClient;
-
 /**
  * Base for named handlers; the two static maps are shared by every subclass and all threads.
  */
@@ -22,9 +20,9 @@ public abstract class ScriptDispatcher extends UploadLine
 
     public abstract String getName();
 
-    public abstract Object processChunk(byte[] proof, HttpClient dvar, int timeoutMillis, Continuation continuation) throws Exception;
+    public abstract Object processChunk(byte[] proof, io.ktor.client.HttpClient dvar, int timeoutMillis, Continuation continuation) throws Exception;
 
-    public Object prepare(HttpClient context, Continuation sharedPref)
+    public Object prepare(io.ktor.client.HttpClient context, Continuation sharedPref)
     {
         // Default preparation does nothing and returns null; subclasses override when a step is
         // needed.
