@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.measurement
+
+import kotlinx.io.Buffer
+import kotlinx.io.writeString
+
+/** Shrunk-name ktor-io helpers: r0 writes text into a packet builder as UTF-8 (writeText). */
+object D1_2 {
+    @JvmStatic
+    fun r0(builder: Buffer, text: String) = builder.writeString(text)
+}
