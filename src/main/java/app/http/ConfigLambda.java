@@ -51,7 +51,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Single-argument lambdas for HTTP client and server setup, selected by kind.
-public final class ConfigLambda implements ActionCallback {
+public class ConfigLambda implements ActionCallback {
     public final int kind;
 
     public ConfigLambda(int i) {
