@@ -3,6 +3,7 @@ package app.transfer
 import app.cache.MixfileSession
 import d5.F_2
 import io.ktor.server.request.header
+import io.ktor.server.request.receive
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 import io.ktor.utils.io.ByteReadChannel
@@ -10,9 +11,10 @@ import transfer.uploadStream
 
 class FileUploader(
     private val appConfig: MixfileSession
-) {
+) : suspend (RoutingContext) -> Unit {
+    constructor(appConfig: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : this(appConfig)
 
-    suspend operator fun invoke(scope: RoutingContext) {
+    override suspend operator fun invoke(scope: RoutingContext) {
 
         val queryParams = scope.call.parameters
         val fileName = queryParams["name"]

@@ -9,12 +9,19 @@ import app.share.ShareParser
 
 class SharePayloadTask(
     private val session: MixfileSession
-) {
+) : suspend (CallScope) -> Unit {
+    constructor(session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : this(session)
+
+    override suspend fun invoke(scope: CallScope) = scope.serve()
+
+    private val CallScope.context get() = call
+    private val io.ktor.server.routing.RoutingCall.params get() = parameters
+
     /**
      * Reads the share string from the "s" request parameter; a missing parameter or one that fails
      * parsing ends the call with an InvalidRequest message instead.
      */
-    suspend operator fun CallScope.invoke() {
+    private suspend fun CallScope.serve() {
         val s = context.params["s"]
         if (s == null) {
             MessageSender.send(context, "分享信息为空", kind = ErrorKind.InvalidRequest)
