@@ -14,7 +14,3 @@ fun c_2(stream: InputStream): RawSource = stream.asSource()
 
 @Suppress("UNUSED_PARAMETER")
 fun n_2(isClosed: () -> Boolean, source: kotlinx.io.Source): InputStream = source.asInputStream()
-
-object p_2 {
-    fun f(source: RawSource): kotlinx.io.Source = source.buffered()
-}
