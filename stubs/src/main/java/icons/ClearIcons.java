@@ -1,9 +1,13 @@
-// Stand-in for Jetpack Compose: the clear icon.
+// Stand-in for Jetpack Compose material3: the clear icon.
 package icons;
 
 public final class ClearIcons {
-    public static vector.ImageVector clearIcon = new vector.ImageVector("Filled.Clear");
+    private static final vector.ImageVector CLEAR = new vector.ImageVector("Filled.Clear");
 
     private ClearIcons() {
+    }
+
+    public static vector.ImageVector clearIcon() {
+        return CLEAR;
     }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public interface ColumnScope {
+    /** ColumnScopeInstance. */
+    androidx.compose.foundation.layout.Scopes instance = androidx.compose.foundation.layout.Scopes.INSTANCE;
 }

@@ -21,6 +21,10 @@ public class RememberKt {
         return LayoutPolicy.COLUMN;
     }
 
+    public static LayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.BOX;
+    }
+
     public static LayoutPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutPolicy.ROW;
     }

@@ -67,6 +67,14 @@ public class PathBuilder {
         return add("reflectiveCurveToRelative", x1, y1, x2, y2);
     }
 
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) {
+        return add("quadTo", x1, y1, x2, y2);
+    }
+
+    public PathBuilder quadToRelative(float x1, float y1, float x2, float y2) {
+        return add("quadToRelative", x1, y1, x2, y2);
+    }
+
     public PathBuilder arcTo(float rx, float ry, float rotation, boolean large, boolean sweep, float x, float y) {
         return add("arcTo", rx, ry, rotation, x, y);
     }
