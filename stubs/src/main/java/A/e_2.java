@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: RoundedCornerShape under a scrambled name (a = CircleShape).
 package A;
 
-public final class e_2 implements androidx.compose.ui.graphics.Shape {
+public final class e_2 implements shape.Shape {
     public static final e_2 a = new e_2(50);
 
     public final float radius;

@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: FocusRequester under the name focus.FocusRequester.
 package focus;
 
-public final class FocusRequester extends state.StateHolder {
+public class FocusRequester extends state.StateHolder {
     public FocusRequester() {
     }
 }

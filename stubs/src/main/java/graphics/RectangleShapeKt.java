@@ -1,9 +1,14 @@
-// Stand-in for Jetpack Compose: RectangleShape.
+// Stand-in for Jetpack Compose UI graphics: RectangleShape.
 package graphics;
 
 public final class RectangleShapeKt {
-    public static final androidx.compose.ui.graphics.RectangleShape RectangleShape =
-            androidx.compose.ui.graphics.RectangleShape.INSTANCE;
+    public static final Rectangle RectangleShape = new Rectangle();
+
+    /** The rectangle shape under the Java shape names. */
+    public static final class Rectangle implements shape.Shape {
+        private Rectangle() {
+        }
+    }
 
     private RectangleShapeKt() {
     }

@@ -7,7 +7,8 @@ import androidx.compose.ui.ModifierKt;
 import androidx.compose.ui.platform.UiNode;
 
 /** One class for every setter name; apply() fills the node opened by startNode. */
-public final class NodeSetter implements v0.h, v0.i_2, node.ComposeSetter, node.ComposeUpdate, node.NodeFactory {
+public final class NodeSetter implements v0.h, v0.i_2, node.ComposeSetter, node.ComposeUpdate, node.NodeFactory,
+        app.compose.node.ComposeUpdate, app.compose.node.ComposeSetter, app.node.ComposeSetter, app.node.ComposeUpdate {
     public static final NodeSetter CONSTRUCTOR = new NodeSetter("constructor");
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter LOCALS = new NodeSetter("compositionLocals");
