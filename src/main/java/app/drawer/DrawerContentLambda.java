@@ -225,7 +225,7 @@ public final class DrawerContentLambda implements ComposableFunction3 {
                     }
                     // Every drawer item gets the same route, scope, controller and snackbar state;
                     // only label, icon and target route differ.
-                    String homeRoute = LinkTextParser.linkFilter.route;
+                    String homeRoute = LinkTextParser.page.route;
                     CoroutineScope scope = (CoroutineScope) fourth;
                     String currentRoute = (String) second;
                     NavController navController = (NavController) third;
@@ -512,7 +512,7 @@ public final class DrawerContentLambda implements ComposableFunction3 {
                             snackbarHostState,
                             "关于",
                             infoIcon,
-                            UpdateChecker.updateNotifierConfig.route,
+                            UpdateChecker.INSTANCE.getUpdateNotifierConfig().route,
                             composer);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);

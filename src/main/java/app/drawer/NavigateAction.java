@@ -20,7 +20,7 @@ import app.checks.Checks;
 
 import app.bundle.BundleUtils;
 
-import app.launch.CoroutineLaunchers;
+import concurrent.CoroutineLaunchers;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import app.webdav2.NavIconButtonKt;
-import app.webdav2.Anchor;
+import theme.ThemeColors;
 
 import app.nav.LambdaTask;
 import app.nav.SwitchTask;
@@ -50,7 +50,7 @@ public final class PageDialog {
     public final String subtitle;
     public final String tag;
     public final Insets insets;
-    public final Anchor anchor;
+    public final ThemeColors anchor;
     public ComposableLambda headerContent;
     public ComposableLambda bodyContent;
     public ComposableLambda footerContent;
@@ -61,7 +61,7 @@ public final class PageDialog {
      * Bit 2 means the subtitle is "", bit 4 means the tag is the title, bit 8 turns on both insets
      * flags, and bit 0x200 means no anchor.
      */
-    public PageDialog(String title, String subtitle, String tag, Anchor anchor, int kind) {
+    public PageDialog(String title, String subtitle, String tag, ThemeColors anchor, int kind) {
         // set bits of kind select the default for the matching argument
         subtitle = (kind & 2) != 0 ? "" : subtitle;
         tag = (kind & 4) != 0 ? title : tag;
@@ -82,6 +82,11 @@ public final class PageDialog {
         // Until show runs, dismissing uses this default action.
         this.onDismiss = new DefaultAction(7);
         this.pendingActions = new ArrayList();
+    }
+
+    /** A dialog with only a title; the other arguments take their defaults (for Kotlin callers). */
+    public PageDialog(String title) {
+        this(title, null, null, null, 1022);
     }
 
     /**
@@ -130,6 +135,11 @@ public final class PageDialog {
     public final void setBodyItem(String str, ActionCallback onClick) {
         ScreenContentLambda item = new ScreenContentLambda(this, str, onClick, 1, (byte) 0);
         this.bodyContent = new ComposableLambda(1407820458, item, true);
+    }
+
+    /** setBodyItem under the name the Kotlin callers use. */
+    public final void setBody(String str, ActionCallback onClick) {
+        setBodyItem(str, onClick);
     }
 
     public final void show() {

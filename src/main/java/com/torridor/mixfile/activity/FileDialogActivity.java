@@ -1,0 +1,38 @@
+package com.torridor.mixfile.activity;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.filemanager.ComposeMultiLambda;
+import app.ui.compose.LambdaDispatcher;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.RecomposeScope;
+
+/** An activity shown as a dialog: its content is the preview card (LambdaDispatcher 13); it finishes through SwitchTask 23. */
+public class FileDialogActivity extends ComponentActivity {
+    public static final int stable = 0;
+    public static final int $stable = stable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, () -> {
+            content(0, (Composer) androidx.compose.runtime.Composer.current());
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void content(int changed, Composer composer) {
+        composer.startRestartGroup(-1439112186);
+        new LambdaDispatcher(13, (byte) 0).invoke(composer, changed);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeMultiLambda(7, this);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for androidx navigation: NavControllerImpl under the name app.entry.NavControllerImpl.
+package app.entry;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.nav.NavArguments;
+import app.nav.NavEntry;
+import app.nav.NavGraph;
+import app.nav.NavOptions;
+
+import java.util.ArrayList;
+
+/**
+ * The back stack of a NavController. The top entry is also kept in a state, so a composition
+ * reading it is recomposed when navigation changes it.
+ */
+public class NavControllerImpl {
+    public final Context context;
+    public NavGraph graph;
+    public final ArrayList<NavEntry> backQueue = new ArrayList<>();
+    private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
+
+    public NavControllerImpl(Context context) {
+        this.context = context;
+    }
+
+    public NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        return graph;
+    }
+
+    public NavGraph graph() {
+        return getGraph();
+    }
+
+    /** Sets the graph and, on an empty back stack, opens its start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        if (backQueue.isEmpty()) {
+            navigate(graph.findNode(graph.startDestinationRoute, true, null).arguments, null, null);
+        }
+    }
+
+    /** The top entry (a state read), or null before the graph is set. */
+    public NavEntry currentEntry() {
+        return top.getValue();
+    }
+
+    public NavArguments currentDestination() {
+        NavEntry entry = currentEntry();
+        return entry == null ? graph : entry.destination;
+    }
+
+    /** Pushes an entry; with singleTop and the same destination on top, only its arguments are replaced. */
+    public void navigate(NavArguments destination, Bundle args, NavOptions options) {
+        NavEntry last = backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+        if (options != null && options.singleTop && last != null && last.destination == destination) {
+            last.args = args;
+            return;
+        }
+        NavEntry entry = new NavEntry(destination, args);
+        backQueue.add(entry);
+        top.setValue(entry);
+    }
+
+    /** Drops the top entry; false when only the start entry is left. */
+    public boolean popBackStack() {
+        if (backQueue.size() <= 1) {
+            return false;
+        }
+        backQueue.remove(backQueue.size() - 1);
+        top.setValue(backQueue.get(backQueue.size() - 1));
+        return true;
+    }
+}

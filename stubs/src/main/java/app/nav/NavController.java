@@ -1,0 +1,24 @@
+// Stand-in for androidx navigation: NavHostController under the name app.nav.NavController.
+package app.nav;
+
+import android.content.Context;
+
+import app.entry.NavControllerImpl;
+
+/** A controller whose back stack of routes lives in impl. */
+public class NavController {
+    public final NavControllerImpl impl;
+
+    public NavController(Context context) {
+        this.impl = new NavControllerImpl(context);
+    }
+
+    /** Opens the destination with this route on top of the back stack. */
+    public void navigate(String route) {
+        impl.navigate(impl.getGraph().findNode(route, true, null).arguments, null, null);
+    }
+
+    public boolean popBackStack() {
+        return impl.popBackStack();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx navigation: NavOptionsBuilder under the name app.nav.NavOptionsBuilder.
+package app.nav;
+
+import app.values.OptionValues;
+
+public class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public final OptionValues values = new OptionValues();
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean popUpToSaveState;
+}
