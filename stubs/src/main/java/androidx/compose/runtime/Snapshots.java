@@ -16,6 +16,10 @@ public final class Snapshots {
     private static final List<Host> hosts = new ArrayList<>();
     private static Handler handler;
     private static boolean posted;
+    /** A write made by a composition itself: it asks for one more pass, at most MAX_CHAIN in a row. */
+    private static boolean writtenWhileComposing;
+    private static int chain;
+    private static final int MAX_CHAIN = 10;
 
     private Snapshots() {
     }
@@ -36,6 +40,16 @@ public final class Snapshots {
 
     /** Called by every state write, from any thread. */
     public static void onWrite() {
+        if (Looper.myLooper() == Looper.getMainLooper() && Composer.currentOrNull() != null) {
+            synchronized (Snapshots.class) {
+                writtenWhileComposing = true;
+            }
+            return;
+        }
+        post();
+    }
+
+    private static void post() {
         synchronized (Snapshots.class) {
             if (posted) {
                 return;
@@ -51,9 +65,19 @@ public final class Snapshots {
     private static void recomposeAll() {
         synchronized (Snapshots.class) {
             posted = false;
+            writtenWhileComposing = false;
         }
         for (Host host : hosts()) {
             host.recompose();
+        }
+        boolean again;
+        synchronized (Snapshots.class) {
+            again = writtenWhileComposing && chain < MAX_CHAIN;
+            chain = again ? chain + 1 : 0;
+            writtenWhileComposing = false;
+        }
+        if (again) {
+            post();
         }
     }
 }

@@ -61,13 +61,22 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
         final Object body = content;
-        tree = composer.compose(() -> {
-            if (body instanceof kotlin.jvm.functions.Function0) {
-                Callbacks.call(body);
-            } else {
-                Callbacks.call(body, composer, 0);
-            }
-        }, locals);
+        try {
+            tree = composer.compose(() -> {
+                if (body instanceof kotlin.jvm.functions.Function0) {
+                    Callbacks.call(body);
+                } else {
+                    Callbacks.call(body, composer, 0);
+                }
+            }, locals);
+        } catch (RuntimeException | LinkageError e) {
+            // A failing screen shows as an error node instead of ending the host.
+            android.util.Log.e("ComposeView", "composition failed", e);
+            e.printStackTrace();
+            UiNode root = new UiNode("Root");
+            root.children.add(new UiNode("Error").text(String.valueOf(e)));
+            tree = root;
+        }
     }
 
     /** Ends the composition: remembered values are forgotten and effects cancelled. */
