@@ -14,6 +14,10 @@ public final class Callbacks {
     }
 
     private static boolean hasArity(Object fn, int n) {
+        if (n == 0 && (fn instanceof kotlin.jvm.functions.Function0 || fn instanceof Runnable)
+                || n == 1 && fn instanceof kotlin.jvm.functions.Function1) {
+            return true;
+        }
         if (n == 2 && fn instanceof kotlin.jvm.functions.Function2 || n == 3 && fn instanceof kotlin.jvm.functions.Function3
                 || n == 4 && fn instanceof kotlin.jvm.functions.Function4) {
             return true;
@@ -91,6 +95,10 @@ public final class Callbacks {
                 }
                 if (args.length >= 3 && hasArity(fn, args.length - 1)) {
                     return call(fn, java.util.Arrays.copyOfRange(args, 1, args.length));
+                }
+                // A plain Kotlin lambda used as composable content: it reads the current composer itself.
+                if (hasArity(fn, args.length - 2)) {
+                    return call(fn, java.util.Arrays.copyOfRange(args, 0, args.length - 2));
                 }
             }
             throw new IllegalArgumentException("Not a function of " + args.length + " arguments: " + fn.getClass());
