@@ -8,6 +8,7 @@ public class ComposeUi {
     public static final ComposeUi companion = Companion;
     public static final ComposeUi root = Companion;
     public static final NodeSetter Constructor = NodeSetter.CONSTRUCTOR;
+    public static final NodeSetter constructor = NodeSetter.CONSTRUCTOR;
 
     protected ComposeUi() {
     }

@@ -13,11 +13,11 @@ val Icons.Filled.Close: ImageVector get() = FilledIcons.Close
 val Icons.Filled.MoreVert: ImageVector get() = FilledIcons.MoreVert
 
 object FilledIcons {
-    @JvmField val Menu = ImageVector("Filled.Menu")
-    @JvmField val Done = ImageVector("Filled.Done")
-    @JvmField val Add = ImageVector("Filled.Add")
-    @JvmField val Delete = ImageVector("Filled.Delete")
-    @JvmField val Search = ImageVector("Filled.Search")
-    @JvmField val Close = ImageVector("Filled.Close")
-    @JvmField val MoreVert = ImageVector("Filled.MoreVert")
+    @JvmField val Menu = vector.ImageVector("Filled.Menu")
+    @JvmField val Done = vector.ImageVector("Filled.Done")
+    @JvmField val Add = vector.ImageVector("Filled.Add")
+    @JvmField val Delete = vector.ImageVector("Filled.Delete")
+    @JvmField val Search = vector.ImageVector("Filled.Search")
+    @JvmField val Close = vector.ImageVector("Filled.Close")
+    @JvmField val MoreVert = vector.ImageVector("Filled.MoreVert")
 }
