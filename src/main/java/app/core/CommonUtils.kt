@@ -50,6 +50,10 @@ abstract class CommonUtils {
         @JvmField
         var handler: SettingsEntry? = null
 
+        /** The drawer's star icon, built once. */
+        @JvmField
+        var instance: app.graphics.vector.ImageVector? = null
+
         fun buildFormParts(
             builder: FormDataBuilder.() -> Unit
         ): ArrayList<Any> {

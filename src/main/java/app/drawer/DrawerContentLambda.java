@@ -397,7 +397,7 @@ public final class DrawerContentLambda implements ComposableFunction3 {
                         // added after it was read, up to the final close.
                         ImageVectorBuilder.addPath(gearBuilder, gearElements, gearFill);
                         gearIcon = gearBuilder.build();
-                        AppUtils.sharedInstance = gearIcon;
+                        AppUtils.sharedInstance = (androidx.compose.ui.graphics.vector.ImageVector) gearIcon;
                     }
                     DrawerItems.drawerItem(
                             currentRoute,

@@ -152,7 +152,7 @@ public final class PageDialog {
         String subtitle = this.subtitle;
         Insets insets = this.insets;
         FileActionContent content = new FileActionContent(switchTask, body, insets, footer, str, subtitle, header);
-        ComposableLambda contentLambda = new ComposableLambda(-1090225301, content, true);
+        lambdas.ComposableLambda contentLambda = new lambdas.ComposableLambda(-1090225301, content, true);
         HostActivity host = HostRegistry.currentActivity();
         Function0 dismissAction;
         // With no current activity nothing is shown, and dismissing does nothing.

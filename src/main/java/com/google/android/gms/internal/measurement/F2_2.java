@@ -5,4 +5,18 @@ public final class F2_2 {
     public static int d(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** Compose's set(compositeKeyHash) step: stores the hash in the slot and applies the setter. */
+    public static void t(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        androidx.compose.ui.node.JavaCompose.setCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** A StringBuilder holding the three parts. */
+    public static StringBuilder q(String first, String second, String third) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        return sb;
+    }
 }

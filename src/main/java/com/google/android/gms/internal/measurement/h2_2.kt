@@ -7,4 +7,8 @@ import io.ktor.http.contentLength
 object h2_2 {
     @JvmStatic
     fun m(response: HttpResponse): Long? = response.contentLength()
+
+    /** n.sp as a packed TextUnit (Compose). */
+    @JvmStatic
+    fun v(n: Int): Long = androidx.compose.ui.node.JavaCompose.sp(n.toDouble())
 }
