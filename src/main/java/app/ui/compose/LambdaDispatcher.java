@@ -22,6 +22,11 @@ import ui.Modifier;
 
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
@@ -130,7 +135,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 ContextKey contextKey = ContextKey.INSTANCE;
                 // An element stored under ContextKey is kept outermost: it is pulled out and
                 // re-wrapped around the rest so it stays at the head of the combined chain.
-                ContextElement contextElement = (ContextElement) minusKey.get(contextKey);
+                ContinuationInterceptor contextElement = minusKey.get(contextKey);
                 if (contextElement == null) {
                     return new CombinedContext(element, minusKey);
                 }
