@@ -73,4 +73,19 @@ public abstract class MixfileSettings {
         u_2 property = MixfileSettings.properties[1];
         return ((Number) MixfileSettings.uploadTaskCount.getValue()).longValue();
     }
+
+    /** getDownloadTaskCount under the name the Settings page reads. */
+    public static final long getDownloadConcurrency() {
+        return getDownloadTaskCount();
+    }
+
+    /** getUploadTaskCount under the name the Settings page reads. */
+    public static final long getUploadConcurrency() {
+        return getUploadTaskCount();
+    }
+
+    /** getUploadRetryCount under the name the Settings page reads. */
+    public static final long getRetryCount() {
+        return getUploadRetryCount();
+    }
 }

@@ -441,6 +441,22 @@ abstract class CommonUtils {
             }
         }
 
+        /** LaunchedOnce under the name and argument order the Java screens call. */
+        @JvmStatic
+        fun rememberBlock(composer: Any?, block: suspend CoroutineScope.() -> Unit) = LaunchedOnce(block)
+
+        /** OnDispose under the name the Java screens call (composer and flags are the compiled form's). */
+        @JvmStatic
+        fun renderBlock(block: () -> Unit, composer: Any?, changed: Int) = OnDispose(block)
+
+        /** LifecycleEffect under the name the Java screens call. */
+        @JvmStatic
+        fun effectBlock(block: () -> Unit, composer: Any?, changed: Int) = LifecycleEffect(block)
+
+        /** RestartHint under the name the Java screens call; a null onClick is a no-op. */
+        @JvmStatic
+        fun separatorBlock(onClick: (() -> Unit)?, composer: Any?, changed: Int) = RestartHint(onClick ?: {})
+
         @Composable
         fun RestartHint(onClick: () -> Unit) {
             // The click handler used here is always a remembered no-op

@@ -66,7 +66,7 @@ import java.util.LinkedHashMap;
 /**
  * Lambda bodies selected by id: enum serializers, lazy values and dialog actions.
  */
-public final class ActionSupplier implements Function0 {
+public class ActionSupplier implements Function0 {
     public final int actionId;
 
     /**

@@ -45,4 +45,11 @@ public abstract class ComposeLambdas {
         ComposeContent obj8 = new ComposeContent(17);
         contentLambda17 = new a_2(1267551924, obj8, false);
     }
+
+    // The same contents under the names the Home page reads them by.
+    public static final a_2 outlinedButtonContent = contentLambda14;
+    public static final a_2 buttonContent = contentLambda15;
+    public static final a_2 historyCard = contentLambda16;
+    public static final a_2 errorText = contentLambda21;
+    public static final a_2 inputLabel = contentLambda22;
 }

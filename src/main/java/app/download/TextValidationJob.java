@@ -5,7 +5,7 @@ import L.e1_2;
 import L5.A_2;
 import u7.B_2;
 
-public final class TextValidationJob extends R5.j_2 implements Z5.n_2 {
+public class TextValidationJob extends R5.j_2 implements Z5.n_2 {
     public final b0_2 text;
     public final b0_2 validState;
 

@@ -109,4 +109,11 @@ public abstract class ShareCodeHandler {
         dialog.addTitledPage("取消");
         dialog.show();
     }
+
+    // The same contents under the names the WebDAV page reads them by.
+    public static final T.a_2 buttonContent = listSummaryLambda;
+    public static final T.a_2 outlinedButtonContent = archiveSummaryLambda;
+    public static final T.a_2 inputLabel = listIconLambda;
+    public static final T.a_2 rowOutlinedButtonContent = archiveIconLambda;
+    public static final T.a_2 rowButtonContent = listButtonLambda;
 }

@@ -83,4 +83,18 @@ public abstract class ComposableLambdas {
         scope.d = new ScreenLambda(param, 13);
     }
   }
+
+  // The same contents under the names the pages read them by.
+  public static final T.a_2 uploadedRow = lambdaOne;
+  public static final T.a_2 downloadedRow = lambdaTwo;
+  public static final T.a_2 resetButtonContent = lambdaThree;
+  public static final T.a_2 statsCardContent = lambdaFour;
+  public static final T.a_2 checkUpdateContent = lambdaFive;
+  public static final T.a_2 versionCardContent = lambdaSix;
+  public static final T.a_2 uploadStatusCard = lambdaNine;
+
+  /** The upload task panel (emptyStateVisibility) under the name the pages call. */
+  public static final void spacer(int param, androidx.compose.runtime.Composer composer) {
+    emptyStateVisibility(param, (p_2) composer);
+  }
 }

@@ -64,4 +64,9 @@ public abstract class CategoryDialogs {
         }
         pageDialog.show();
     }
+
+    // The same contents under the names the Favorites page reads them by.
+    public static final ComposableLambda searchLabel = headerContent;
+    public static final ComposableLambda outlinedButtonContent = addCategoryIcon;
+    public static final ComposableLambda buttonContent = editCategoryIcon;
 }

@@ -46,4 +46,19 @@ public abstract class DavPrefs {
     public static final List getFileList() {
         return (List) fileListState.getValue();
     }
+
+    /** getFileList under the name the Favorites page reads: the searched, filtered and sorted favorites. */
+    public static final List getFilteredFiles() {
+        return getFileList();
+    }
+
+    /** getFilterText under the name the Favorites page reads: the chosen category ("" for all). */
+    public static final String getCategory() {
+        return getFilterText();
+    }
+
+    /** getFavoriteSort under the name the Favorites page reads. */
+    public static final String getFilterState() {
+        return getFavoriteSort();
+    }
 }
