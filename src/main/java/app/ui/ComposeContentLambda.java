@@ -252,8 +252,8 @@ public final class ComposeContentLambda implements n_2 {
                     DialogComposablesKt.selectableList(
                         mutableList,
                         matchedItem,
-                        actionCallback,
-                        (Z5.k_2) object,
+                        actionCallback::invoke,
+                        (functions.ActionCallback) object,
                         composer2,
                         384,
                         0);
@@ -335,8 +335,8 @@ public final class ComposeContentLambda implements n_2 {
                     DialogComposablesKt.selectableList(
                         (List) dispatchNames,
                         entryValue,
-                        actionCallback,
-                        (Z5.k_2) object,
+                        actionCallback::invoke,
+                        (functions.ActionCallback) object,
                         composer3,
                         384,
                         0);
@@ -378,7 +378,7 @@ public final class ComposeContentLambda implements n_2 {
                     }
 
                     DialogComposablesKt.selectableListWithLabel(
-                        items, selected, (Z5.k_2) object, composer4, 6);
+                        items, selected, (functions.ActionCallback) object, composer4, 6);
                   }
                 } else {
                   {

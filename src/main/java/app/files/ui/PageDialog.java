@@ -137,9 +137,9 @@ public final class PageDialog {
         this.bodyContent = new ComposableLambda(1407820458, item, true);
     }
 
-    /** setBodyItem under the name the Kotlin callers use. */
-    public final void setBody(String str, ActionCallback onClick) {
-        setBodyItem(str, onClick);
+    /** setBodyItem under the name other callers use; it takes any Function1. */
+    public final void setBody(String str, kotlin.jvm.functions.Function1 onClick) {
+        setBodyItem(str, onClick::invoke);
     }
 
     public final void show() {

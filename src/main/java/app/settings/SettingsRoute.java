@@ -1,0 +1,21 @@
+package app.settings;
+
+import g6.u_2;
+
+import settings.store.PersistedValue;
+import settings.store.PrefFactory;
+
+/**
+ * The Settings page's three switches: short share codes, add uploaded files to favorites, play
+ * videos in the system player. Each is also read under a second name.
+ */
+public abstract class SettingsRoute {
+    public static final u_2[] properties = new u_2[3];
+    public static final PersistedValue firstTogglePref = PrefFactory.ofBool(false, "use_short_code");
+    public static final PersistedValue secondTogglePref = PrefFactory.ofBool(false, "auto_add_favorite");
+    public static final PersistedValue thirdTogglePref = PrefFactory.ofBool(false, "use_system_player");
+    public static final PersistedValue useShortCode = firstTogglePref;
+    public static final PersistedValue autoFavorite = secondTogglePref;
+    public static final PersistedValue autoHandleUpload = secondTogglePref;
+    public static final PersistedValue useSystemPlayer = thirdTogglePref;
+}

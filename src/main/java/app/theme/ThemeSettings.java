@@ -1,0 +1,18 @@
+package app.theme;
+
+import g6.u_2;
+
+import settings.store.PersistedValue;
+import settings.store.PrefFactory;
+
+/** The theme settings: the chosen theme's name and whether dark mode follows the system; and the two colour schemes. */
+public abstract class ThemeSettings {
+    public static final u_2[] properties = new u_2[2];
+    public static final PersistedValue themeNamePref = PrefFactory.ofString(ThemeOption.DEFAULT.name(), "theme_name");
+    public static final PersistedValue themeSwitchPref = PrefFactory.ofBool(true, "auto_dark_mode");
+    public static final PersistedValue autoDarkMode = themeSwitchPref;
+    /** The light scheme. */
+    public static final theme.ThemeColors presetScheme = app.webdav2.Themes.LIGHT;
+    /** The dark scheme (Material's dark primary and error). */
+    public static final theme.ThemeColors alternateScheme = new theme.ThemeColors(0xffd0bcffL, 0xfff2b8b5L);
+}
