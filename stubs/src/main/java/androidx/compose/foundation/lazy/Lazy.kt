@@ -12,7 +12,7 @@ interface LazyItemScope {
 }
 
 /** Collects items while the list's content runs, then composes each in its own keyed group. */
-class LazyListScope : w.g_2, lazylist.LazyListScope {
+class LazyListScope : w.g_2, lazylist.LazyListScope, lazy.ListScope, list.ListScope {
     internal val items = ArrayList<Pair<Any?, LazyItemScope.() -> Unit>>()
 
     override fun add(key: Any?, content: () -> Unit) {
