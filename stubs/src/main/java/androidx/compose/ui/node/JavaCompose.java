@@ -59,4 +59,14 @@ public final class JavaCompose {
         lists.LazyColumnKt.lazyColumn(changed, defaults, composer, contentPadding, modifier, content,
                 verticalArrangement, horizontalAlignment, flingBehavior, state, reverseLayout);
     }
+
+    /** androidx.media3.session.legacy.h.c(start, end): TextRange(start, end) packed as a long. */
+    public static long textRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** A named icon (for shrunk icon getters such as androidx.media3.session.legacy.h.p(), the upload icon). */
+    public static vector.ImageVector icon(String name) {
+        return new vector.ImageVector(name);
+    }
 }
