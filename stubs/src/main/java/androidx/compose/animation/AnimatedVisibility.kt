@@ -28,3 +28,7 @@ fun AnimatedVisibility(
         containerNode("AnimatedVisibility", modifier) { AnimatedVisibilityScope.content() }
     }
 }
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalAnimationApi

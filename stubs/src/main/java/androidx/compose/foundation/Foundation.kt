@@ -37,3 +37,7 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true): Modifi
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true): Modifier =
     then(LayoutElement("horizontalScroll"))
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalFoundationApi

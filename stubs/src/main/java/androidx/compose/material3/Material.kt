@@ -75,6 +75,7 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: Any? = null,
     shape: Shape? = null,
     contentPadding: PaddingValues? = null,
     content: RowScope.() -> Unit,
@@ -86,6 +87,7 @@ fun OutlinedButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: Any? = null,
     content: RowScope.() -> Unit,
 ) {
     containerNode("OutlinedButton", modifier, enabled = enabled, onClick = onClick) { RowScope.content() }
@@ -95,6 +97,7 @@ fun TextButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: Any? = null,
     content: RowScope.() -> Unit,
 ) {
     containerNode("TextButton", modifier, enabled = enabled, onClick = onClick) { RowScope.content() }
@@ -104,6 +107,7 @@ fun IconButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: Any? = null,
     content: () -> Unit,
 ) {
     containerNode("IconButton", modifier, enabled = enabled, onClick = onClick) { content() }
@@ -132,13 +136,26 @@ fun TextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
     singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
 ) {
     containerNode("TextField", modifier, value = value, enabled = enabled && !readOnly, onValueChange = onValueChange) {
         label?.invoke()
         placeholder?.invoke()
+        leadingIcon?.invoke()
+        trailingIcon?.invoke()
+        supportingText?.invoke()
     }
 }
 
@@ -148,13 +165,26 @@ fun OutlinedTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
     singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
 ) {
     containerNode("OutlinedTextField", modifier, value = value, enabled = enabled && !readOnly, onValueChange = onValueChange) {
         label?.invoke()
         placeholder?.invoke()
+        leadingIcon?.invoke()
+        trailingIcon?.invoke()
+        supportingText?.invoke()
     }
 }
 
@@ -164,13 +194,26 @@ fun OutlinedTextField(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
     label: (() -> Unit)? = null,
     placeholder: (() -> Unit)? = null,
+    leadingIcon: (() -> Unit)? = null,
+    trailingIcon: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    visualTransformation: Any? = null,
+    keyboardOptions: Any? = null,
+    keyboardActions: Any? = null,
     singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
 ) {
     containerNode("OutlinedTextField", modifier, value = value, enabled = enabled && !readOnly, onValueChange = onValueChange) {
         label?.invoke()
         placeholder?.invoke()
+        leadingIcon?.invoke()
+        trailingIcon?.invoke()
+        supportingText?.invoke()
     }
 }
 
@@ -206,6 +249,7 @@ fun Slider(
     onValueChange: (Float) -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
+    colors: Any? = null,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
     onValueChangeFinished: (() -> Unit)? = null,
@@ -249,8 +293,37 @@ fun Surface(
     containerNode("Surface", modifier) { content() }
 }
 
-fun HorizontalDivider(modifier: Modifier = Modifier) {
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: androidx.compose.ui.unit.Dp? = null, color: Color = Color.Unspecified) {
     emitNode("Divider", modifier)
+}
+
+fun Divider(modifier: Modifier = Modifier, thickness: androidx.compose.ui.unit.Dp? = null, color: Color = Color.Unspecified) {
+    emitNode("Divider", modifier)
+}
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterial3Api
+
+/** Keeps the last message shown; SnackbarHost records it as a node. */
+class SnackbarHostState {
+    var currentMessage: String? = null
+        private set
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): Unit {
+        currentMessage = message
+        androidx.compose.runtime.Snapshots.onWrite()
+    }
+
+    fun dismiss() {
+        currentMessage = null
+        androidx.compose.runtime.Snapshots.onWrite()
+    }
+}
+
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    val message = hostState.currentMessage
+    if (message != null) emitNode("Snackbar", modifier, text = message, onClick = { hostState.dismiss() })
 }
 
 fun CircularProgressIndicator(modifier: Modifier = Modifier) {

@@ -109,3 +109,21 @@ fun Modifier.wrapContentSize(): Modifier = then(LayoutElement("wrapContentSize")
 /** Scrambled names the app's Kotlin imports: g = size, j = width. */
 fun Modifier.g(size: Dp): Modifier = size(size)
 fun Modifier.j(width: Dp): Modifier = width(width)
+
+interface FlowRowScope : RowScope {
+    companion object : FlowRowScope
+}
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalLayoutApi
+
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    content: FlowRowScope.() -> Unit,
+) {
+    containerNode("FlowRow", modifier) { FlowRowScope.content() }
+}
