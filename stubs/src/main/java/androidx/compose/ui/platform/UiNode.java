@@ -120,6 +120,9 @@ public final class UiNode {
         StringBuilder sb = new StringBuilder(type);
         if (text != null) {
             sb.append(" \"").append(text).append('"');
+        } else if ((onClick != null || onValueChange != null) && label() != null) {
+            // a button or field shows the first text inside it
+            sb.append(" (").append(label()).append(')');
         }
         if (value != null) {
             Object v = value instanceof androidx.compose.ui.text.input.TextFieldValue
