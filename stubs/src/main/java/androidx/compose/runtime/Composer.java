@@ -76,9 +76,18 @@ public class Composer {
         boolean firstPass = root.slots.isEmpty() && root.children.isEmpty() && pass == 1;
         frames.add(new Frame(root, firstPass));
         setInserting(firstPass);
+        boolean done = false;
         try {
             content.run();
+            done = true;
         } finally {
+            if (!done) {
+                // a failed pass keeps what it did not reach
+                for (Frame f : frames) {
+                    f.cursor = Math.max(f.cursor, f.group.slots.size());
+                }
+                markVisited(root);
+            }
             while (frames.size() > 1) {
                 popFrame();
             }
