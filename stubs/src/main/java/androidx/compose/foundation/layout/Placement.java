@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose foundation: the one arrangement/alignment class behind every Java name for one.
 package androidx.compose.foundation.layout;
 
-public class Placement implements v.O_2, v.d, X.e_2, X.f_2, ui.Horizontal, layout.VerticalArrangement,
+public class Placement implements v.O_2, v.d, X.e_2, X.f_2, X.g_2, X.c_2, ui.Horizontal, layout.VerticalArrangement,
         layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.HorizontalArrangement,
         layout.TransitionSpec, app.transition.TransitionSpec, layout.VerticalAlignment, app.modifier.HorizontalAlignment {
     public static final Placement TOP = new Placement("Top");

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: an Alignment type under a scrambled name (the one class is androidx.compose.foundation.layout.Placement).
+package X;
+
+public interface c_2 {
+}
