@@ -5,6 +5,8 @@ import app.files.ui.PageDialog
 import app.update.UpdateSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 检查更新 */
 suspend fun MutableState<String>.SetupUpdateCoroutine(dlg: PageDialog) {
@@ -17,6 +19,15 @@ suspend fun MutableState<String>.SetupUpdateCoroutine(dlg: PageDialog) {
 
     // The update check shows dialogs, so it runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        app.ui.CheckUpdateCoroutine(this@SetupUpdateCoroutine)
+        dlg.CheckUpdateCoroutine(this@SetupUpdateCoroutine)
+    }
+}
+
+/** SetupUpdateCoroutine as the Java dialog body builds it: a block (scope, continuation) the composition launches. */
+class SetupUpdateCoroutine(private val dlg: PageDialog, private val state: MutableState<String>, completion: Continuation<*>?) : Z5.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { state.SetupUpdateCoroutine(dlg) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

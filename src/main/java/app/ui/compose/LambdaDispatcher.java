@@ -132,7 +132,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 if (minusKey == emptyCoroutineContext) {
                     return result;
                 }
-                ContextKey contextKey = ContextKey.INSTANCE;
+                CoroutineContext.Key<ContinuationInterceptor> contextKey = ContextKey.INSTANCE;
                 // An element stored under ContextKey is kept outermost: it is pulled out and
                 // re-wrapped around the rest so it stays at the head of the combined chain.
                 ContinuationInterceptor contextElement = minusKey.get(contextKey);
