@@ -6,12 +6,14 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
+import app.nav.BackStackEntry;
 import app.nav.NavArguments;
 import app.nav.NavEntry;
 import app.nav.NavGraph;
 import app.nav.NavOptions;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The back stack of a NavController. The top entry is also kept in a state, so a composition
@@ -20,7 +22,10 @@ import java.util.ArrayList;
 public class NavControllerImpl {
     public final Context context;
     public NavGraph graph;
-    public final ArrayList<NavEntry> backQueue = new ArrayList<>();
+    /** The entries, bottom first (all BackStackEntry). */
+    public final ArrayList backQueue = new ArrayList();
+    /** The host's lifecycle state, as the host's observer reports it. */
+    public Object hostLifecycleState;
     private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
 
     public NavControllerImpl(Context context) {
@@ -58,12 +63,19 @@ public class NavControllerImpl {
 
     /** Pushes an entry; with singleTop and the same destination on top, only its arguments are replaced. */
     public void navigate(NavArguments destination, Bundle args, NavOptions options) {
-        NavEntry last = backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+        NavEntry last = backQueue.isEmpty() ? null : (NavEntry) backQueue.get(backQueue.size() - 1);
         if (options != null && options.singleTop && last != null && last.destination == destination) {
             last.args = args;
             return;
         }
-        NavEntry entry = new NavEntry(destination, args);
+        addEntry(destination, args, new BackStackEntry(destination, args), null);
+    }
+
+    /** Pushes the restored entries (if any), then entry, for the destination. */
+    public void addEntry(NavArguments destination, Bundle args, NavEntry entry, List restored) {
+        if (restored != null) {
+            backQueue.addAll(restored);
+        }
         backQueue.add(entry);
         top.setValue(entry);
     }
@@ -74,7 +86,7 @@ public class NavControllerImpl {
             return false;
         }
         backQueue.remove(backQueue.size() - 1);
-        top.setValue(backQueue.get(backQueue.size() - 1));
+        top.setValue((NavEntry) backQueue.get(backQueue.size() - 1));
         return true;
     }
 }

@@ -13,11 +13,6 @@ public class NavController {
         this.impl = new NavControllerImpl(context);
     }
 
-    /** Opens the destination with this route on top of the back stack. */
-    public void navigate(String route) {
-        impl.navigate(impl.getGraph().findNode(route, true, null).arguments, null, null);
-    }
-
     public boolean popBackStack() {
         return impl.popBackStack();
     }
