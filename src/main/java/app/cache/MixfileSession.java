@@ -19,7 +19,7 @@ import k5.b0_2;
  * Holds the server, HTTP client and uploader for one session. Constructing it also registers
  * handler "A2" in a shared map, replacing any handler already there.
  */
-public final class MixfileSession {
+public final class MixfileSession implements transfer.DownloadSession {
 
     public volatile b0_2 server;
     public int serialNumber = 4719;
@@ -38,6 +38,17 @@ public final class MixfileSession {
         new DavResource("root", null, true, 54, 0L);
         this.lock = new Object();
         this.uploader = new UploadManager();
+    }
+
+    /** How often a chunk download is tried again; read as DownloadSession.retries. */
+    @Override
+    public int getRetries() {
+        return priority;
+    }
+
+    @Override
+    public io.ktor.client.HttpClient getHttpClient() {
+        return httpClient;
     }
 
     /**

@@ -49,9 +49,11 @@ import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.Protocol
 import app.cache.MixfileSession
 import app.download2.CacheEntry
-import app.download2.FileIndex
-import app.download2.FileRecord
-import app.transfer.writeFileChunks
+import app.download2.MixFile as FileIndex
+import app.download2.FileDataLog as FileRecord
+import app.transfer.FileBatchTask
+import io.ktor.utils.io.ByteWriteChannel
+import kotlin.jvm.internal.Ref
 
 abstract class AppUtils(@JvmField val kind: Int) {
     override fun toString(): String = when (kind) {
@@ -344,4 +346,30 @@ abstract class AppUtils(@JvmField val kind: Int) {
             }
         }
     }
+}
+
+/** The chunk urls of a file index, in order. */
+@Suppress("UNCHECKED_CAST")
+private val FileIndex.chunks: List<String>
+    get() = fileList as List<String>
+
+/** A share entry's file name. */
+private val CacheEntry.name: String
+    get() = fileName
+
+/** Downloads and decodes the entry's chunk index. */
+private suspend fun CacheEntry.fetchIndex(client: MixfileSession, referer: String): FileIndex =
+    readEntry(client, referer)
+
+/** Writes the listed chunks (url, offset into the first) to the channel through FileBatchTask. */
+private suspend fun ByteWriteChannel.writeFileChunks(
+    client: MixfileSession,
+    fileInfo: CacheEntry,
+    fileIndex: FileIndex,
+    fileList: List<Pair<String, Int>>,
+    referer: String,
+) {
+    val chunks = Ref.ObjectRef<List<Pair<String, Int>>>()
+    chunks.element = fileList
+    FileBatchTask(client, fileInfo, fileIndex, chunks, referer)(this)
 }

@@ -3,8 +3,11 @@ package com.google.android.gms.internal.measurement
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
 
-/** Shrunk-name ktor helpers: m is a response's Content-Length. */
+/** Shrunk-name helpers: m is a ktor response's Content-Length; y is compose's lerp of two floats. */
 object h2_2 {
     @JvmStatic
     fun m(response: HttpResponse): Long? = response.contentLength()
+
+    @JvmStatic
+    fun y(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
 }

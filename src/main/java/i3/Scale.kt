@@ -1,0 +1,4 @@
+package i3
+
+/** coil's Scale under its shrunk name: fill the bounds or fit inside them. */
+enum class Scale { FILL, FIT }
