@@ -10,4 +10,8 @@ object h2_2 {
 
     @JvmStatic
     fun y(start: Float, stop: Float, fraction: Float): Float = (1 - fraction) * start + fraction * stop
+
+    /** n.sp as a packed TextUnit (Compose). */
+    @JvmStatic
+    fun v(n: Int): Long = androidx.compose.ui.node.JavaCompose.sp(n.toDouble())
 }
