@@ -5,7 +5,7 @@ import io.ktor.server.routing.HttpMethodRouteSelector;
 import io.ktor.server.routing.RoutingBuilderKt;
 import kotlin.jvm.functions.Function2;
 
-/** Shrunk-name ktor server helpers: t is embeddedServer(Netty, port, module), Y routes one HTTP method below a route. */
+/** Shrunk-name helpers: t is ktor's embeddedServer(Netty, port, module), Y routes one HTTP method below a route; m is core's Preconditions.checkNotNull(value, message). */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
@@ -20,5 +20,12 @@ public final class a_2 {
         RoutingBuilderKt.createRouteFromPath(((y5.i_2) route).route, "/{path...}")
             .createChild(new HttpMethodRouteSelector(new HttpMethod(method)))
             .handle((Function2) body);
+    }
+
+    public static <T> T m(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 }

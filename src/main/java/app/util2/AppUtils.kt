@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package app.util2
 
 import B.P_2
@@ -21,12 +23,13 @@ import android.os.Bundle
 import android.os.Parcelable
 import android.util.Log
 import androidx.activity.result.ActivityResult
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.google.android.gms.internal.measurement.K1_2
 import d5.v_2
 import g6.F_2
 import g6.u_2
 import h5.B_2
+import io.ktor.server.request.path
 import io.ktor.utils.io.t
 import j6.B0_2
 import j6.r0_2
@@ -53,7 +56,6 @@ import p.w_2
 import u7.M_2
 import w0.h0_2
 import y5.p_2
-import y5.x_2
 
 abstract class AppUtils {
     abstract fun compareAndSetRef(target: V0.g_2, expect: V0.c_2?, update: V0.c_2?): Boolean
@@ -75,6 +77,22 @@ abstract class AppUtils {
         target: V0.f_2,
         newValue: Thread?
     )
+
+    /** The top-level helpers below under the names their callers use (AppUtils.x). */
+    companion object {
+        @JvmStatic
+        fun getParamValue(p: p_2): String = p.getParamValue()
+
+        @JvmStatic
+        fun getRequestPath(p: p_2): String = p.getBodyText()
+
+        @JvmStatic
+        fun getCharsetName(charset: Charset): String = charsetName(charset)
+
+        @JvmStatic
+        fun encodeRange(encoder: CharsetEncoder, input: String, start: Int, end: Int): ByteArray =
+            encoder.encodeRange(input, start, end)
+    }
 }
 
 /**
@@ -105,7 +123,7 @@ fun getClipboardManager(): ClipboardManager {
 }
 
 fun p_2.getBodyText(): String {
-    return d5.c_2.d(0, 0, 15, K1_2.D(a.i.value as x_2))
+    return d5.c_2.d(0, 0, 15, call.request.path())
 }
 
 fun buildDownloadLink(
@@ -158,15 +176,15 @@ fun g6.c_2.getWrapperClass(): Class<*> {
         return declaredClass
     }
     return when (declaredClass.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.javaObjectType
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> declaredClass
     }
 }
@@ -229,8 +247,8 @@ fun getNavigatorName(navigatorClass: Class<*>): String {
 }
 
 fun p_2.getParamValue(): String {
-    val joined = a.u.x("param")?.joinToString("/") ?: ""
-    return q7.a_2.w(joined)
+    val joined = call.parameters.getAll("param")?.joinToString("/") ?: ""
+    return joined
 }
 
 fun getParcelableCompat(name: String, bundle: Bundle): kotlin.Any? {
@@ -385,7 +403,7 @@ suspend fun v0.m_2.runIfEnabled(bounds: d0.d?) {
 }
 
 fun logError(tag: String, e: Throwable) {
-    Log.e("error", "$tag发生错误: ${e.message} " + L5.a_2.e(e))
+    Log.e("error", "${tag}发生错误: ${e.message} " + e.stackTraceToString())
 }
 
 /*
@@ -454,7 +472,7 @@ fun BackHandler(
         val dispatcherOwner = c.f_2.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val onBackPressedDispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.u_2
+        val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.u_2
         val registrationChanged = composer.h(onBackPressedDispatcher) or composer.h(lifecycleOwner) or composer.h(backCallback)
         var registration = composer.G()
         // Registration is recreated when the dispatcher, the lifecycle owner or the callback
@@ -872,3 +890,6 @@ fun formatTimestamp(timestamp: Long): String {
 fun java.lang.annotation.Annotation.annotationKClass(): g6.c_2 {
     return getKClass(annotationType())
 }
+
+/** A KClass's Java class (ClassBasedDeclarationContainer.jClass), as the shrunk code reads it. */
+private fun a6.d.b(): Class<*> = jClass

@@ -44,4 +44,10 @@ public final class d {
     public static ParcelableSnapshotMutableState O(Object value, Composer composer) {
         return JavaEffects.updatedState(composer, value);
     }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job. */
+    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

@@ -61,4 +61,9 @@ class NavigatorState {
 /** Navigates to destinations of one kind. */
 abstract class Navigator<D : NavDestination> {
     val state: NavigatorState = NavigatorState()
+
+    /** The name a navigator class is registered under. */
+    @Retention(AnnotationRetention.RUNTIME)
+    @Target(AnnotationTarget.CLASS)
+    annotation class Name(val value: String)
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.delay
 
 /**
  * Shrunk-name helpers: E retries a block, k decodes UTF-8, p makes a random name suffix, q reads a
- * request header; d and c append a text and a byte part to a ktor form, o is an empty header set.
+ * request header; d and c append a text and a byte part to a ktor form, o is an empty header set,
+ * x reads one value of a header set.
  */
 object K1_2 {
     /** Runs block, retrying up to times more after a failure, waiting delayMs between tries. */
@@ -47,4 +48,7 @@ object K1_2 {
 
     @JvmStatic
     fun o(): Headers = headersOf()
+
+    @JvmStatic
+    fun x(headers: Headers, name: String): String? = headers[name]
 }
