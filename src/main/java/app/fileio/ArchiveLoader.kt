@@ -4,7 +4,11 @@ import app.files.ui.PageDialog
 import app.webdav3.DavTreeStore
 import java.io.EOFException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import app.coroutines.AppScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import progress.InterceptorHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import settings.store.ErrorReporter
@@ -13,7 +17,12 @@ class ArchiveLoader(
     private val dialog: PageDialog,
     private val path: String,
     private val options: InterceptorHolder
-) {
+) : EffectBlock() {
+    /** The form ImportProgressContent builds: `new ArchiveLoader(dialog, path, holder, null)`. */
+    constructor(dialog: PageDialog, path: String, options: InterceptorHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(dialog, path, options)
+
+    override suspend fun CoroutineScope.body() = load()
 
     suspend fun load() {
         try {
@@ -21,7 +30,7 @@ class ArchiveLoader(
             val store = DavTreeStore()
             store.load(tr)
             //设置预览，并更新到UI
-            withContext(Dispatchers.Main, WebDavPreviewEffect(store= store, dialog= dialog))
+            withContext(Dispatchers.Main, WebDavPreviewEffect(store, dialog, null) as suspend CoroutineScope.() -> Unit)
         }catch (e: Exception){
             // The dialog is dismissed on every failure, before the error is filtered, so it never
             // stays open after a failed parse.
@@ -29,7 +38,7 @@ class ArchiveLoader(
             // Cancellation and end-of-stream failures end quietly after the dialog is closed; only
             // other exceptions reach the error reporter.
             if (e is CancellationException || e is EOFException) return
-            AppScope.IO.launch(Dispatchers.Main, block = ErrorReporter(e, "解析WebDav存档失败"))
+            AppScope.IO.launch(Dispatchers.Main, block = ErrorReporter(e, "解析WebDav存档失败", null) as suspend CoroutineScope.() -> Unit)
             return
         }
     }

@@ -3,6 +3,7 @@ package app.fileio
 import app.state.MutableFlagState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 context(scope: CoroutineScope)
 /**
@@ -11,4 +12,9 @@ context(scope: CoroutineScope)
 suspend fun DelayedFlagSetter(flag: MutableFlagState) {
     delay(300.toLong())
     flag.value = true
+}
+
+/** The effect block ElevatedCardContent builds as `new DelayedFlagSetter(flag, null)`: the function above. */
+class DelayedFlagSetter(private val flag: MutableFlagState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : EffectBlock() {
+    override suspend fun CoroutineScope.body() = DelayedFlagSetter(flag)
 }

@@ -3,8 +3,9 @@ package app.fileio
 import android.net.Uri
 import android.support.v4.media.session.c_2
 import app.core.AppContext
-import app.interceptor.InterceptorHolder
+import progress.InterceptorHolder
 import app.stream.LimitedInputStream
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import settings.store.ErrorReporter
@@ -24,7 +25,7 @@ class FileSizeReader(
         } catch (e: Exception) {
             if (e !is CancellationException && e !is EOFException) {
                 AppContext.appScope.launch(Dispatchers.Main) {
-                    ErrorReporter(e, "读取文件失败")
+                    (ErrorReporter(e, "读取文件失败", null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             }
         }

@@ -2,7 +2,9 @@ package app.fileio
 
 import android.support.v4.media.session.c_2
 import app.files.ui.PageDialog
-import app.interceptor.InterceptorHolder
+import progress.InterceptorHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,13 @@ class FileUploader(
     private val fileName: String,
     private val config: InterceptorHolder,
     private val callback: PageDialog,
-) {
+) : EffectBlock() {
+    /** The form MultiStepContent builds: `new FileUploader(bytes, name, holder, dialog, null)`. */
+    constructor(data: ByteArray, fileName: String, config: InterceptorHolder, callback: PageDialog, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(data, fileName, config, callback)
+
+    override suspend fun CoroutineScope.body() = run()
+
     /**
      * An empty url means the upload failed; the dialog then stays open.
      */

@@ -1,6 +1,7 @@
 package app.fileio
 
 import androidx.compose.runtime.MutableState
+import app.download2.DavResource as IFoldableItem
 import app.mix.dav.ItemComparator
 import app.mix.dav.SortedItemComparator
 import app.state.MutableFlagState
@@ -8,8 +9,9 @@ import app.webdav3.DavTreeStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.logError
+import app.util2.logError
 import java.util.Comparator
+import kotlin.coroutines.Continuation
 
 context(scope: CoroutineScope)
 /**
@@ -26,18 +28,33 @@ suspend fun LoadSortedPagesJob(
         // A null listing is treated as an empty folder, so both updates still run.
         val items = repository.listChildren(queryState.value) ?: emptyList()
         withContext(Dispatchers.Main) {
-            SetItemsEffect(items, outputState)
+            (SetItemsEffect(items, outputState, null) as suspend CoroutineScope.() -> Unit)(this)
         }
         // Secondary ordering key depends on the calling scope
-        val compareListener = ItemComparator()
-        val compareFast = SortedItemComparator(scope)
+        val compareListener = ItemComparator(5)
+        val compareFast = SortedItemComparator(scope, 2)
         // Items equal under ItemComparator fall back to the scope-dependent comparator.
         val compare: Comparator<IFoldableItem> = compareListener.thenComparing(compareFast)
         val sortedItems = items.sortedWith(compare)
         withContext(Dispatchers.Main) {
-            SetItemsStateEffect(sortedItems, outputState)
+            (SetItemsStateEffect(sortedItems, outputState, null) as suspend CoroutineScope.() -> Unit)(this)
         }
     } catch (e: Exception) {
         logError(tag, e)
     }
+}
+
+/**
+ * The effect block MultiStepContent builds as `new LoadSortedPagesJob(lister, path, state, null)`:
+ * the function above; the arguments are taken under the names the Java uses and cast here.
+ */
+@Suppress("UNCHECKED_CAST")
+class LoadSortedPagesJob(
+    private val repository: Any,
+    private val queryState: Any,
+    private val outputState: Any,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : EffectBlock() {
+    override suspend fun CoroutineScope.body() =
+        LoadSortedPagesJob(repository as DavTreeStore, queryState as MutableState<String>, outputState as MutableFlagState)
 }

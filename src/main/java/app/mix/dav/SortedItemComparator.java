@@ -14,13 +14,19 @@ import app.download2.FileItem;
  * Name comparators that abort the sort once the owning scope is no longer active, so a long sort
  * stops when its screen's work is cancelled.
  */
-public final class SortedItemComparator implements ComposableFunction2 {
+public final class SortedItemComparator implements ComposableFunction2, java.util.Comparator {
     public final int caseIndex;
     public final CoroutineScope scope;
 
     public SortedItemComparator(CoroutineScope coroutineScope, int i) {
         this.caseIndex = i;
         this.scope = coroutineScope;
+    }
+
+    /** The same order as a java.util.Comparator, for Kotlin's sortedWith. */
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return (Integer) invoke(obj, obj2);
     }
 
     @Override // functions.ComposableFunction2

@@ -5,6 +5,10 @@ object M_2 {
     @JvmStatic
     suspend fun h(channel: ByteReadChannel, count: Long): Long = channel.discard(count)
 
+    /** readRemaining(max): at most max bytes of the channel. */
+    @JvmStatic
+    suspend fun q(channel: ByteReadChannel, max: Long): kotlinx.io.Source = channel.readRemaining(max)
+
     @JvmStatic
     suspend fun e(channel: ByteReadChannel, out: ByteWriteChannel): Long = channel.copyTo(out)
 }

@@ -1,0 +1,42 @@
+package app.fileio
+
+import androidx.compose.runtime.mutableLongStateOf
+import app.cache.MixfileSettings
+import app.stream.LimitedInputStream
+import app.util2.logError
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.jvm.javaio.toByteReadChannel
+import java.io.InputStream
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.sync.Semaphore
+import transfer.uploadStream
+
+/**
+ * Uploads local content from the phone through the chosen upload line (the same path as
+ * `/api/upload`) and answers its share url, or "" when the upload failed.
+ */
+object Uploader {
+    /** Taken by a running upload job and released by RetryRunner when it ends. */
+    val lock = Semaphore(1)
+
+    /** Upload jobs that ended without error. */
+    val counter = mutableLongStateOf(0L)
+
+    /** [holder] is the progress display the caller shows meanwhile; it is not read here. */
+    suspend fun upload(data: ByteArray, name: String, add: Boolean, @Suppress("UNUSED_PARAMETER") holder: Any?): String =
+        upload(ByteReadChannel(data), data.size.toLong(), name, add)
+
+    /** The stream is read to its end, or to its limit for a [LimitedInputStream]. */
+    suspend fun upload(stream: InputStream, name: String, add: Boolean, @Suppress("UNUSED_PARAMETER") holder: Any?): String =
+        stream.use { upload(it.toByteReadChannel(), (it as? LimitedInputStream)?.limit ?: it.available().toLong(), name, add) }
+
+    private suspend fun upload(channel: ByteReadChannel, size: Long, name: String, add: Boolean): String =
+        try {
+            uploadStream(MixfileSettings.session, channel, name, size, add) {}.first
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            logError("上传文件", e)
+            ""
+        }
+}
