@@ -116,6 +116,20 @@ abstract class AppUtils(@JvmField val kind: Int) {
             }
         }
 
+        /** showDialogDestinations as the compiled Java screens call it (their composer is the current one). */
+        @JvmStatic
+        fun content(dialogNavigator: DialogNavigator, composer: androidx.compose.runtime.Composer?, changed: Int) =
+            showDialogDestinations(dialogNavigator)
+
+        /** observeEntries as the compiled Java screens call it (their composer is the current one). */
+        @JvmStatic
+        fun listContent(
+            visibleEntries: SnapshotStateList<NavBackStackEntry>,
+            backStack: List<NavBackStackEntry>,
+            composer: androidx.compose.runtime.Composer?,
+            changed: Int,
+        ) = observeEntries(visibleEntries, backStack)
+
         @JvmStatic
         fun packFloats(val1: Float, val2: Float): Long {
             val v1 = val1.toRawBits().toLong()

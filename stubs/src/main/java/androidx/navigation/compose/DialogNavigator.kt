@@ -9,7 +9,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
 
 /** Shows its destinations as dialogs; the dialog host draws the back stack. */
-class DialogNavigator : Navigator<DialogNavigator.Destination>() {
+open class DialogNavigator : Navigator<DialogNavigator.Destination>() {
     /** A dialog destination: its properties and content. */
     class Destination(
         val navigator: DialogNavigator,
