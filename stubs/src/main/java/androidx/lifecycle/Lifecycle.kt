@@ -52,8 +52,15 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
         get() = state
         set(value) = moveTo(value)
 
+    /** A new observer is first brought up to the current state, event by event, as the real registry does. */
     override fun addObserver(observer: LifecycleObserver) {
-        if (observer is LifecycleEventObserver && observer !in observers) observers.add(observer)
+        if (observer !is LifecycleEventObserver || observer in observers) return
+        observers.add(observer)
+        if (state == State.DESTROYED) return
+        for (event in listOf(Event.ON_CREATE, Event.ON_START, Event.ON_RESUME)) {
+            if (event.targetState > state) break
+            observer.onStateChanged(owner, event)
+        }
     }
 
     override fun removeObserver(observer: LifecycleObserver) {
@@ -62,7 +69,10 @@ class LifecycleRegistry(private val owner: LifecycleOwner) : Lifecycle() {
 
     fun handleLifecycleEvent(event: Lifecycle.Event) = moveTo(event.targetState)
 
+    /** Steps one event at a time to target; a destroyed lifecycle stays destroyed, and none goes back to INITIALIZED. */
     private fun moveTo(target: State) {
+        if (state == State.DESTROYED || state == target) return
+        check(target != State.INITIALIZED) { "no event down from $state to INITIALIZED" }
         while (state != target) {
             val event = if (state < target) {
                 when (state) {
