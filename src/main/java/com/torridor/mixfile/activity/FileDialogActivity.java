@@ -10,6 +10,8 @@ import app.ui.compose.LambdaDispatcher;
 
 import kotlin.Unit;
 
+import registry.HostRegistry;
+
 import runtime.Composer;
 import runtime.RecomposeScope;
 
@@ -20,6 +22,7 @@ public class FileDialogActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        HostRegistry.register(getApplication());
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, () -> {
             content(0, (Composer) androidx.compose.runtime.Composer.current());

@@ -9,12 +9,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.player.PlaybackControlsOverlay
+import registry.HostRegistry
 
 /** The in-app player: plays the "url" extra (LambdaTask 9) and shows the player's control panel. */
 class VideoActivity : ComponentActivity() {
     private var player: ExoPlayer? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
+        HostRegistry.register(application)
         super.onCreate(savedInstanceState)
         val url = intent.getStringExtra("url")
         if (url == null) {
