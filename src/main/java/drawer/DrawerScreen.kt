@@ -1,5 +1,6 @@
 package drawer
 
+import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Scopes
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.IconButton
@@ -30,7 +31,12 @@ object DrawerScreen {
     @JvmStatic
     fun showDrawer(changed: Int, composer: Composer) {
         val context = LocalContext.current
-        val navController = remember { NavController(context).also { it.impl.setGraph(DrawerComposables.graph()) } }
+        val navController = remember {
+            NavController(context).also {
+                it.impl.setGraph(DrawerComposables.graph())
+                it.setOnBackPressedDispatcher((context as ComponentActivity).onBackPressedDispatcher)
+            }
+        }
         DrawerComposables.navController = navController
         val scope = rememberCoroutineScope()
         val hostState = remember { SnackbarHostState() }

@@ -1,4 +1,3 @@
-// Stand-in for androidx.core: bundleOf under the name app.bundle.BundleUtils.
 package app.bundle;
 
 import android.os.Bundle;
@@ -6,7 +5,7 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-/** A Bundle of the given (key, value) pairs. */
+/** androidx.core's bundleOf under the name app.bundle.BundleUtils: a Bundle of the given (key, value) pairs. */
 public final class BundleUtils {
     public static Bundle toBundle(core.IndexedUrl[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
