@@ -6,13 +6,11 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.nav.BackStackEntry;
 import app.nav.NavArguments;
 import app.nav.NavEntry;
 import app.nav.NavGraph;
 import app.nav.NavOptions;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,8 +20,14 @@ import java.util.List;
 public class NavControllerImpl {
     public final Context context;
     public NavGraph graph;
-    /** The entries, bottom first (all BackStackEntry). */
-    public final ArrayList backQueue = new ArrayList();
+    /** The entries, bottom first (all navigation.NavBackStackEntry); backStack is the same list. */
+    public final collections.NavEntryList backQueue = new collections.NavEntryList();
+    public final collections.NavEntryList backStack = backQueue;
+    /** The navigators by name (the stand-in registers none). */
+    public final Navigators navigators = new Navigators();
+    /** Saved back stacks (the stand-in saves none): destination id to entry id, and entry id to saved entries. */
+    public final java.util.LinkedHashMap destIdToId = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
     /** The host's lifecycle state, as the host's observer reports it. */
     public Object hostLifecycleState;
     private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
@@ -68,7 +72,7 @@ public class NavControllerImpl {
             last.args = args;
             return;
         }
-        addEntry(destination, args, new BackStackEntry(destination, args), null);
+        addEntry(destination, args, new navigation.NavBackStackEntry(destination, args), null);
     }
 
     /** Pushes the restored entries (if any), then entry, for the destination. */
@@ -88,5 +92,10 @@ public class NavControllerImpl {
         backQueue.remove(backQueue.size() - 1);
         top.setValue((NavEntry) backQueue.get(backQueue.size() - 1));
         return true;
+    }
+
+    /** NavigatorProvider's map of navigators by name. */
+    public static final class Navigators {
+        public final java.util.LinkedHashMap navigatorMap = new java.util.LinkedHashMap();
     }
 }
