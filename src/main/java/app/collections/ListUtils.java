@@ -16,4 +16,11 @@ public final class ListUtils {
     public static Object elementOrNull(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
+
+    /** Compose's toMutableStateList: a state list holding the elements. */
+    public static StateList toStateList(java.util.List<?> list) {
+        StateList stateList = new StateList();
+        stateList.addAll(list);
+        return stateList;
+    }
 }
