@@ -30,6 +30,10 @@ public class NavControllerImpl {
     public final java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
     /** The host's lifecycle state, as the host's observer reports it. */
     public Object hostLifecycleState;
+    /** The host whose lifecycle the controller follows, and the observer it adds there (it records the host's state). */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public androidx.lifecycle.LifecycleObserver lifecycleObserver =
+            (androidx.lifecycle.LifecycleEventObserver) (source, event) -> hostLifecycleState = event.getTargetState();
     private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
 
     public NavControllerImpl(Context context) {
