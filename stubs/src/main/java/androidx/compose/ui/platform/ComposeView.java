@@ -170,6 +170,17 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
         return n >= 0 && n < nodes.size() && nodes.get(n).type(text);
     }
 
+    /** Disposes every live composition (for tests that start a fresh screen in the same process). */
+    public static void disposeAll() {
+        for (Snapshots.Host host : Snapshots.hosts()) {
+            if (host instanceof ComposeView) {
+                ((ComposeView) host).disposeComposition();
+            } else {
+                Snapshots.unregister(host);
+            }
+        }
+    }
+
     /** Index of the first node whose text equals text, or -1. */
     public static int find(String text) {
         List<UiNode> nodes = allNodes();
