@@ -12,7 +12,13 @@ public final class AlertDialogs {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object header, Object body, Object shape, long containerColor, long iconColor, long headlineColor,
             long textColor, float elevation, Object properties, Composer composer, int changed) {
-        Ui.container(composer, "Dialog", modifier, null, null, true, null, null, Ui.NO_ARGS, header, body,
-                confirmButton, dismissButton);
+        composer.pushNode(new androidx.compose.ui.platform.UiNode("Dialog")).onBack = onDismiss;
+        try {
+            for (Object content : new Object[] {header, body, confirmButton, dismissButton}) {
+                Ui.run(composer, content);
+            }
+        } finally {
+            composer.popNode();
+        }
     }
 }

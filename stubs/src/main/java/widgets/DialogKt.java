@@ -10,6 +10,11 @@ public final class DialogKt {
 
     public static void ConfirmDialog(boolean dismissOnBack, boolean dismissOnOutside, Object onDismiss, Object content,
             Composer composer, int changed) {
-        Ui.container(composer, "Dialog", null, null, null, true, null, null, Ui.NO_ARGS, content);
+        composer.pushNode(new androidx.compose.ui.platform.UiNode("Dialog")).onBack = dismissOnBack ? onDismiss : null;
+        try {
+            Ui.run(composer, content);
+        } finally {
+            composer.popNode();
+        }
     }
 }

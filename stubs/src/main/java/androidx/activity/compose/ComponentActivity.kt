@@ -15,7 +15,7 @@ fun Activity.setContent(parent: Any? = null, content: () -> Unit) {
     view.setContent(content)
 }
 
-/** Back presses are not routed to composables by the stand-in; the handler is recorded as a node. */
+/** Recorded as a node; ComposeView.back() calls the last enabled one. */
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
-    androidx.compose.ui.node.emitNode("BackHandler", null, enabled = enabled, onClick = onBack)
+    androidx.compose.ui.node.emitNode("BackHandler", null, enabled = enabled).onBack = onBack
 }

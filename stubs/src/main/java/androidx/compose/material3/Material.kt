@@ -344,6 +344,7 @@ fun AlertDialog(
     text: (() -> Unit)? = null,
 ) {
     containerNode("Dialog", modifier, onValueChange = null) {
+        androidx.compose.runtime.Composer.current().currentNode().onBack = onDismissRequest
         title?.invoke()
         text?.invoke()
         confirmButton()

@@ -170,6 +170,19 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
         return n >= 0 && n < nodes.size() && nodes.get(n).type(text);
     }
 
+    /** A back press: the last shown node with a back action (a dialog or a back handler) takes it. */
+    public static boolean back() {
+        List<UiNode> nodes = allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            UiNode node = nodes.get(i);
+            if (node.onBack != null && node.enabled) {
+                Callbacks.call(node.onBack);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Disposes every live composition (for tests that start a fresh screen in the same process). */
     public static void disposeAll() {
         for (Snapshots.Host host : Snapshots.hosts()) {

@@ -13,6 +13,8 @@ public final class UiNode {
     public boolean enabled = true;
     /** Tapping the node: a function of no arguments. */
     public Object onClick;
+    /** What a back press does while this node is shown (dialogs, back handlers). */
+    public Object onBack;
     /** A long press, when the node has one. */
     public Object onLongClick;
     /** Typing into the node or changing its value: a function of one argument. */
@@ -138,6 +140,9 @@ public final class UiNode {
         }
         if (onValueChange != null) {
             sb.append(" [type]");
+        }
+        if (onBack != null) {
+            sb.append(" [back]");
         }
         return sb.toString();
     }

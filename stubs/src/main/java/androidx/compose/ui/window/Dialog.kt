@@ -10,5 +10,9 @@ class DialogProperties(
 )
 
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: () -> Unit) {
-    containerNode("Dialog", null) { content() }
+    containerNode("Dialog", null) {
+        androidx.compose.runtime.Composer.current().currentNode().onBack =
+            if (properties.dismissOnBackPress) onDismissRequest else null
+        content()
+    }
 }
