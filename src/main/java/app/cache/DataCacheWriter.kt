@@ -4,7 +4,11 @@ import app.storage.KvStorage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
-class DataCacheWriter(private val store: UploadManager, private val bytes: ByteArray) {
+class DataCacheWriter(private val store: UploadManager, private val bytes: ByteArray) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(store: UploadManager, bytes: ByteArray, completion: kotlin.coroutines.Continuation<Any?>?) : this(store, bytes)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = write()
+
     suspend fun write() {
         // The mutex serialises writes so concurrent saves cannot interleave under the same key.
         store.mutex.withLock {

@@ -58,4 +58,31 @@ public final class MixfileSession {
             uploaded.setValue(total);
         }
     }
+
+    // The fields above under the names the port allocator and the WebDAV guard use: engine is
+    // server, port is serialNumber, status and state are the WebDAV tree (active / ready is its
+    // enabled flag, false while the saved tree is being loaded).
+    public b0_2 getEngine() {
+        return server;
+    }
+
+    public void setEngine(b0_2 engine) {
+        server = engine;
+    }
+
+    public int getPort() {
+        return serialNumber;
+    }
+
+    public void setPort(int port) {
+        serialNumber = port;
+    }
+
+    public UploadManager getStatus() {
+        return uploader;
+    }
+
+    public UploadManager getState() {
+        return uploader;
+    }
 }

@@ -73,4 +73,15 @@ public abstract class MixfileSettings {
         u_2 property = MixfileSettings.properties[1];
         return ((Number) MixfileSettings.uploadTaskCount.getValue()).longValue();
     }
+
+    /** getUploadRetryCount under the name the upload code uses. */
+    public static final long getUploadRetryTimes() {
+        return getUploadRetryCount();
+    }
+
+    /** The chunk size setting, in KB. */
+    public static final long getMixfileChunkSize() {
+        u_2 property = MixfileSettings.properties[4];
+        return ((Number) MixfileSettings.chunkSize.getValue()).longValue();
+    }
 }

@@ -28,7 +28,20 @@ public final class UploadManager extends DavTreeStore {
             }
             z7.d scope = Globals.scope;
             B7.e_2 defaultDispatcher = M_2.a;
-            this.job = D_2.x(scope, n_2.a, new PersistTreeJob(this, data, null), 2);
+            this.job = D_2.x(scope, n_2.a, new DataCacheWriter(this, data, null), 2);
         }
+    }
+
+    /** enabled under the names the port allocator (active) and the WebDAV guard (ready) use. */
+    public boolean getActive() {
+        return enabled;
+    }
+
+    public void setActive(boolean active) {
+        enabled = active;
+    }
+
+    public boolean getReady() {
+        return enabled;
     }
 }

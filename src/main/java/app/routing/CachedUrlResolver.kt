@@ -1,18 +1,18 @@
 package app.routing
 
 import app.cache.MixfileSession
-import app.codec.HashEncoding
-import app.crypto.KeyDerivation
-import app.url.UrlEncoding
-import app.urlparse.UrlParsing
+import app.download2.CacheEntry.Companion as HashEncoding
+import cipher.encrypt
+import io.ktor.http.encodeURLParameter
+import io.ktor.http.URLBuilder
 import java.net.URI
 import java.security.MessageDigest
 
 class CachedUrlResolver(private val cache : ScriptDispatcher, private val payload : ByteArray, private val hashSeed : ByteArray, private val salt : ByteArray, private val context : MixfileSession) {
     suspend operator fun invoke() : String {
-        val derived = KeyDerivation.derive(hashSeed, salt)
-        // Derived key bytes are appended after the payload; length below still passes only the
-        // payload size, marking where the derived part starts.
+        val derived = encrypt(hashSeed, salt)
+        // The chunk encrypted with the file key is appended after the payload (the cover image);
+        // length below still passes only the payload size, marking where the encrypted part starts.
         val combined = payload + derived
         try {
 
@@ -41,7 +41,7 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
             if (!isValidUrl) throw (Exception("url格式错误: $url"))
 
 
-            return UrlParsing.parse(url).apply {
+            return URLBuilder(url).apply {
                 // The fragment is the URL-encoded, encoded SHA-256 of hashSeed alone; salt and
                 // payload do not affect it, so one seed always yields the same fragment.
                 this.fragment = run {
@@ -49,9 +49,9 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
                     val digest = MessageDigest.getInstance("SHA-256")
                     digest.update(hashSeed)
                     val hash = digest.digest()
-                    UrlEncoding.encode(encoder.encode(hash))
+                    encoder.encode(hash).encodeURLParameter()
                 }
-            }.build()
+            }.buildString()
         } finally {
             // Runs whether resolution succeeds or throws, so the combined bytes are always
             // counted, including when the URL check fails.

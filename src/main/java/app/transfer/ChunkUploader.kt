@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.io.readByteArray
 import app.download2.FetchConfig
 import app.download.UploadRecord
-import serialization.JsonFormat
+import app.transport.JsonConfig as JsonFormat
 
 class ChunkUploader(
     private val record: UploadRecord,
@@ -37,13 +37,13 @@ class ChunkUploader(
         record.history.add(0, statusIndicator)
 
         // 计算分片大小(配置单位是 KB,换算成 byte),最大 20MB
-        val partSize = min(20971520, MixfileSettings.mixfileChunkSize.toInt() * 1024)
+        val partSize = min(20971520, MixfileSettings.getMixfileChunkSize().toInt() * 1024)
         // 计算总分片数
         val totalChunks = ceil(fileSize.toDouble() / partSize).toInt()
 
         val completedChunks = AtomicInteger(0)
         // Appended only by the loop; tasks only replace their own reserved element.
-        val etags = mutableListOf<String>()  // 保存每个分片的ETag
+        val etags = java.util.Collections.synchronizedList(mutableListOf<String>())  // 保存每个分片的ETag
 
         //创建上传任务
         val tasks = mutableListOf<Job>()
@@ -68,12 +68,7 @@ class ChunkUploader(
 
             ///开子协程去上传 完了就放 ETag进列表
             val task = launch {
-                try {
-                    etags[index] = uploadApi(prefixBytes, data, suffixBytes, session)  // 保存对应分片的etag
-                    completedChunks.incrementAndGet()
-                } finally {
-                    semaphore.release()
-                }
+                RetryUploadTask(uploadApi, prefixBytes, data, suffixBytes, session, etags, index, completedChunks, record, length, fileSize, semaphore).run()  // 保存对应分片的etag
             }
             tasks.add(task)
         }
@@ -88,9 +83,9 @@ class ChunkUploader(
 
         // 创建 fetch 配置
         val fetchConfig = FetchConfig(
-            chunkSize = partSize,
-            totalSize = uploadedBytes,
-            etags = etags
+            partSize,
+            uploadedBytes,
+            etags
         )
 
         val configJson = JsonFormat.json.encodeToString(FetchConfig.serializer(), fetchConfig)

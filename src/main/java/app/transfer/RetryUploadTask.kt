@@ -31,13 +31,13 @@ class RetryUploadTask(
             // Each part is retried up to the configured count with 100 ms between attempts; the
             // result fills this part's slot.
             val retryCount = MixfileSettings.getUploadRetryTimes().toInt()
-            list[index] = K1_2.E(retryCount, 100L, CachedUrlResolver(store, firstPart, secondPart, thirdPart, session))
+            list[index] = K1_2.E(retryCount, 100L) { CachedUrlResolver(store, firstPart, secondPart, thirdPart, session)() }
             // Counted only after a successful upload, since a thrown error skips the increment and
             // progress update.
             counter.incrementAndGet()
             // Progress is updated on the main dispatcher.
             withContext(Dispatchers.Main) {
-                UpdateProgressCoroutine(client, total.toLong(), limit).invoke(this)
+                UpdateProgressCoroutine(client, total.toLong(), limit, null).y(Unit)
             }
         } finally {
             // Released in finally so a failed upload still frees its permit and other uploads can

@@ -19,6 +19,18 @@ object UpdateChecker {
     /** 自动检查更新 */
     var autoCheckUpdate: Boolean by Persisted.boolKey("auto_check_update", true)
 
+    // The settings above as Java reads them (the same objects: one key gives one setting), and
+    // the compiled form's property list, whose entries Java only indexes.
+    @JvmField val uploadedDataKey = Persisted.longKey(0L, "uploaded_data_bytes")
+    @JvmField val downloadedDataKey = Persisted.longKey(0L, "downloaded_data_bytes")
+    @JvmField val autoCheckUpdateKey = Persisted.boolKey("auto_check_update", true)
+    @JvmField val delegatedProperties = arrayOfNulls<g6.u_2>(3)
+
+    /** downloadedDataBytes under the name the download writer uses. */
+    var downloadedProgress: Long
+        get() = downloadedDataBytes
+        set(value) { downloadedDataBytes = value }
+
     /** 检查更新 */
     suspend fun checkUpdate(preloadedVersion: String?, force: Boolean) {
         // A preloaded version skips the network lookup; a failed lookup yields null.

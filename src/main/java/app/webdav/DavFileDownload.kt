@@ -17,7 +17,7 @@ import y5.p_2
  * Answers a download request: the special archive name serializes the parent directory, any other
  * path streams the file found at that node.
  */
-suspend fun app.webdav.DavFileDownload(fileSystem: MixfileSession) {
+suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
     val rps = this
     val call = a
     // The special archive file name exports the whole parent directory as one serialized file
@@ -87,4 +87,9 @@ suspend fun app.webdav.DavFileDownload(fileSystem: MixfileSession) {
             }
         }
     }
+}
+
+/** The handler the routing builds (Java's compiled form: the session and an unused continuation). */
+class DavFileDownload(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (p_2) -> Unit {
+    override suspend fun invoke(scope: p_2) = scope.davFileDownload(fileSystem)
 }

@@ -5,7 +5,7 @@ import app.download2.DavResource
 import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.toPath
-import app.server.WebDavServer
+import app.cache.MixfileSession as WebDavServer
 import app.util.CallScope
 import com.google.android.gms.internal.measurement.K1_2
 
@@ -47,4 +47,9 @@ suspend fun CallScope.propfindResponse(uploader1: WebDavServer) {
                 </D:multistatus>
                 """
     CommonUtils.sendXml(callScope1.call, xmlResponse)
+}
+
+/** The PROPFIND handler the routing builds (Java's compiled form: the session and an unused continuation). */
+class PropfindResponse(private val session: WebDavServer, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CallScope) -> Unit {
+    override suspend fun invoke(scope: CallScope) = scope.propfindResponse(session)
 }

@@ -21,7 +21,7 @@ import sync.AsyncLock;
  * Lazily loaded value whose writes bump a snapshot version and are saved in the background on the
  * IO scheduler.
  */
-public final class PersistedValue {
+public final class PersistedValue<T> {
     public volatile boolean loaded;
     public final Function0 loader;
     public final ActionCallback saver;
@@ -67,5 +67,27 @@ public final class PersistedValue {
             this.value = obj;
             CoroutineLaunchers.launch(AppStorage.scope, IoScheduler.INSTANCE, new SaveValueTask(this, null), 2);
         }
+    }
+
+    /** get() under the name some callers use. */
+    @SuppressWarnings("unchecked")
+    public final T get() {
+        return (T) getValue();
+    }
+
+    /** setValue under the name some callers use. */
+    public final void set(T obj) {
+        setValue(obj);
+    }
+
+    /** Kotlin property delegate: {@code var x: Long by PrefFactory.ofLong(...)} reads the value. */
+    @SuppressWarnings("unchecked")
+    public final T getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
+        return (T) getValue();
+    }
+
+    /** Kotlin property delegate: writes the value (and so saves it). */
+    public final void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, T obj) {
+        setValue(obj);
     }
 }

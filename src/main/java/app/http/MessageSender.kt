@@ -1,0 +1,23 @@
+package app.http
+
+import app.core.CommonUtils
+import app.download2.DavResource
+import app.routing.hrefPath
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.response.respond
+import io.ktor.server.routing.RoutingContext
+
+/** WebDAV replies: one resource as a PROPFIND multistatus answer. */
+object MessageSender {
+    /** The node alone (depth 0) as a multistatus; a path with no node answers 404. */
+    suspend fun sendResource(scope: RoutingContext, resource: DavResource?) {
+        if (resource == null) {
+            scope.call.respond(HttpStatusCode.NotFound)
+            return
+        }
+        CommonUtils.respondXml(
+            scope.call,
+            """<D:multistatus xmlns:D="DAV:">${resource.toXml(scope.hrefPath(), true)}</D:multistatus>"""
+        )
+    }
+}

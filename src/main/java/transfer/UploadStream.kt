@@ -1,0 +1,62 @@
+package transfer
+
+import app.cache.DispatcherSettings
+import app.cache.MixfileSession
+import app.cache.MixfileSettings
+import app.download.AddRecordCoroutine
+import app.download.UploadRecord
+import app.download2.CacheEntry
+import app.transfer.ChunkUploader
+import io.ktor.util.decodeBase64Bytes
+import io.ktor.utils.io.ByteReadChannel
+import java.security.SecureRandom
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.withContext
+
+/** The cover every chunk is uploaded behind: a 1x1 GIF (43 bytes), as image hosts take images. */
+private val coverImage = "R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==".decodeBase64Bytes()
+
+/**
+ * Uploads [channel] ([size] bytes announced, 0 when unknown) as one shared file named [fileName]
+ * through the upload line chosen in DispatcherSettings: a random AES key, the chunks encrypted
+ * behind the cover image (ChunkUploader, at most upload_task_count at once), then the chunk
+ * index. Answers the share code and the bytes read. An upload record shows it in the task panel
+ * while it runs; [add] keeps it in the upload history afterwards. [onCancel] runs when the upload
+ * is cancelled.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun uploadStream(
+    session: MixfileSession,
+    channel: ByteReadChannel,
+    fileName: String,
+    size: Long,
+    add: Boolean,
+    onCancel: suspend () -> Unit
+): Pair<String, Long> {
+    val record = UploadRecord(size, fileName, add)
+    try {
+        val line = DispatcherSettings.createDispatcher()
+        line.prepare(session.httpClient)
+        val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
+        val semaphore = Semaphore(MixfileSettings.getUploadTaskCount().toInt().coerceAtLeast(1))
+        val uploader = ChunkUploader(record, session, size, channel, semaphore, line, coverImage, key)
+        val (indexUrl, read) = coroutineScope { with(uploader) { upload() } }
+        val share = CacheEntry(fileName, read, coverImage.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
+        withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
+        return share.toString() to read
+    } catch (e: CancellationException) {
+        withContext(NonCancellable) { runCatching { onCancel() } }
+        throw e
+    } catch (e: Throwable) {
+        withContext(Dispatchers.Main + NonCancellable) {
+            record.errorState.setValue(e)
+            record.uploadingState.setValue(true)
+        }
+        throw e
+    }
+}
