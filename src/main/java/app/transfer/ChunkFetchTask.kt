@@ -24,7 +24,7 @@ class ChunkFetchTask(
         val url = task.first
         val idx = task.second
         val data = try {
-            downloader.loadFromSource(url, session, eTag)
+            downloader.loadFromSource(url, session, eTag) as ByteArray
         } catch (e: Exception) {
             // Failing the channel first makes the writer loop and reader see the error, not just
             // this coroutine.
