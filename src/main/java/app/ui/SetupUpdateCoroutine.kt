@@ -17,6 +17,12 @@ suspend fun MutableState<String>.SetupUpdateCoroutine(dlg: PageDialog) {
 
     // The update check shows dialogs, so it runs on the main dispatcher.
     withContext(Dispatchers.Main) {
-        app.ui.CheckUpdateCoroutine(this@SetupUpdateCoroutine)
+        dlg.CheckUpdateCoroutine(this@SetupUpdateCoroutine)
     }
+}
+
+/** The check the settings dialog launches, in Java's compiled form (dialog, state, an unused continuation). */
+class SetupUpdateCoroutine(private val dlg: PageDialog, private val state: MutableState<String>, completion: kotlin.coroutines.Continuation<Any?>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.SetupUpdateCoroutine(dlg)
 }

@@ -57,5 +57,5 @@ object UpdateChecker {
         }
     }
 
-    val updateNotifierConfig = UpdateNotifierConfig(10, null, UpdateCallbacks.callback, 45)
+    val updateNotifierConfig = UpdateNotifierConfig(10, null, ComposableLambdas.lambdaSeven, 45)
 }

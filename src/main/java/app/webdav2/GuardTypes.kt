@@ -1,0 +1,26 @@
+package app.webdav2
+
+// The thinnest stand-ins for the types WebDavAuthGuard's two unused branches (guardSession,
+// guardScheme: library pieces merged into the class, which nothing reaches) name.
+
+/** A value handed to a session store. */
+interface RequestContext {
+    val value: Any?
+}
+
+/** Takes the values guardSession passes on. */
+interface SessionStore {
+    suspend fun emit(value: Any?)
+}
+
+/** A handler keyed by the request's authorization scheme. */
+interface ChannelCollectorSource {
+    val key: String?
+
+    suspend fun handle(payload: Exchange)
+}
+
+/** The authorization scheme a request names ("Basic", ...), or null. */
+object AuthKind {
+    fun keyOf(request: Exchange.Request): String? = request.header("Authorization")?.substringBefore(' ')
+}
