@@ -93,9 +93,4 @@ public final class MixFile {
     public final int getMaxMemory() {
         return chunkSize;
     }
-
-    /** Companion.serializer() as Kotlin calls it on the class. */
-    public static H7.a_2 serializer() {
-        return Companion.serializer();
-    }
 }
