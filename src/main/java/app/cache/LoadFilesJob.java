@@ -41,7 +41,7 @@ public final class LoadFilesJob extends R5.j_2 implements n_2 {
     public final Object y(Object result) {
         L5.a_2.f(result);
         if(DavPrefs.getFileList().isEmpty()) {
-            List favorites = o_2.u0(1000, o_2.P(LogRepository.getFavorites2()));
+            List favorites = o_2.u0(1000, o_2.P(LogRepository.getFavorites()));
             M7.c_2 json = JsonProvider.json;
             json.getClass();
             return json.b(new L7.c_2(FileItem.Companion.serializer(), 0), favorites);

@@ -26,4 +26,7 @@ public abstract class MixfileTags {
         P5.b_2 sixthLambda = new P5.b_2(26, (byte) 0);
         sixthContent = new T.a_2(-1457422658, sixthLambda, false);
     }
+
+    /** The JS line's tutorial text (lambda 24) under the name the tutorial dialog reads. */
+    public static final T.a_2 tutorialContent = fourthContent;
 }
