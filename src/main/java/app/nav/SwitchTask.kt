@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.savedStateHandlesVM
 import androidx.media3.exoplayer.ExoPlayer
-import bytes.DataBuffer
+import kotlinx.io.Buffer as DataBuffer
 import channels.ChannelSource
 import com.torridor.mixfile.activity.FileDialogActivity
 import com.google.android.gms.internal.measurement.KeyLookup
@@ -17,17 +17,17 @@ import compat.Api30InsetsController
 import compat.Api35InsetsController
 import compat.LegacyInsetsController
 import compat.SettingsEntry
-import compose.ComposeState
+import androidx.compose.runtime.State as ComposeState
 import descriptors.ClassDescriptor
-import descriptors.ObjectKind
-import descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.StructureKind.OBJECT as ObjectKind
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import app.filemanager.ComposeDispatchLambda
 import app.files.ui.PageDialog
 import files.FileUtils
 import graphics.ColorUtils
 import app.http.RequestHeaders
-import http.HttpHeaders
-import http.HttpResponse
+import io.ktor.http.HeadersBuilder as HttpHeaders
+import io.ktor.client.statement.HttpResponse
 import http.ResponseWrapper
 import httpclient.ClientBuilder
 import httpclient.HttpClientImpl
@@ -37,10 +37,10 @@ import lambdas.SerializerLambdas
 import messaging.MessageSender
 import app.cache.MixfileSession
 import app.cache.MixfileSettings
-import navigation.SavedStateViewModel
+import app.entry.HandleViewModel as SavedStateViewModel
 import app.fileio.InterceptorRegistry
 import network.RequestMapper
-import player.PlayerImpl
+import androidx.media3.exoplayer.ExoPlayerImpl as PlayerImpl
 import provider.ProvidedValue
 import query.EmptyQuery
 import settings.store.RefreshState
@@ -51,14 +51,14 @@ import resources.ZipEntryInfo
 import response.ResponseBodyHolder
 import app.restore.LifecycleObserverAdapter
 import app.restore.RegistryOwner
-import runtime.ComposableLambda
+import composables.ComposableLambda
 import schema.DescriptorBuilders
 import serialization.DescriptorHelpers
 import serialization.SingletonSerializer
 import settings.ValueKind
 import storage.MmkvHolder
 import systembars.SystemBarsController
-import tasks.RequestSource
+import app.download2.CacheEntry
 import theme.ThemeSettings
 import urls.UrlBuilder
 import util.ByteUtils
@@ -74,7 +74,10 @@ import java.net.URI
  * One closure type whose behaviour is picked by state; param is the single input, cast to whatever
  * that branch expects, and a wrong type throws ClassCastException.
  */
-class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> Any? {
+class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> Any?, TaskHandle {
+    /** invoke under the shrunk Function0 name Java callers use. */
+    override fun h(): Any? = invoke()
+
     override fun invoke(): Any? {
         return with(param) {
             when (state) {
@@ -105,7 +108,7 @@ class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> An
                     (this as PageDialog).let { dialogState ->
                         dialogState.pendingActions.forEach {
                             // Actions run in list order; if one throws, the rest are not run.
-                            it()
+                            (it as () -> Any?)()
                         }
                     }
                     // Side-effect branches return Unit so every branch still gives a value.
@@ -133,7 +136,7 @@ class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> An
                     Unit
                 }
                 7 -> {
-                    InterceptorRegistry.submit(RequestMapper.map((this as RequestSource).request()))
+                    InterceptorRegistry.submit(RequestMapper.map((this as CacheEntry).toKey()))
                     Unit
                 }
                 8 -> {
@@ -172,9 +175,9 @@ class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> An
                 }
                 11 -> {
                     (this as DavTreeStore).let { store ->
-                        val holder = PageDialog(title = "导入中")
+                        val holder = PageDialog("导入中", null, null, null, 1022)
                         val lambda = ComposeDispatchLambda(store, holder, 8)
-                        holder.onDismiss = ComposableLambda(239845519, lambda, true)
+                        holder.headerContent = ComposableLambda(239845519, lambda, true)
 
                         holder.show()
                     }

@@ -27,4 +27,9 @@ public final class RefreshState {
         MutableLongState mutableLongState = this.version;
         mutableLongState.setLongValue(mutableLongState.getLongValue() + 1);
     }
+
+    /** update under the name the refresh task calls. */
+    public final void notifyChanged(boolean enabled) {
+        update(enabled);
+    }
 }

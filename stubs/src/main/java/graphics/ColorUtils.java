@@ -8,4 +8,9 @@ public final class ColorUtils {
     public static long color(long argb) {
         return argb & 0xffffffffL;
     }
+
+    /** Color.toArgb: the colour's 32-bit ARGB int. */
+    public static int toArgb(long color) {
+        return (int) color;
+    }
 }

@@ -53,6 +53,16 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** Media3 checks the caller's thread here; the stand-in accepts any thread. */
     public void verifyApplicationThread() {}
 
+    /** verifyApplicationThread under the shrunk name the seek-finished task calls. */
+    public void checkState() {
+        verifyApplicationThread();
+    }
+
+    /** updatePlayWhenReady(playWhenReady, reason) under its shrunk name; the reason is the user's request. */
+    public void update(int reason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
     @Override
     public void addListener(Listener listener) {
         if (listener != null && !released) listeners.addIfAbsent(listener);
