@@ -1,11 +1,12 @@
 package app.nav
 
+import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-/** Navigation's NavBackStackEntry (library copy): the impl state its saved-state handle lookup reads. */
-class BackStackEntry(@JvmField val impl: Impl) {
+/** Navigation's NavBackStackEntry (NavEntry) under the name its saved-state handle lookup uses, with the impl state it reads. */
+class BackStackEntry(destination: NavArguments, args: Bundle?, @JvmField val impl: Impl) : NavEntry(destination, args) {
     /** Navigation's NavBackStackEntryImpl: registry attachment, lifecycle, view-model owner and default factory. */
     class Impl(
         @JvmField var savedStateRegistryAttached: Boolean,
