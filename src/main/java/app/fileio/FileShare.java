@@ -90,4 +90,9 @@ public abstract class FileShare {
         }
         return (FileItem) database.value;
     }
+
+    /** loadFileInfo under the name the play-video task calls. */
+    public static final FileItem toShareInfo(final PendingQueue database) {
+        return loadFileInfo(database);
+    }
 }

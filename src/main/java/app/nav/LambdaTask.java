@@ -44,7 +44,7 @@ import functions.Action;
 import functions.ActionCallback;
 
 import io.ktor.utils.io.ByteReadChannel;
-import io.ktor.utils.io.CoroutinesKt;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 
 import json.ClassData;
 import json.ClassInfo;
@@ -65,7 +65,7 @@ import app.download2.FileItem;
 
 import player.PlayerHolder;
 
-import queue.PendingQueue;
+import cache.PendingQueue;
 
 import runner.Runner;
 
@@ -73,7 +73,7 @@ import serialinternal.EnumNameBuilder;
 
 import serialization.SerializationError;
 
-import settings.SettingsRoute;
+import app.settings.SettingsRoute;
 
 import app.fileio.FileShare;
 import app.fileio.LogRepository;
@@ -98,7 +98,7 @@ import java.util.List;
 import java.util.Map;
 
 // Deferred action; kind selects which of the bundled actions runs.
-public final class LambdaTask implements Action {
+public final class LambdaTask implements Action, functions.ComposableFunction0, TaskHandle {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -155,12 +155,12 @@ public final class LambdaTask implements Action {
             ((ActionCallback)this.first).invoke(this.second);
             return UnitResult.INSTANCE;
          case 3: {
-            Action onDismiss = ((PageDialog)this.second).onDismiss;
+            Object onDismiss = ((PageDialog)this.second).onDismiss;
             ((ActionCallback)this.first).invoke(onDismiss);
             return UnitResult.INSTANCE;
          }
          case 4:
-            ((Action)this.first).invoke();
+            ((kotlin.jvm.functions.Function0)this.first).invoke();
             ((TaskHandle)this.second).invoke();
             return UnitResult.INSTANCE;
          case 5: {
@@ -294,7 +294,7 @@ public final class LambdaTask implements Action {
             IoDispatcher scope = IoDispatcher.INSTANCE;
             ChannelSource source = (ChannelSource)this.second;
             ReadChannelJob block = new ReadChannelJob(source, null);
-            return (ByteReadChannel)CoroutinesKt.writer(scope, (ExecutionContext)this.first, block, 2).channel;
+            return (ByteReadChannel)ByteWriteChannelOperationsKt.writer(scope, (ExecutionContext)this.first, false, block).getChannel();
          }
          case 13:
             return Merger.merge((ArrayList)this.first, (Merger)this.second);
@@ -332,5 +332,11 @@ public final class LambdaTask implements Action {
             return UnitResult.INSTANCE;
          }
       }
+   }
+
+   /** invoke under the shrunk Function0 name Java callers use. */
+   @Override
+   public final Object h() {
+      return invoke();
    }
 }

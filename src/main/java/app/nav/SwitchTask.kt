@@ -51,7 +51,7 @@ import resources.ZipEntryInfo
 import response.ResponseBodyHolder
 import app.restore.LifecycleObserverAdapter
 import app.restore.RegistryOwner
-import composables.ComposableLambda
+import runtime.ComposableLambda
 import schema.DescriptorBuilders
 import serialization.DescriptorHelpers
 import serialization.SingletonSerializer

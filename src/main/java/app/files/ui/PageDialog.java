@@ -126,6 +126,11 @@ public final class PageDialog {
         setActionItem(title, new OptionClickHandler(this, 0));
     }
 
+    /** setActionItem under the name the episode-picker and log dialogs call: one button in the action row. */
+    public final void setHeader(String title, ActionCallback onClick) {
+        setActionItem(title, onClick);
+    }
+
     public final void setActionItem(String title, ActionCallback onClick) {
         ScreenContentLambda item = new ScreenContentLambda(this, title, onClick, 0, (byte) 0);
         // Replaces the footer with a single item. The restart block uses kind 0.

@@ -1,0 +1,6 @@
+package coroutines;
+
+/** kotlinx.coroutines' CompletableDeferred/CompletableJob as the runner branch completes it. */
+public interface Completable {
+    boolean complete(Object value);
+}
