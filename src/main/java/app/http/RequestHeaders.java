@@ -103,4 +103,9 @@ public final class RequestHeaders implements ResponseBody {
     public final void forEach(BiCallback body) {
         ValuesDefaults.forEach(this, body);
     }
+
+    /** headers under the name the names task (SwitchTask 17) reads: it needs the table's size, indexes and nameAt(index). */
+    public final HeaderTable getTable() {
+        return headers;
+    }
 }
