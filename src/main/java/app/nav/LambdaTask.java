@@ -285,9 +285,9 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
          case 11: {
             Object resource = this.first;
             ParcelableSnapshotMutableState path = (ParcelableSnapshotMutableState)this.second;
-            // Appends the resource path with a separator, then normalizes, so duplicate slashes
+            // Appends the folder's name with a separator, then normalizes, so duplicate slashes
             // from joining are collapsed.
-            path.setValue(HomeIconCache.normalizePath((String)path.getValue() + '/' + ((DavResource)resource).path));
+            path.setValue(HomeIconCache.normalizePath((String)path.getValue() + '/' + ((DavResource)resource).name));
             return UnitResult.INSTANCE;
          }
          case 12: {
