@@ -12,4 +12,10 @@ public class EntryLifecycle {
 
     public void update() {
     }
+
+    /** What the saved-state handle lookup reads (NavBackStackEntryImpl): set when the entry's registry is attached, with the lifecycle, view-model owner and default factory then in use. */
+    public boolean savedStateRegistryAttached;
+    public androidx.lifecycle.Lifecycle lifecycle;
+    public androidx.lifecycle.ViewModelStoreOwner owner;
+    public androidx.lifecycle.ViewModelProvider.Factory defaultFactory;
 }
