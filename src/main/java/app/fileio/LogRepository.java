@@ -67,6 +67,21 @@ public abstract class LogRepository {
         uploadLogsState.set(list);
     }
 
+    /** getFavorites, under the name most callers use. */
+    public static final List getFavorites2() {
+        return getFavorites();
+    }
+
+    /** getFavCategories, under the name most callers use. */
+    public static final Set getFavCategories2() {
+        return getFavCategories();
+    }
+
+    /** setFavCategories for any set (kotlin's set minus answers a Set). */
+    public static final void setFavCategories(Set set) {
+        setFavCategories(set instanceof LinkedHashSet ? (LinkedHashSet) set : new LinkedHashSet(set));
+    }
+
     public static final Set getFavCategories() {
         PropertyInfo property = properties[2];
         return (Set) favCategoriesState.get();

@@ -2,6 +2,7 @@ package app.player
 
 import L.R0_2
 import androidx.media3.exoplayer.ExoPlayer
+import app.playlist.PlaylistCallback as PlayerGestureCallback
 import p0.E_2
 import s.W0_2
 import settings.store.RefreshState

@@ -126,7 +126,7 @@ class PlaylistCallback(
             }
             2 -> {
                 val entry = first as NavEntry
-                val entries = second as t
+                val entries = second as t<Any?>
                 // The entry is appended before the release task is created, so the task receives a
                 // list that already holds it.
                 entries.add(entry)
@@ -134,7 +134,7 @@ class PlaylistCallback(
             }
             3 -> {
                 val dialog = second as PageDialog
-                val callback = DavInputCallback(dialog, third as Function1<*, *>)
+                val callback = DavInputCallback(dialog, (third as Function1<Any?, Any?>)::invoke)
                 val category = first as String
                 val delDialog = PageDialog("编辑分类", null, null, null, 1022)
                 val mutableState = L.d.L(category, V_2.u)
@@ -161,7 +161,7 @@ class PlaylistCallback(
             5 -> {
                 // The export file name comes from the text state's current value, with ".mix_list"
                 // appended below.
-                val fileName = K1_2.F((third as ParcelableSnapshotMutableState).value as String)
+                val fileName = K1_2.F((third as ParcelableSnapshotMutableState<*>).value as String)
                 val fileList = second as Collection<*>
                 val json = JsonConfig.json
                 val itemSerializer = FileItem.serializer()

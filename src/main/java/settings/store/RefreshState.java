@@ -22,6 +22,17 @@ public final class RefreshState {
         this.version = RuntimeHelpers.mutableLongStateOf(0L);
     }
 
+    /** enabled, under the name the Kotlin callers read. */
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<Boolean> getFlag() {
+        return this.enabled;
+    }
+
+    /** update, under the name the callers use. */
+    public final void notifyChanged(boolean flag) {
+        update(flag);
+    }
+
     public final void update(Boolean bool) {
         this.enabled.setValue(bool);
         MutableLongState mutableLongState = this.version;

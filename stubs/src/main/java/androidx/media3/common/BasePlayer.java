@@ -61,6 +61,25 @@ public abstract class BasePlayer implements Player {
         seekBy(getSeekForwardIncrement());
     }
 
+    /** seekToOffset(offsetMs, command) under its shrunk name; the command (11 back, 12 forward) is not kept. */
+    public final void p1(int seekCommand, long offsetMs) {
+        seekBy(offsetMs);
+    }
+
+    /** seekToPreviousMediaItem under its shrunk name (the command is 6). */
+    public final void r1(int seekCommand) {
+        seekToPreviousMediaItem();
+    }
+
+    /** ignoreSeek under its shrunk name: a skip with nowhere to go does nothing. */
+    public final void h1() {
+    }
+
+    /** seekTo(index, position) under its shrunk name; C.TIME_UNSET is the item's start, and repeating the current item seeks it the same way. */
+    public final void n1(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
+    }
+
     private void seekBy(long offsetMs) {
         long position = getCurrentPosition() + offsetMs;
         long duration = getDuration();

@@ -23,6 +23,11 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
         public boolean playWhenReady;
         public int playbackSuppressionReason = PLAYBACK_SUPPRESSION_REASON_NONE;
         public PlaybackParameters playbackParameters = PlaybackParameters.DEFAULT;
+
+        /** playbackSuppressionReason under its shrunk name. */
+        public int getN() {
+            return playbackSuppressionReason;
+        }
     }
 
     public final long seekBackIncrementMs;
@@ -30,6 +35,8 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     public int repeatMode = REPEAT_MODE_OFF;
     public boolean shuffleModeEnabled;
     public final PlaybackInfo playbackInfo = new PlaybackInfo();
+    /** playbackInfo under its shrunk name (the same object). */
+    public final PlaybackInfo y0 = playbackInfo;
 
     private final List<MediaItem> items = new ArrayList<>();
     private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
@@ -52,6 +59,26 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
 
     /** Media3 checks the caller's thread here; the stand-in accepts any thread. */
     public void verifyApplicationThread() {}
+
+    /** verifyApplicationThread under its shrunk name. */
+    public void k2() {
+        verifyApplicationThread();
+    }
+
+    /** getPlaybackState under its shrunk name. */
+    public int O1() {
+        return getPlaybackState();
+    }
+
+    /** getPlayWhenReady under its shrunk name. */
+    public boolean N1() {
+        return getPlayWhenReady();
+    }
+
+    /** setPlayWhenReady under its shrunk name; the change reason is not kept. */
+    public void h2(int reason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
 
     @Override
     public void addListener(Listener listener) {
