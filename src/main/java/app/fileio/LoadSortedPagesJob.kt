@@ -34,7 +34,7 @@ suspend fun LoadSortedPagesJob(
         val compareListener = ItemComparator(5)
         val compareFast = SortedItemComparator(scope, 2)
         // Items equal under ItemComparator fall back to the scope-dependent comparator.
-        val compare: Comparator<IFoldableItem> = compareListener.thenComparing(compareFast)
+        val compare = compareListener.thenComparing(compareFast) as Comparator<IFoldableItem>
         val sortedItems = items.sortedWith(compare)
         withContext(Dispatchers.Main) {
             (SetItemsStateEffect(sortedItems, outputState, null) as suspend CoroutineScope.() -> Unit)(this)

@@ -15,8 +15,8 @@ object PlaybackHistory {
 
     @Suppress("UNCHECKED_CAST")
     var entries: List<HistoryEntry>
-        get() = state.value as List<HistoryEntry>
+        get() = state.getValue() as List<HistoryEntry>
         set(value) {
-            state.value = value
+            state.setValue(value)
         }
 }

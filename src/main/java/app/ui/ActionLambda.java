@@ -56,6 +56,11 @@ public final class ActionLambda implements k_2 {
   }
 
   @Override
+  /** b, under the name the category picker calls. */
+  public final Object accept(Object value) {
+    return b(value);
+  }
+
   public final Object b(Object l4) {
 
     // Setter cases return Unit, while mapping cases return a derived value.

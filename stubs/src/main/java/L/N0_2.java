@@ -6,11 +6,6 @@ public interface N0_2 extends androidx.compose.runtime.MutableState<Float> {
 
     void setFloatValue(float value);
 
-    /** setFloatValue under its shrunk name. */
-    default void h(float value) {
-        setFloatValue(value);
-    }
-
     @Override
     default Float getValue() {
         return getFloatValue();
