@@ -21,10 +21,10 @@ import composable.ComposableLambda
 import app.files.ui.PageDialog
 import dispatch.HandlerDispatcher
 import app.download.DownloadScreen
-import effects.DisposeAction
+import app.dispatch.DisposeAction
 import engine.HeaderTransform
 import engine.HookScope
-import engine.PendingQueue
+import cache.PendingQueue
 import engine.PostRenderTransform
 import engine.PrefixTransform
 import engine.RenderTransform
@@ -57,9 +57,9 @@ import org.mozilla.javascript.ScriptableObject
 import org.slf4j.Logger
 import payload.EventPayload
 import pipeline.PipelinePhase
-import platform.BatteryReceiver
+import android.content.BroadcastReceiver as BatteryReceiver
 import platform.ContentUtils
-import platform.DelayedTask
+import java.lang.Runnable as DelayedTask
 import plugins.PluginBuilder
 import receive.ReceivePipeline
 import settings.store.RefreshState
