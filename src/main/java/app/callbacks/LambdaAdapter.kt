@@ -77,7 +77,7 @@ import app.ui.ActionLambda
  */
 class LambdaAdapter(
     val first: Any?, val second: Any?, val type: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.ActionCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (type) {
         0 -> {

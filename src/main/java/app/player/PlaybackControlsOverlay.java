@@ -1,8 +1,8 @@
 package app.player;
 
-import E1.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import H6.BasePlayer;
+import androidx.media3.common.BasePlayer;
 
 import J.B0_2;
 import J.B2_2;

@@ -50,7 +50,7 @@ public final class PlaybackSpeedPicker implements Function2 {
                 onSelect = new LambdaAdapter(player, dialog, 20);
                 composer.updateRememberedValue(onSelect);
             }
-            DialogComposablesKt.selectableListWithLabel(speedOptions, currentSpeed, (Function1) onSelect, composer, 6);
+            DialogComposablesKt.selectableListWithLabel(speedOptions, currentSpeed, (functions.ActionCallback) onSelect, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import L.b0_2;
 import kotlin.jvm.functions.Function0;
 
 import x1.G;
-import x1.u_2;
+import androidx.media3.common.MediaItem;
 
 public final class PlayerStateListener implements G {
     public final b0_2 loadingState;
@@ -34,7 +34,7 @@ public final class PlayerStateListener implements G {
     }
 
     @Override
-    public final void v(u_2 item, int i) {
+    public final void v(MediaItem item, int i) {
         // Any media item transition triggers onStateChanged, whatever the reason code.
         onStateChanged.invoke();
     }

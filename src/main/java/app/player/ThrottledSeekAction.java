@@ -1,8 +1,8 @@
 package app.player;
 
-import E1.ExoPlayerImpl;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
-import H6.BasePlayer;
+import androidx.media3.common.BasePlayer;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.LongRef;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import x1.Timeline;
+import androidx.media3.common.Timeline;
 
 public final class ThrottledSeekAction implements Function0 {
     public final int kind; // 0: previous media item, 1: next media item
