@@ -10,15 +10,15 @@ import app.download2.FileItem
 import app.entry.ActionLambda
 import app.fileio.FileStore
 import app.fileio.LogRepository
-import app.filemanager.FileManager
+import androidx.navigation.compose.DialogNavigator as FileManager
 import app.filemanager.PlayerReleaseTask
 import app.files.ui.PageDialog
 import app.form.FormFieldWriter
-import app.json.JsonConfig
+import app.transport.JsonConfig
 import app.mix.dav.DavInputCallback
 import app.mix.dav.DavSettingsContent
 import app.mix.dav.DeleteCategoryHandler
-import app.navigation.NavEntry
+import androidx.navigation.NavBackStackEntry as NavEntry
 import app.script.FetchState
 import settings.store.RefreshState
 import androidx.compose.runtime.ParcelableSnapshotMutableState

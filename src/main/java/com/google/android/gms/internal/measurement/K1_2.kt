@@ -51,4 +51,12 @@ object K1_2 {
 
     @JvmStatic
     fun x(headers: Headers, name: String): String? = headers[name]
+
+    /** A name safe as a file name: the characters file systems reject (backslash, / : * ? " < > | and controls) become '_'. */
+    @JvmStatic
+    fun F(name: String): String = name.replace(Regex("[\\\\/:*?\"<>|\\p{Cntrl}]"), "_")
+
+    /** String.encodeToByteArray (UTF-8). */
+    @JvmStatic
+    fun h(text: String): ByteArray = text.encodeToByteArray()
 }
