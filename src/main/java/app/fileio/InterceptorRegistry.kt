@@ -1,8 +1,13 @@
 package app.fileio
 
+import app.cache.MixfileSettings
+import app.download2.FileDataLog
 import app.files.ui.PageDialog
 import app.share.ImportProgressContent
+import app.transport.JsonConfig
 import composables.ComposableLambda
+import io.ktor.client.request.prepareGet
+import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Interceptor
 import progress.InterceptorHolder
 
@@ -24,5 +29,17 @@ object InterceptorRegistry {
         dialog.headerContent = ComposableLambda(-1330277476, content, true)
         dialog.setDismissAction("取消")
         dialog.show()
+    }
+
+    /**
+     * Downloads the file list (.mix_list: the JSON of FileDataLog records) at [path] and answers
+     * its records. [holder] is the progress display the caller shows.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun parseFile(path: String, holder: InterceptorHolder): List<FileDataLog> {
+        val bytes = MixfileSettings.session.httpClient.prepareGet(path)
+            .execute { SizeLimitedDownloader(ArchiveParser.MAX_SIZE).run(it) }
+        val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
+        return JsonConfig.json.a(serializer, bytes.decodeToString())
     }
 }

@@ -11,7 +11,7 @@ data class HistoryEntry(val index: Int, val position: Long, val mediaId: String)
 
 /** The video player's progress history, newest first, persisted like the favourites. */
 object PlaybackHistory {
-    private val state = PersistedValue(StoredListLoader(2), LogPersister(2), emptyList<HistoryEntry>())
+    private val state = PersistedValue<List<HistoryEntry>>(StoredListLoader(2), LogPersister(2), emptyList<HistoryEntry>())
 
     @Suppress("UNCHECKED_CAST")
     var entries: List<HistoryEntry>

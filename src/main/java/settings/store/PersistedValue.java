@@ -39,16 +39,6 @@ public final class PersistedValue<T> {
         this.version = RuntimeHelpers.mutableLongStateOf(0L);
     }
 
-    /** getValue, under the name some callers use. */
-    public final Object get() {
-        return getValue();
-    }
-
-    /** setValue, under the name some callers use. */
-    public final void set(Object obj) {
-        setValue(obj);
-    }
-
     public final Object getValue() {
         Object obj;
         synchronized (this.lock) {

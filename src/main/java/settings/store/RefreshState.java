@@ -28,11 +28,6 @@ public final class RefreshState {
         return this.enabled;
     }
 
-    /** update, under the name the callers use. */
-    public final void notifyChanged(boolean flag) {
-        update(flag);
-    }
-
     public final void update(Boolean bool) {
         this.enabled.setValue(bool);
         MutableLongState mutableLongState = this.version;

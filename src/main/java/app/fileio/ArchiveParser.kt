@@ -1,0 +1,19 @@
+package app.fileio
+
+import app.cache.MixfileSettings
+import io.ktor.client.request.prepareGet
+import progress.InterceptorHolder
+
+/** Reads a WebDAV archive (.mix_dav: the JSON of a DavResource tree) from a link. */
+object ArchiveParser {
+    /** Archives larger than this are refused ("文件过大"). */
+    const val MAX_SIZE = 100L * 1024 * 1024
+
+    /**
+     * Downloads the archive at [path] (a link to the local server or any http url) and answers its
+     * bytes, the form DavTreeStore.load reads. [options] is the progress display the caller shows.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun parse(path: String, options: InterceptorHolder): ByteArray =
+        MixfileSettings.session.httpClient.prepareGet(path).execute { SizeLimitedDownloader(MAX_SIZE).run(it) }
+}
