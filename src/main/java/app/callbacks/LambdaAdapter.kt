@@ -35,7 +35,7 @@ import engine.StartupState
 import engine.StatusTransform
 import engine.TimingTransform
 import engine.TransformAction
-import fetch.FetchLambda
+import fetch.BridgeAction as FetchLambda
 import fetch.FetchRegistry
 import app.fileio.ArchiveItemRow
 import app.fileio.FileShare
@@ -365,7 +365,7 @@ class LambdaAdapter(
 
         24 -> {
             val floatValue = input as Float
-            (second as FloatState).update(floatValue)
+            (second as FloatState).h(floatValue)
             (first as RefreshState).notifyChanged(true)
             Unit
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.common.Player;
 
 /**
- * What a DisposableEffect undoes when it leaves, by kind: 3 removes a lifecycle observer from its
+ * What a DisposableEffect undoes when it leaves, by kind: 2 releases a registration handle, 3 removes a lifecycle observer from its
  * owner, 9 a listener from the player, 10 unregisters a broadcast receiver from its context.
  */
 public final class DisposeAction implements DisposableEffectResult {
@@ -26,6 +26,9 @@ public final class DisposeAction implements DisposableEffectResult {
     @Override
     public void dispose() {
         switch (kind) {
+            case 2:
+                ((components.ResourceHandle) registered).release();
+                break;
             case 3:
                 ((LifecycleOwner) target).getLifecycle().removeObserver((LifecycleObserver) registered);
                 break;

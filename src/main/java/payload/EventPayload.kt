@@ -1,0 +1,4 @@
+package payload
+
+/** What a request event carries. */
+class EventPayload(val value: Any?)

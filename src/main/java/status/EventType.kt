@@ -1,0 +1,4 @@
+package status
+
+/** The kinds of event a request reports. */
+enum class EventType { SUCCESS, FAILURE }
