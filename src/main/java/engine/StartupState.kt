@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  */
 class StartupState {
     var startSet = true
-    var startTime = 0L
+    var startTime = System.currentTimeMillis()
 }
 
 /** An engine's pipeline under the name the copied start-up code uses (input = receive, output = send). */

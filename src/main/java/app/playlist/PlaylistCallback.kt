@@ -13,7 +13,7 @@ import app.fileio.LogRepository
 import androidx.navigation.compose.DialogNavigator as FileManager
 import app.filemanager.PlayerReleaseTask
 import app.files.ui.PageDialog
-import app.form.FormFieldWriter
+import app.webdav.Dispatcher as FormFieldWriter
 import app.transport.JsonConfig
 import app.mix.dav.DavInputCallback
 import app.mix.dav.DavSettingsContent
@@ -107,7 +107,7 @@ class PlaylistCallback(
                     body = if (arg2 is ConsString) arg2.toString() else arg2
                 }
                 if (body is NativeObject) {
-                    body = Z4.f_2(CommonUtils.buildFormParts(FormFieldWriter(2, body)))
+                    body = Z4.f_2(CommonUtils.buildFormParts { FormFieldWriter(2, body).invoke(this) } as List<io.ktor.http.content.PartData>)
                 } else if (body is NativeArray) {
                     // Only the first array element is sent as the body
                     body = M5.o_2.X(body)?.let { z5.b_2.a(it.toString()) }
