@@ -44,8 +44,10 @@ class ResponseCoroutine(
         val response = state.client.request(url) {
             this.method = HttpMethod.parse(this@ResponseCoroutine.method.uppercase())
             expectSuccess = false
-            headers.forEach { (key, value) ->
-                if (value != null && !HttpHeaders.ContentLength.equals(key.toString(), true)) header(key.toString(), value.toString())
+            for (id in headers.ids) {
+                val key = id.toString()
+                val value = ScriptableObject.getProperty(headers, key)
+                if (value != null && !HttpHeaders.ContentLength.equals(key, true)) header(key, value.toString())
             }
             when (val content = body) {
                 is OutgoingContent -> setBody(content)
