@@ -44,9 +44,10 @@ class ResponseCoroutine(
         val response = state.client.request(url) {
             this.method = HttpMethod.parse(this@ResponseCoroutine.method.uppercase())
             expectSuccess = false
-            for (id in headers.ids) {
+            val fields = this@ResponseCoroutine.headers
+            for (id in fields.ids) {
                 val key = id.toString()
-                val value = ScriptableObject.getProperty(headers, key)
+                val value = ScriptableObject.getProperty(fields, key)
                 if (value != null && !HttpHeaders.ContentLength.equals(key, true)) header(key, value.toString())
             }
             when (val content = body) {
