@@ -19,4 +19,11 @@ public final class F2_2 {
         sb.append(third);
         return sb;
     }
+
+    /** A data class's toString tail: appends value and the closing character, answers the text. */
+    public static String m(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
