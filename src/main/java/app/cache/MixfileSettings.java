@@ -88,4 +88,15 @@ public abstract class MixfileSettings {
     public static final long getRetryCount() {
         return getUploadRetryCount();
     }
+
+    /** getUploadRetryCount under the name the upload code uses. */
+    public static final long getUploadRetryTimes() {
+        return getUploadRetryCount();
+    }
+
+    /** The chunk size setting, in KB. */
+    public static final long getMixfileChunkSize() {
+        u_2 property = MixfileSettings.properties[4];
+        return ((Number) MixfileSettings.chunkSize.getValue()).longValue();
+    }
 }

@@ -22,9 +22,25 @@ public final class RefreshState {
         this.version = RuntimeHelpers.mutableLongStateOf(0L);
     }
 
+    /** enabled, under the name the Kotlin callers read. */
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<Boolean> getFlag() {
+        return this.enabled;
+    }
+
+    /** update, under the name the callers use. */
+    public final void notifyChanged(boolean flag) {
+        update(flag);
+    }
+
     public final void update(Boolean bool) {
         this.enabled.setValue(bool);
         MutableLongState mutableLongState = this.version;
         mutableLongState.setLongValue(mutableLongState.getLongValue() + 1);
+    }
+
+    /** update under the name the refresh task calls. */
+    public final void notifyChanged(boolean enabled) {
+        update(enabled);
     }
 }
