@@ -23,7 +23,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import io.ktor.http.quote
+import io.ktor.server.request.receiveNullable
+import io.ktor.server.response.respond
+import io.ktor.server.response.respondText
 import io.ktor.utils.io.ByteReadChannel
+import io.netty.bootstrap.ServerBootstrap
 import io.ktor.utils.io.readPacket
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.io.Buffer
@@ -127,7 +132,7 @@ abstract class CommonUtils {
 
         fun findEnclosingClass(clazz: ClassDescriptorLike): StaticClassScope? {
             var result = clazz.defaultType.constructor.supertypes
-                .filterNot { BuiltIns.isAny(it) }
+                .filterNot { BuiltIns.isAnyOrNullableAny(it) }
                 .map { it.constructor.declaration }
                 .firstOrNull {
                     DescriptorUtils.isKind(it, ClassKind.CLASS) || DescriptorUtils.isKind(it, ClassKind.ENUM_CLASS)
@@ -313,6 +318,7 @@ abstract class CommonUtils {
             )
         }
 
+        @JvmStatic
         fun showConfirmDialog(title: String, message: String, onConfirm: () -> Unit) {
             val dialog = MessageDialog(title, message)
             dialog.positiveButton("\u786e\u5b9a") {
@@ -325,6 +331,7 @@ abstract class CommonUtils {
             dialog.show()
         }
 
+        @JvmStatic
         fun showErrorDialog(title: String, e: Throwable) {
             val dialog = MessageDialog(title)
             dialog.content = @Composable { ErrorDetails(e) }
