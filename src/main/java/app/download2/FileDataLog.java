@@ -5,13 +5,8 @@ import L7.P_2;
 /**
  * Equality and hash use only shareInfoData and category; name, size and time are ignored.
  */
-public final class FileDataLog {
+public final class FileDataLog extends FileItem {
     public static final FileDataLogCompanion Companion;
-    public final long time;
-    public final String shareInfoData; //分享码
-    public final String name; //文件名
-    public final long size;
-    public String category;
 
     public FileDataLog(String shareInfoData, String name, long size) {
         // Stamps the current time and the default category.

@@ -109,7 +109,7 @@ public final class ListItemContent implements ComposableFunction4 {
                     // A single selected value, so at most the one equal element shows as checked
                     // and gets the close icon.
                     boolean areEqual = Checks.areEqual(this.selected, obj5);
-                    ComposableLambda closeIcon = null;
+                    composables.ComposableLambda closeIcon = null;
                     if (areEqual) {
                         closeIcon = DialogComposablesKt.CloseIconContent;
                     }

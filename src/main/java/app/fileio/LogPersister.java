@@ -1,7 +1,7 @@
 package app.fileio;
 
 import serial.CollectionSerializer;
-import format.JsonFormat;
+import app.json.JsonFormat;
 import json.JsonHolder;
 import functions.ActionCallback;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import concurrent.CoroutineLaunchers;
 import dispatch.IoDispatcher;
 import checks.Checks;
 import app.download2.FileItem;
-import player.HistoryItem;
+import app.history.HistoryEntry;
 import player.PlayerHistoryErrorLogger;
 
 import com.tencent.mmkv.MMKV;
@@ -77,7 +77,7 @@ public final class LogPersister implements ActionCallback {
                     jsonFormat3.getClass();
                     // This branch stores HistoryItem elements, not FileItem, so the Iterable
                     // passed in must hold HistoryItem objects or serialization fails.
-                    mmkvDefaultMmkv3.encode("video_player_history_v2", jsonFormat3.encodeToString(new CollectionSerializer(HistoryItem.Companion.serializer(), 0), it3));
+                    mmkvDefaultMmkv3.encode("video_player_history_v2", jsonFormat3.encodeToString(new CollectionSerializer(HistoryEntry.Companion.serializer(), 0), it3));
                 } catch (Exception e3) {
                     if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
                         CoroutineLaunchers.launch(AppStorage.appScope, IoDispatcher.INSTANCE, new PlayerHistoryErrorLogger(e3, null), 2);

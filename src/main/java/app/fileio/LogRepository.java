@@ -12,11 +12,11 @@ import internal.ParamChecks;
 import internal.PropertyReference;
 import internal.Reflection;
 import internal.ReflectionFactory;
-import lambdas.IndexedLoader;
+import app.nav.SwitchTask;
 import links.LinkUtils;
-import prefs.CategorySaver;
+import app.net.plugins.PluginConfigurator;
 import reflection.PropertyInfo;
-import server.LocalServer;
+import app.cache.MixfileSettings;
 import settings.store.PersistedValue;
 import util.InfoIconCache;
 
@@ -44,7 +44,7 @@ public abstract class LogRepository {
         ParcelableSnapshotMutableState state = LinkTextParser.serverUrl;
         // Builds the link against the local server port, unlike LogActionHandler case 3, which
         // uses the serverUrl state.
-        return LinkUtils.buildUrl("http://127.0.0.1:" + LocalServer.instance.port, fileLog.key, fileLog.name);
+        return LinkUtils.buildUrl("http://127.0.0.1:" + MixfileSettings.session.getPort(), fileLog.shareInfoData, fileLog.name);
     }
 
     public static final List getFavorites() {
@@ -110,7 +110,7 @@ public abstract class LogRepository {
         Iterable favorites = getFavorites();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : favorites) {
-            if (!ParamChecks.areEqual(((FileLog) obj).key, fileLog.key)) {
+            if (!ParamChecks.areEqual(((FileLog) obj).shareInfoData, fileLog.shareInfoData)) {
                 arrayList.add(obj);
             }
         }
@@ -127,17 +127,17 @@ public abstract class LogRepository {
         ReflectionFactory factory = Reflection.factory;
         properties = new PropertyInfo[]{factory.property(favoritesRef), factory.property(new PropertyReference("uploadLogs", LogRepository.class, "getUploadLogs()Ljava/util/List;")),
                 factory.property(new PropertyReference("favCategories", LogRepository.class, "getFavCategories()Ljava/util/Set;"))};
-        EmptyList list = EmptyList.INSTANCE;
-        StoredListSaver saver = new StoredListSaver(0);
+        List list = EmptyList.INSTANCE;
+        LogPersister saver = new LogPersister(0);
         StoredListLoader loader = new StoredListLoader(0);
         // Both list states start as the empty list until their loader supplies stored data.
         favoritesState = new PersistedValue(loader, saver, list);
-        StoredListSaver saver1 = new StoredListSaver(1);
+        LogPersister saver1 = new LogPersister(1);
         StoredListLoader loader1 = new StoredListLoader(1);
         uploadLogsState = new PersistedValue(loader1, saver1, list);
         Set categories = InfoIconCache.setOf("默认");
-        CategorySaver categorySaver = new CategorySaver(3);
-        IndexedLoader categoryLoader = new IndexedLoader(9, categories);
+        PluginConfigurator categorySaver = new PluginConfigurator(3);
+        SwitchTask categoryLoader = new SwitchTask(9, categories);
         // The category set starts as the single default category.
         favCategoriesState = new PersistedValue(categoryLoader, categorySaver, categories);
     }

@@ -5,15 +5,15 @@ import collections.EmptyList;
 import com.google.android.gms.internal.measurement.SerializerSupport;
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;
-import data.JsonHolder;
+import json.JsonHolder;
 import dispatch.BoundScope;
 import dispatch.MainDispatcherHolder;
 import kotlin.jvm.functions.Function0;
 import player.HistoryReadFailure;
-import player.PlayHistoryEntry;
+import app.history.HistoryEntry;
 import scheduling.Scheduler;
-import serialization.JsonFormat;
-import serializers.CollectionSerializer;
+import app.json.JsonFormat;
+import serial.CollectionSerializer;
 import storage.Storage;
 
 import java.io.EOFException;
@@ -53,7 +53,7 @@ public final class StoredListLoader implements Function0 {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                             BoundScope scope = Storage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                            Launcher.launch(scope, MainDispatcherHolder.dispatcher, new FavoriteLogReadFailure(e, null), 2);
+                            Launcher.launch(scope, MainDispatcherHolder.dispatcher, new FavoriteReadErrorLogger(e, null), 2);
                         }
                     }
                     if (list != null) {
@@ -71,7 +71,7 @@ public final class StoredListLoader implements Function0 {
                         String decodeString2 = Storage.kv().decodeString("video_player_history_v2");
                         if (decodeString2 != null) {
                             JsonFormat json = JsonHolder.json;
-                            list = (Iterable) json.decodeFromString(SerializerSupport.wrap(new CollectionSerializer(PlayHistoryEntry.Companion.serializer(), 0)), decodeString2);
+                            list = (Iterable) json.decodeFromString(SerializerSupport.wrap(new CollectionSerializer(HistoryEntry.Companion.serializer(), 0)), decodeString2);
                         }
                     } catch (Exception e2) {
                         if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {

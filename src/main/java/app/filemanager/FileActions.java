@@ -138,7 +138,7 @@ public final class FileActions implements Z5.a_2 {
                 // Takes the first selected item's category as the picker's starting value; an
                 // empty selection makes this call fail.
                 FileItem firstItem = (FileItem) M5.o_2.U((Iterable) (Set) state.getValue());
-                CategoryDialogs.showCategoryPicker(firstItem.category, new CategoryAssigner(state, 0));
+                CategoryDialogs.showCategoryPicker(firstItem.category, new CategoryAssigner((runtime.MutableFlagState) state, 0));
                 return unit;
             case 11:
                 // The state is filled from the helper's result first, and then that same stored

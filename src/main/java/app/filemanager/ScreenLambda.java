@@ -537,7 +537,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) $this$_init_$lambda$0;
                     ((Integer) $composer).intValue();
-                    ComposableLambdas.emptyStateVisibility(ComposerKt.argument(1), composer);
+                    ComposableLambdas.emptyStateVisibility(ComposerKt.argument(1), (L.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -793,7 +793,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) $this$_init_$lambda$0;
                     ((Integer) $composer).intValue();
-                    DownloadScreen.showTaskList(ComposerKt.argument(1), composer);
+                    DownloadScreen.showTaskList(ComposerKt.argument(1), (L.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 24:

@@ -1,0 +1,23 @@
+package app.filelog;
+
+import app.download2.FileDataLog;
+import app.download2.FileDataLogCompanion;
+
+/**
+ * The app's file record under the name the log code uses; every record is an
+ * app.download2.FileDataLog, which keeps its fields here so that FileLog, FileItem and
+ * FileDataLog are one record.
+ */
+public abstract class FileLog {
+    public static final FileDataLogCompanion Companion = new FileDataLogCompanion();
+    public long time;
+    public String shareInfoData; //分享码
+    public String name; //文件名
+    public long size;
+    public String category;
+
+    /** FileDataLog.copy. */
+    public static FileDataLog copy(FileLog log, String shareInfoData, String name, String category, int mask) {
+        return FileDataLog.copy((FileDataLog) log, shareInfoData, name, category, mask);
+    }
+}

@@ -1,0 +1,38 @@
+package player;
+
+import app.core.CommonUtils;
+import base.ThrowableUtils;
+import coroutines.ContinuationBase;
+import functions.ComposableFunction2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Coroutine body that shows an error dialog when saving the video player's history fails. */
+public final class PlayerHistoryErrorLogger extends ContinuationBase implements ComposableFunction2 {
+    public final Exception error;
+
+    public PlayerHistoryErrorLogger(Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.error = exc;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PlayerHistoryErrorLogger(this.error, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PlayerHistoryErrorLogger body = (PlayerHistoryErrorLogger) create((Continuation) obj2, (CoroutineScope) obj);
+        body.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ThrowableUtils.throwOnFailure(obj);
+        CommonUtils.showErrorDialog("保存数据失败 key=video_player_history_v2", this.error);
+        return Unit.INSTANCE;
+    }
+}
