@@ -4,7 +4,7 @@ import app.callbacks.LambdaAdapter;
 import app.download.DownloadItem;
 import app.download.DownloadRunner;
 import app.download2.FileItem;
-import app.download2.ShareInfo;
+import app.download2.CacheEntry;
 import app.files.ui.PageDialog;
 import app.nav.LambdaTask;
 import app.webdav.Dispatcher;
@@ -54,14 +54,14 @@ public abstract class FileShare {
         final a6.u_2 pageScope = new a6.u_2();
 
         final PendingQueue database = new PendingQueue(new IndexedHandler(14), new LambdaTask(pageScope, dataLog, 10));
-        ShareInfo info = ShareParser.parse(loadFileInfo(database).shareCode);
+        CacheEntry info = ShareParser.parse(loadFileInfo(database).shareInfoData);
         if (info == null) {
             android.support.v4.media.session.c_2.G(6, "解析文件分享码失败");
             return;
         } else {
             // The dialog id includes the share id so each share gets its own dialog.
-            PageDialog dialog = new PageDialog("文件信息", null, "file-info-" + info.id, null, 1018);
-            dialog.closeListeners.add(onFinished);
+            PageDialog dialog = new PageDialog("文件信息", null, "file-info-" + info.key, null, 1018);
+            dialog.pendingActions.add(onFinished);
             dialog.setHeader(
                     "复制分享码", new Dispatcher(16, info));
             FileInfoContent content = new FileInfoContent(database, info, pageScope, dialog, onFinished, dataLog);

@@ -2,8 +2,8 @@ package app.fileio;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.download.DownloadUi;
-import app.download2.ShareInfo;
+import app.download.LinkTextParser;
+import app.download2.CacheEntry;
 
 import handlers.IndexedHandler;
 
@@ -34,11 +34,11 @@ public final class TextImportContinuation extends R5.j_2 implements Z5.n_2 {
     @Override
     public final Object y(Object result) {
         L5.a_2.f(result);
-        ParcelableSnapshotMutableState downloadState = DownloadUi.state;
+        ParcelableSnapshotMutableState downloadState = LinkTextParser.serverUrl;
         String text = this.text;
         a6.l_2.f(text, "text");
         // Trimming first means surrounding whitespace in pasted text does not fail parsing.
-        ShareInfo info = ShareParser.parse(r7.m_2.b1(text).toString());
+        CacheEntry info = ShareParser.parse(r7.m_2.b1(text).toString());
         if (info != null) {
             FileShare.showFileInfo(info.toKey(), new IndexedHandler(13));
             // Returns true only when parsing succeeded and the dialog was shown.
