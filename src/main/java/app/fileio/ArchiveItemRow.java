@@ -75,7 +75,7 @@ public final class ArchiveItemRow implements Z5.p_2 {
                 long j = davResource.size;
                 // Non-directory rows are shown with selection, callbacks and enabled state left at
                 // their defaults.
-                ItemRowsKt.ItemRow(new FileItem(str2, str, j), false, null, false, null, composer, 0, 30);
+                ItemRowsKt.ItemRow(new app.download2.FileDataLog(str2, str, j), false, null, false, null, composer, 0, 30);
             }
         }
         return L5.A_2.a;

@@ -42,4 +42,12 @@ object InterceptorRegistry {
         val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
         return JsonConfig.json.a(serializer, bytes.decodeToString())
     }
+
+    /** The "确定删除?" dialog's content: the title says it all, so it shows nothing more. */
+    @JvmField
+    val confirmContent: ComposableLambda = ComposableLambda(-1330277477, { _: Any?, _: Any? -> Unit }, true)
+
+    /** Opens the .mix_dav archive at url for preview (the file-info dialog's "查看文件"). */
+    @JvmStatic
+    fun handleUrl(url: String) = submit(url)
 }

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import actions.IndexedAction;
+import app.settings.SettingsAction;
 import app.download.LinkTextParser;
 import app.filelog.FileLog;
 import app.files.ui.ImagePreview;
@@ -14,15 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.ParamChecks;
 import links.LinkUtils;
-import parsing.InterceptorHolder;
-import queue.PendingQueue;
+import progress.InterceptorHolder;
+import cache.PendingQueue;
 import reflection.PropertyInfo;
 
 /**
  * Actions for a single file log entry, chosen by kind; every case resolves the entry from the
  * pending queue when it runs.
  */
-public final class LogActionHandler implements Function0 {
+public final class LogActionHandler implements functions.ComposableFunction0 {
     public final int kind;
     public final PendingQueue $item;
 
@@ -41,12 +41,12 @@ public final class LogActionHandler implements Function0 {
             case 0: {
                 FileLog fileLog = FileShare.loadFileInfo(pendingQueue);
                 PropertyInfo[] properties = LogRepository.properties;
-                IndexedAction action = new IndexedAction(12);
+                SettingsAction action = new SettingsAction(12);
                 ParamChecks.checkNotNullParameter(fileLog, "uploadLog");
                 PageDialog pageDialog = new PageDialog("确定删除?", null, null, null, 1022);
-                pageDialog.content = InterceptorRegistry.confirmContent;
-                pageDialog.setBody("确定", new DeleteLogAction(fileLog, pageDialog, action));
-                pageDialog.addTitledPage("取消");
+                pageDialog.headerContent = InterceptorRegistry.confirmContent;
+                pageDialog.setBody("确定", new LogDeleteAction((app.download2.FileItem) fileLog, pageDialog, action));
+                pageDialog.setDismissAction("取消");
                 pageDialog.show();
                 return unit;
             }
@@ -57,7 +57,7 @@ public final class LogActionHandler implements Function0 {
                 String logUrl = LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue));
                 PageDialog pageDialog2 = new PageDialog("查看图片", null, null, null, 1022);
                 ImagePreview preview = new ImagePreview(logUrl, 3);
-                pageDialog2.content = new ComposableLambdaImpl(736023661, preview, true);
+                pageDialog2.headerContent = new composables.ComposableLambda(736023661, preview, true);
                 pageDialog2.setHeader("关闭", new OptionClickHandler(pageDialog2, 0));
                 pageDialog2.show();
                 return unit;
@@ -68,7 +68,7 @@ public final class LogActionHandler implements Function0 {
                 FileLog fileLog2 = FileShare.loadFileInfo(pendingQueue);
                 PropertyInfo[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog2, "<this>");
-                LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.key, fileLog2.name));
+                LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.shareInfoData, fileLog2.name));
                 return unit;
             }
             // Shows a progress dialog while the local-server link is parsed; cancel only closes
@@ -78,8 +78,8 @@ public final class LogActionHandler implements Function0 {
                 InterceptorHolder interceptorHolder = new InterceptorHolder(null, 15);
                 PageDialog pageDialog3 = new PageDialog("解析中", null, null, null, 1022);
                 ImportProgressContent progressContent = new ImportProgressContent(pageDialog3, logUrl2, interceptorHolder, 2);
-                pageDialog3.content = new ComposableLambdaImpl(-141824596, progressContent, true);
-                pageDialog3.addTitledPage("取消");
+                pageDialog3.headerContent = new composables.ComposableLambda(-141824596, progressContent, true);
+                pageDialog3.setDismissAction("取消");
                 pageDialog3.show();
                 return unit;
             }

@@ -64,7 +64,7 @@ public final class LogDeleteAction implements ActionCallback {
                 // reload already sees the removal.
                 LogRepository.setUploadLogs(arrayList);
                 pageDialog.dismiss();
-                function0.run();
+                function0.invoke();
                 c_2.G(6, "删除成功");
                 return Unit.INSTANCE;
             default:
@@ -74,7 +74,7 @@ public final class LogDeleteAction implements ActionCallback {
                 // filter; both write the result back through LogRepository.
                 LogRepository.setFavorites(ListUtils.without(LogRepository.getFavorites2(), fileItem));
                 pageDialog.dismiss();
-                function0.run();
+                function0.invoke();
                 c_2.G(6, "删除成功");
                 return Unit.INSTANCE;
         }

@@ -14,7 +14,7 @@ import internal.Reflection;
 import internal.ReflectionFactory;
 import app.nav.SwitchTask;
 import links.LinkUtils;
-import app.net.plugins.PluginConfigurator;
+import prefs.CategorySaver;
 import reflection.PropertyInfo;
 import app.cache.MixfileSettings;
 import settings.store.PersistedValue;
@@ -65,6 +65,11 @@ public abstract class LogRepository {
     public static final void setUploadLogs(List list) {
         PropertyInfo property = properties[1];
         uploadLogsState.set(list);
+    }
+
+    /** getUploadLogs, under the name the delete action uses. */
+    public static final List getUploadLogs2() {
+        return getUploadLogs();
     }
 
     /** getFavorites, under the name most callers use. */
@@ -136,7 +141,7 @@ public abstract class LogRepository {
         StoredListLoader loader1 = new StoredListLoader(1);
         uploadLogsState = new PersistedValue(loader1, saver1, list);
         Set categories = InfoIconCache.setOf("默认");
-        PluginConfigurator categorySaver = new PluginConfigurator(3);
+        CategorySaver categorySaver = new CategorySaver(3);
         SwitchTask categoryLoader = new SwitchTask(9, categories);
         // The category set starts as the single default category.
         favCategoriesState = new PersistedValue(categoryLoader, categorySaver, categories);
