@@ -4,25 +4,25 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.filelog.FileLog;
-import app.filelog.FileMeta;
+import app.download2.CacheEntry;
 import app.filemanager.ComposeDispatchLambda;
 import app.files.ui.PageDialog;
-import app.rename.RenameConfirmAction;
+import app.entry.TaskLambda;
 import compose.ComposableLambdaImpl;
 import kotlin.Unit;
-import data.ResourceOpener;
+import app.transport.ShareParser;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
-import internal.ChunkQueue;
+import lang.ChunkQueue;
 import internal.ParamChecks;
 import media.PlayerImpl;
-import queue.PendingQueue;
+import cache.PendingQueue;
 import reflection.PropertyInfo;
 import runtime.IntStateHolder;
 import runtime.MutableFlagState;
 import runtime.Policies;
 import runtime.StateFactory;
-import settings.store.DismissCallback;
+import settings.store.ShutdownHandler;
 import settings.store.RefreshState;
 import text.EditValue;
 
@@ -30,7 +30,7 @@ import text.EditValue;
  * Player and rename actions selected by kind; the two constructors fill the params in different
  * orders, so each kind has to be created with the matching one.
  */
-public final class PlayerActionHandler implements Function0 {
+public final class PlayerActionHandler implements functions.ComposableFunction0 {
     public final int kind;
     public final Object param1;
     public final Object param2;
@@ -66,23 +66,23 @@ public final class PlayerActionHandler implements Function0 {
         switch (this.kind) {
             case 0: {
                 FileLog fileLog = FileShare.loadFileInfo((PendingQueue) obj3);
-                DismissCallback dismissCallback = new DismissCallback((PageDialog) obj, (Function0) obj2);
+                ShutdownHandler dismissCallback = new ShutdownHandler((PageDialog) obj, (Function0) obj2);
                 PropertyInfo[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");
                 ChunkQueue chunkQueue = new ChunkQueue();
-                FileMeta fileMeta = ResourceOpener.lookup(fileLog.key);
-                // Does nothing when no file metadata exists for the key, so no rename dialog
+                CacheEntry fileMeta = ShareParser.parse(fileLog.shareInfoData);
+                // Does nothing when the share code does not parse, so no rename dialog
                 // opens.
                 if (fileMeta != null) {
-                    chunkQueue.element = fileMeta;
+                    chunkQueue.value = fileMeta;
                     PageDialog pageDialog = new PageDialog("重命名文件", null, null, null, 1022);
                     // Prefills the edit field with the current file name.
-                    ParcelableSnapshotMutableState nameState = StateFactory.mutableStateOf(new EditValue(6, 0L, ((FileMeta) chunkQueue.element).name), Policies.structural);
+                    ParcelableSnapshotMutableState nameState = StateFactory.mutableStateOf(new EditValue(6, 0L, ((CacheEntry) chunkQueue.value).fileName), Policies.structural);
                     FocusHandle focusHandle = new FocusHandle();
                     ComposeDispatchLambda dialogContent = new ComposeDispatchLambda(focusHandle, nameState, 10);
-                    pageDialog.content = new ComposableLambdaImpl(1763952134, dialogContent, true);
-                    pageDialog.addTitledPage("取消");
-                    pageDialog.setBody("确定", new RenameConfirmAction(chunkQueue, fileLog, dismissCallback, pageDialog, nameState, 1));
+                    pageDialog.headerContent = new composables.ComposableLambda(1763952134, dialogContent, true);
+                    pageDialog.setDismissAction("取消");
+                    pageDialog.setBody("确定", new TaskLambda(chunkQueue, fileLog, dismissCallback, pageDialog, nameState, 1));
                     pageDialog.show();
                 }
                 return unit;
@@ -110,7 +110,7 @@ public final class PlayerActionHandler implements Function0 {
                 int index = ((PlayerImpl) ((ExoPlayer) obj3)).currentIndex();
                 ((IntStateHolder) obj2).setIntValue(index);
                 Boolean b = Boolean.TRUE;
-                ((RefreshState) obj).set(b);
+                ((RefreshState) obj).update(b);
                 return unit;
             }
         }

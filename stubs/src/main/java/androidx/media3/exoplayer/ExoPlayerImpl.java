@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * unknown (C.TIME_UNSET), and while playing the position runs on with the uptime clock times the speed.
  * Listeners are told synchronously on the calling thread. Public fields are what the app's Java reads.
  */
-public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
+public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer, media.PlayerImpl {
     /** The state the listeners are told about. */
     public static final class PlaybackInfo {
         public int playbackState = STATE_IDLE;
@@ -78,6 +78,21 @@ public final class ExoPlayerImpl extends BasePlayer implements ExoPlayer {
     /** setPlayWhenReady under its shrunk name; the change reason is not kept. */
     public void h2(int reason, boolean playWhenReady) {
         setPlayWhenReady(playWhenReady);
+    }
+
+    @Override
+    public void checkThread() {
+        verifyApplicationThread();
+    }
+
+    @Override
+    public void setFlag(int reason, boolean playWhenReady) {
+        setPlayWhenReady(playWhenReady);
+    }
+
+    @Override
+    public int currentIndex() {
+        return getCurrentMediaItemIndex();
     }
 
     /** verifyApplicationThread under the shrunk name the seek-finished task calls. */
