@@ -1,4 +1,5 @@
-// Stand-in for Jetpack Compose runtime: CompositionScopedCoroutineScopeCanceller, a remembered scope (f) cancelled when forgotten.
+// Stand-in for Jetpack Compose runtime: the remembered holder of rememberCoroutineScope under a scrambled name;
+// its scope (f) is cancelled when the holder leaves the composition.
 package L;
 
 import androidx.compose.runtime.RememberObserver;
@@ -18,11 +19,6 @@ public final class x_2 implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(f, null);
-    }
-
-    @Override
-    public void onAbandoned() {
         CoroutineScopeKt.cancel(f, null);
     }
 }
