@@ -22,6 +22,12 @@ public final class RefreshState {
         this.version = RuntimeHelpers.mutableLongStateOf(0L);
     }
 
+    /** enabled, under the name the Kotlin callers read. */
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<Boolean> getFlag() {
+        return this.enabled;
+    }
+
     public final void update(Boolean bool) {
         this.enabled.setValue(bool);
         MutableLongState mutableLongState = this.version;
