@@ -35,10 +35,6 @@ public class NavControllerImpl {
     public androidx.lifecycle.LifecycleObserver lifecycleObserver =
             (androidx.lifecycle.LifecycleEventObserver) (source, event) -> hostLifecycleState = event.getTargetState();
     private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
-    /** The lifecycle the controller follows (navigation's setLifecycleOwner); null until one is set. */
-    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
-    /** Registered on lifecycleOwner; the stand-in's entries keep no lifecycle of their own, so the events end here. */
-    public final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> { };
 
     public NavControllerImpl(Context context) {
         this.context = context;

@@ -11,12 +11,4 @@ public class NavOptionsBuilder {
     public int popUpToId = -1;
     public boolean inclusive;
     public boolean popUpToSaveState;
-    /** Enter and exit animation resources; -1 is the default animation, 0 none. */
-    public final Anim anim = new Anim();
-
-    /** navigation's AnimBuilder. */
-    public static final class Anim {
-        public int enter = -1;
-        public int exit = -1;
-    }
 }
