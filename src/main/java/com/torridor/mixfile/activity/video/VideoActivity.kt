@@ -3,15 +3,21 @@ package com.torridor.mixfile.activity.video
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Scopes
-import androidx.compose.runtime.Callbacks
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.remember
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
-import app.player.PlaybackControlsOverlay
+import app.history.PlaybackHistory
+import app.player.PlayerControls
+import app.player.ProgressRecorder
 import registry.HostRegistry
 
-/** The in-app player: plays the "url" extra (LambdaTask 9) and shows the player's control panel. */
+/**
+ * The in-app player (LambdaTask 9 starts it with "url" and "hash"): plays the url from where the
+ * history left that hash, records the progress, and shows the seek row and the control panel.
+ */
 class VideoActivity : ComponentActivity() {
     private var player: ExoPlayer? = null
 
@@ -23,13 +29,20 @@ class VideoActivity : ComponentActivity() {
             finish()
             return
         }
+        val hash = intent.getStringExtra("hash") ?: url
         val player = ExoPlayer.Builder(this).build()
         this.player = player
         player.setMediaItem(MediaItem.fromUri(url))
+        PlaybackHistory.entries.firstOrNull { it.mediaId == hash }?.let { player.seekTo(it.index, it.position) }
         player.prepare()
         player.play()
         setContent {
-            Callbacks.call(PlaybackControlsOverlay(0f, player, { _: Any? -> }, listOf(url)), Scopes.INSTANCE, currentComposer, 0)
+            val progress = remember { mutableFloatStateOf(0f) }
+            LaunchedEffect(Unit) { ProgressRecorder(player, progress, hash).run() }
+            PlayerControls.SeekControls(true, X.l_2.a, player, { player.seekBack() }, { player.seekForward() }, currentComposer, 0)
+            PlayerControls.ControlsPanel(true, X.l_2.a, player, listOf(url), progress.value, { p: Any? ->
+                player.seekTo(((p as Float) * player.duration).toLong())
+            }, currentComposer, 0)
         }
     }
 
