@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import app.coroutines.AppScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import progress.InterceptorHolder
+import app.progress.ProgressState as InterceptorHolder
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import settings.store.ErrorReporter

@@ -2,7 +2,7 @@ package app.fileio
 
 import app.cache.MixfileSettings
 import io.ktor.client.request.prepareGet
-import progress.InterceptorHolder
+import app.progress.ProgressState as InterceptorHolder
 
 /** Reads a WebDAV archive (.mix_dav: the JSON of a DavResource tree) from a link. */
 object ArchiveParser {

@@ -2,7 +2,7 @@ package app.fileio
 
 import app.core.AppContext
 import app.files.ui.PageDialog
-import progress.InterceptorHolder
+import app.progress.ProgressState as InterceptorHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -3,7 +3,7 @@ package app.fileio
 import android.net.Uri
 import android.support.v4.media.session.c_2
 import app.core.AppContext
-import progress.InterceptorHolder
+import app.progress.ProgressState as InterceptorHolder
 import app.stream.LimitedInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.fileio
 
 import android.support.v4.media.session.c_2
 import app.files.ui.PageDialog
-import progress.InterceptorHolder
+import app.progress.ProgressState as InterceptorHolder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

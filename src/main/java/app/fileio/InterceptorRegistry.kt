@@ -36,7 +36,7 @@ object InterceptorRegistry {
      * its records. [holder] is the progress display the caller shows.
      */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    suspend fun parseFile(path: String, holder: InterceptorHolder): List<FileDataLog> {
+    suspend fun parseFile(path: String, holder: app.progress.ProgressState): List<FileDataLog> {
         val bytes = MixfileSettings.session.httpClient.prepareGet(path)
             .execute { SizeLimitedDownloader(ArchiveParser.MAX_SIZE).run(it) }
         val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
