@@ -40,9 +40,9 @@ object PlayerControls {
         return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
     }
 
-    /** The player's dialogs take the default dialog look (no colours of their own). */
+    /** The colours of the player's dialogs (the player screen's dark scheme). */
     @JvmStatic
-    fun dialogOptions(): theme.ThemeColors? = null
+    fun dialogOptions(): theme.ThemeColors = player.PlayerHolder.current()
 
     /** The seek row: a back and a forward button, shown while [visible]. */
     @JvmStatic
