@@ -14,7 +14,10 @@ suspend fun DelayedFlagSetter(flag: MutableFlagState) {
     flag.value = true
 }
 
-/** The effect block ElevatedCardContent builds as `new DelayedFlagSetter(flag, null)`: the function above. */
-class DelayedFlagSetter(private val flag: MutableFlagState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : EffectBlock() {
-    override suspend fun CoroutineScope.body() = DelayedFlagSetter(flag)
+/**
+ * The effect block ElevatedCardContent builds as `new DelayedFlagSetter(flag, null)`: the function
+ * above; the state is taken under whichever name the Java uses and cast here.
+ */
+class DelayedFlagSetter(private val flag: Any, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : EffectBlock() {
+    override suspend fun CoroutineScope.body() = DelayedFlagSetter(flag as MutableFlagState)
 }
