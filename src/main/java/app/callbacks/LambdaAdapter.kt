@@ -75,7 +75,7 @@ import app.ui.ActionLambda
 /**
  * 按 [type] 分派的单参数回调；[first] 与 [second] 是创建时捕获的值。
  */
-class LambdaAdapter(
+open class LambdaAdapter(
     val first: Any?, val second: Any?, val type: Int,
 ) : (Any?) -> Any?, functions.ActionCallback {
     @Suppress("UNCHECKED_CAST")

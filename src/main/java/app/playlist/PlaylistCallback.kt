@@ -38,7 +38,7 @@ import org.mozilla.javascript.ScriptableObject
  * One callback type whose behaviour is chosen by tag; the meaning and type of second, first and
  * third depend on the branch, and each branch casts them to what it expects.
  */
-class PlaylistCallback(
+open class PlaylistCallback(
     val second: Any?,
     val first: Any?,
     val third: Any?,
