@@ -74,6 +74,21 @@ public abstract class MixfileSettings {
         return ((Number) MixfileSettings.uploadTaskCount.getValue()).longValue();
     }
 
+    /** getDownloadTaskCount under the name the Settings page reads. */
+    public static final long getDownloadConcurrency() {
+        return getDownloadTaskCount();
+    }
+
+    /** getUploadTaskCount under the name the Settings page reads. */
+    public static final long getUploadConcurrency() {
+        return getUploadTaskCount();
+    }
+
+    /** getUploadRetryCount under the name the Settings page reads. */
+    public static final long getRetryCount() {
+        return getUploadRetryCount();
+    }
+
     /** getUploadRetryCount under the name the upload code uses. */
     public static final long getUploadRetryTimes() {
         return getUploadRetryCount();
