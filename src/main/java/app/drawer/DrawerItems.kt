@@ -5,7 +5,6 @@ import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.runtime.Callbacks
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import app.nav.NavController
 import app.webdav2.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,7 @@ object DrawerItems {
         scope: CoroutineScope,
         hostState: SnackbarHostState,
         label: String,
-        icon: ImageVector,
+        icon: app.graphics.vector.ImageVector,
         route: String,
         composer: Composer,
     ) {
@@ -29,7 +28,8 @@ object DrawerItems {
             selected = selected,
             // NavigateAction skips the navigation when its first argument is true: here, on the current page.
             onClick = { NavigateAction(selected, navController, route, scope, hostState).invoke() },
-            icon = { Icon(icon, label) },
+            // The icons the drawer builds are vector.ImageVector, which is also the compose type.
+            icon = { Icon(icon as androidx.compose.ui.graphics.vector.ImageVector, label) },
         )
     }
 }

@@ -333,11 +333,12 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun uniformScale(scale: Float): Modifier {
-            return when {
+        fun uniformScale(scale: Float): androidx.compose.ui.ModifierChain {
+            // As a ModifierChain, the one modifier class, so every Java modifier name takes it.
+            return androidx.compose.ui.ModifierChain.of(when {
                 scale == 1f && scale == 1f -> Modifier
                 else -> Modifier.graphicsLayer(scaleX = scale, scaleY = scale)
-            }
+            })
         }
 
         @JvmStatic

@@ -27,10 +27,10 @@ suspend fun MutableState<String>.SetupUpdateCoroutine(dlg: PageDialog) {
  * SetupUpdateCoroutine as the Java dialog body builds it (dialog, state, an unused continuation): a
  * Z5.n_2 block (scope, continuation), since the body casts it to that before launching it.
  */
-class SetupUpdateCoroutine(private val dlg: PageDialog, private val state: MutableState<String>, completion: Continuation<*>?) : Z5.n_2 {
+class SetupUpdateCoroutine(private val dlg: PageDialog, private val state: MutableState<*>, completion: Continuation<*>?) : Z5.n_2 {
     @Suppress("UNCHECKED_CAST")
     override fun q(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { state.SetupUpdateCoroutine(dlg) }
+        val block: suspend () -> Unit = { (state as MutableState<String>).SetupUpdateCoroutine(dlg) }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 }

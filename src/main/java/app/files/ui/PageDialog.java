@@ -126,6 +126,11 @@ public final class PageDialog {
         setActionItem(title, new OptionClickHandler(this, 0));
     }
 
+    /** setDismissAction under the name other callers use (a footer item that closes the dialog). */
+    public final void addTitledPage(String title) {
+        setDismissAction(title);
+    }
+
     /** setActionItem under the name the episode-picker and log dialogs call: one button in the action row. */
     public final void setHeader(String title, ActionCallback onClick) {
         setActionItem(title, onClick);

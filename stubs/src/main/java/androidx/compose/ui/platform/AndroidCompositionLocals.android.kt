@@ -11,6 +11,10 @@ val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLoc
     error("CompositionLocal LocalContext not present")
 }
 
+/** LocalContext under its scrambled name, read from Java as a field (the About page's version line). */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
 val LocalView: ProvidableCompositionLocal<View> = ProvidableCompositionLocal<View> {
     error("CompositionLocal LocalView not present")
 }
