@@ -319,7 +319,7 @@ abstract class CommonUtils {
         }
 
         @JvmStatic
-        fun showConfirmDialog(title: String, message: String, onConfirm: () -> Unit) {
+        fun showConfirmDialog(title: String, message: String, onConfirm: () -> Any?) {
             val dialog = MessageDialog(title, message)
             dialog.positiveButton("\u786e\u5b9a") {
                 // The dialog is dismissed only after onConfirm returns. If onConfirm throws, the
