@@ -12,11 +12,11 @@ import internal.ParamChecks;
 import internal.PropertyReference;
 import internal.Reflection;
 import internal.ReflectionFactory;
-import lambdas.IndexedLoader;
+import app.nav.SwitchTask;
 import links.LinkUtils;
 import prefs.CategorySaver;
 import reflection.PropertyInfo;
-import server.LocalServer;
+import app.cache.MixfileSettings;
 import settings.store.PersistedValue;
 import util.InfoIconCache;
 
@@ -44,7 +44,7 @@ public abstract class LogRepository {
         ParcelableSnapshotMutableState state = LinkTextParser.serverUrl;
         // Builds the link against the local server port, unlike LogActionHandler case 3, which
         // uses the serverUrl state.
-        return LinkUtils.buildUrl("http://127.0.0.1:" + LocalServer.instance.port, fileLog.key, fileLog.name);
+        return LinkUtils.buildUrl("http://127.0.0.1:" + MixfileSettings.session.getPort(), fileLog.shareInfoData, fileLog.name);
     }
 
     public static final List getFavorites() {
@@ -65,6 +65,26 @@ public abstract class LogRepository {
     public static final void setUploadLogs(List list) {
         PropertyInfo property = properties[1];
         uploadLogsState.set(list);
+    }
+
+    /** getUploadLogs, under the name the delete action uses. */
+    public static final List getUploadLogs2() {
+        return getUploadLogs();
+    }
+
+    /** getFavorites, under the name most callers use. */
+    public static final List getFavorites2() {
+        return getFavorites();
+    }
+
+    /** getFavCategories, under the name most callers use. */
+    public static final Set getFavCategories2() {
+        return getFavCategories();
+    }
+
+    /** setFavCategories for any set (kotlin's set minus answers a Set). */
+    public static final void setFavCategories(Set set) {
+        setFavCategories(set instanceof LinkedHashSet ? (LinkedHashSet) set : new LinkedHashSet(set));
     }
 
     public static final Set getFavCategories() {
@@ -95,7 +115,7 @@ public abstract class LogRepository {
         Iterable favorites = getFavorites();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : favorites) {
-            if (!ParamChecks.areEqual(((FileLog) obj).key, fileLog.key)) {
+            if (!ParamChecks.areEqual(((FileLog) obj).shareInfoData, fileLog.shareInfoData)) {
                 arrayList.add(obj);
             }
         }
@@ -112,17 +132,17 @@ public abstract class LogRepository {
         ReflectionFactory factory = Reflection.factory;
         properties = new PropertyInfo[]{factory.property(favoritesRef), factory.property(new PropertyReference("uploadLogs", LogRepository.class, "getUploadLogs()Ljava/util/List;")),
                 factory.property(new PropertyReference("favCategories", LogRepository.class, "getFavCategories()Ljava/util/Set;"))};
-        EmptyList list = EmptyList.INSTANCE;
-        StoredListSaver saver = new StoredListSaver(0);
+        List list = EmptyList.INSTANCE;
+        LogPersister saver = new LogPersister(0);
         StoredListLoader loader = new StoredListLoader(0);
         // Both list states start as the empty list until their loader supplies stored data.
         favoritesState = new PersistedValue(loader, saver, list);
-        StoredListSaver saver1 = new StoredListSaver(1);
+        LogPersister saver1 = new LogPersister(1);
         StoredListLoader loader1 = new StoredListLoader(1);
         uploadLogsState = new PersistedValue(loader1, saver1, list);
         Set categories = InfoIconCache.setOf("默认");
         CategorySaver categorySaver = new CategorySaver(3);
-        IndexedLoader categoryLoader = new IndexedLoader(9, categories);
+        SwitchTask categoryLoader = new SwitchTask(9, categories);
         // The category set starts as the single default category.
         favCategoriesState = new PersistedValue(categoryLoader, categorySaver, categories);
     }

@@ -10,15 +10,15 @@ import app.download2.FileItem
 import app.entry.ActionLambda
 import app.fileio.FileStore
 import app.fileio.LogRepository
-import app.filemanager.FileManager
+import androidx.navigation.compose.DialogNavigator as FileManager
 import app.filemanager.PlayerReleaseTask
 import app.files.ui.PageDialog
-import app.form.FormFieldWriter
-import app.json.JsonConfig
+import app.webdav.Dispatcher as FormFieldWriter
+import app.transport.JsonConfig
 import app.mix.dav.DavInputCallback
 import app.mix.dav.DavSettingsContent
 import app.mix.dav.DeleteCategoryHandler
-import app.navigation.NavEntry
+import androidx.navigation.NavBackStackEntry as NavEntry
 import app.script.FetchState
 import settings.store.RefreshState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -38,7 +38,7 @@ import org.mozilla.javascript.ScriptableObject
  * One callback type whose behaviour is chosen by tag; the meaning and type of second, first and
  * third depend on the branch, and each branch casts them to what it expects.
  */
-class PlaylistCallback(
+open class PlaylistCallback(
     val second: Any?,
     val first: Any?,
     val third: Any?,
@@ -107,7 +107,7 @@ class PlaylistCallback(
                     body = if (arg2 is ConsString) arg2.toString() else arg2
                 }
                 if (body is NativeObject) {
-                    body = Z4.f_2(CommonUtils.buildFormParts(FormFieldWriter(2, body)))
+                    body = Z4.f_2(CommonUtils.buildFormParts { FormFieldWriter(2, body).invoke(this) } as List<io.ktor.http.content.PartData>)
                 } else if (body is NativeArray) {
                     // Only the first array element is sent as the body
                     body = M5.o_2.X(body)?.let { z5.b_2.a(it.toString()) }
@@ -126,7 +126,7 @@ class PlaylistCallback(
             }
             2 -> {
                 val entry = first as NavEntry
-                val entries = second as t
+                val entries = second as t<Any?>
                 // The entry is appended before the release task is created, so the task receives a
                 // list that already holds it.
                 entries.add(entry)
@@ -134,7 +134,7 @@ class PlaylistCallback(
             }
             3 -> {
                 val dialog = second as PageDialog
-                val callback = DavInputCallback(dialog, third as Function1<*, *>)
+                val callback = DavInputCallback(dialog, (third as Function1<Any?, Any?>)::invoke)
                 val category = first as String
                 val delDialog = PageDialog("编辑分类", null, null, null, 1022)
                 val mutableState = L.d.L(category, V_2.u)
@@ -161,7 +161,7 @@ class PlaylistCallback(
             5 -> {
                 // The export file name comes from the text state's current value, with ".mix_list"
                 // appended below.
-                val fileName = K1_2.F((third as ParcelableSnapshotMutableState).value as String)
+                val fileName = K1_2.F((third as ParcelableSnapshotMutableState<*>).value as String)
                 val fileList = second as Collection<*>
                 val json = JsonConfig.json
                 val itemSerializer = FileItem.serializer()

@@ -22,9 +22,20 @@ public final class RefreshState {
         this.version = RuntimeHelpers.mutableLongStateOf(0L);
     }
 
+    /** enabled, under the name the Kotlin callers read. */
+    @SuppressWarnings("unchecked")
+    public final ParcelableSnapshotMutableState<Boolean> getFlag() {
+        return this.enabled;
+    }
+
     public final void update(Boolean bool) {
         this.enabled.setValue(bool);
         MutableLongState mutableLongState = this.version;
         mutableLongState.setLongValue(mutableLongState.getLongValue() + 1);
+    }
+
+    /** update under the name the refresh task calls. */
+    public final void notifyChanged(boolean enabled) {
+        update(enabled);
     }
 }

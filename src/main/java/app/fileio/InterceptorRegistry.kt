@@ -1,0 +1,53 @@
+package app.fileio
+
+import app.cache.MixfileSettings
+import app.download2.FileDataLog
+import app.files.ui.PageDialog
+import app.share.ImportProgressContent
+import app.transport.JsonConfig
+import composables.ComposableLambda
+import io.ktor.client.request.prepareGet
+import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.Interceptor
+import progress.InterceptorHolder
+
+/** The app's file-action functions that callers reach by this facade name (add members here as callers need them). */
+object InterceptorRegistry {
+    /** Interceptors every client of the merged client task gets after its own; both pass requests on unchanged. */
+    @JvmField
+    val primary: Interceptor = Interceptor { chain -> chain.proceed(chain.request()) }
+
+    @JvmField
+    val secondary: Interceptor = Interceptor { chain -> chain.proceed(chain.request()) }
+
+    /** Opens a WebDAV archive at url for preview: a "解析中" dialog whose content loads it (ArchiveLoader). */
+    @JvmStatic
+    fun submit(url: String) {
+        val dialog = PageDialog("解析中", null, null, null, 1022)
+        // Any kind other than 0, 1 and 2 makes ImportProgressContent run ArchiveLoader.
+        val content = ImportProgressContent(dialog, url, InterceptorHolder(null, 15), 3)
+        dialog.headerContent = ComposableLambda(-1330277476, content, true)
+        dialog.setDismissAction("取消")
+        dialog.show()
+    }
+
+    /**
+     * Downloads the file list (.mix_list: the JSON of FileDataLog records) at [path] and answers
+     * its records. [holder] is the progress display the caller shows.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun parseFile(path: String, holder: app.progress.ProgressState): List<FileDataLog> {
+        val bytes = MixfileSettings.session.httpClient.prepareGet(path)
+            .execute { SizeLimitedDownloader(ArchiveParser.MAX_SIZE).run(it) }
+        val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
+        return JsonConfig.json.a(serializer, bytes.decodeToString())
+    }
+
+    /** The "确定删除?" dialog's content: the title says it all, so it shows nothing more. */
+    @JvmField
+    val confirmContent: ComposableLambda = ComposableLambda(-1330277477, { _: Any?, _: Any? -> Unit }, true)
+
+    /** Opens the .mix_dav archive at url for preview (the file-info dialog's "查看文件"). */
+    @JvmStatic
+    fun handleUrl(url: String) = submit(url)
+}
