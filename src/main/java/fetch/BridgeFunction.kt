@@ -29,7 +29,7 @@ import app.nav.compose.ScreenNode
 import app.nav.util.RouteNodes
 import app.share.ShareScreen
 import app.stats.StatsScreen
-import app.util.launchIntent
+import app.util2.launchActivity as launchIntent
 import com.google.android.gms.internal.measurement.D1_2
 import java.security.MessageDigest
 import java.util.concurrent.locks.ReentrantLock

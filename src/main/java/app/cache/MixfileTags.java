@@ -27,6 +27,9 @@ public abstract class MixfileTags {
         sixthContent = new T.a_2(-1457422658, sixthLambda, false);
     }
 
-    /** The JS line's tutorial text (lambda 24) under the name the tutorial dialog reads. */
-    public static final T.a_2 tutorialContent = fourthContent;
+    /**
+     * The JS line's tutorial text (lambda 24, the fourth entry's content, same key) as the tutorial
+     * dialog's header reads it: a dialog slot holds a composables.ComposableLambda.
+     */
+    public static final composables.ComposableLambda tutorialContent = new composables.ComposableLambda(699979443, new P5.b_2(24, (byte) 0), false);
 }
