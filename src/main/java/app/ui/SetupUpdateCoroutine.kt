@@ -5,6 +5,8 @@ import app.files.ui.PageDialog
 import app.update.UpdateSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** 检查更新 */
 suspend fun MutableState<String>.SetupUpdateCoroutine(dlg: PageDialog) {
@@ -21,8 +23,14 @@ suspend fun MutableState<String>.SetupUpdateCoroutine(dlg: PageDialog) {
     }
 }
 
-/** The check the settings dialog launches, in Java's compiled form (dialog, state, an unused continuation). */
-class SetupUpdateCoroutine(private val dlg: PageDialog, private val state: MutableState<String>, completion: kotlin.coroutines.Continuation<Any?>?) :
-    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = state.SetupUpdateCoroutine(dlg)
+/**
+ * SetupUpdateCoroutine as the Java dialog body builds it (dialog, state, an unused continuation): a
+ * Z5.n_2 block (scope, continuation), since the body casts it to that before launching it.
+ */
+class SetupUpdateCoroutine(private val dlg: PageDialog, private val state: MutableState<String>, completion: Continuation<*>?) : Z5.n_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun q(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { state.SetupUpdateCoroutine(dlg) }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }

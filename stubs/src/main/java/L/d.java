@@ -45,7 +45,7 @@ public final class d {
         return JavaEffects.updatedState(composer, value);
     }
 
-    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job. */
+    /** The scope rememberCoroutineScope hands out: the main dispatcher with its own job. */
     public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));

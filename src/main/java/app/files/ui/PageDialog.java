@@ -126,6 +126,11 @@ public final class PageDialog {
         setActionItem(title, new OptionClickHandler(this, 0));
     }
 
+    /** setActionItem under the name the episode-picker and log dialogs call: one button in the action row. */
+    public final void setHeader(String title, ActionCallback onClick) {
+        setActionItem(title, onClick);
+    }
+
     public final void setActionItem(String title, ActionCallback onClick) {
         ScreenContentLambda item = new ScreenContentLambda(this, title, onClick, 0, (byte) 0);
         // Replaces the footer with a single item. The restart block uses kind 0.
@@ -137,9 +142,9 @@ public final class PageDialog {
         this.bodyContent = new ComposableLambda(1407820458, item, true);
     }
 
-    /** setBodyItem under the name the Kotlin callers use. */
-    public final void setBody(String str, ActionCallback onClick) {
-        setBodyItem(str, onClick);
+    /** setBodyItem under the name other callers use; it takes any Function1. */
+    public final void setBody(String str, kotlin.jvm.functions.Function1 onClick) {
+        setBodyItem(str, onClick::invoke);
     }
 
     public final void show() {

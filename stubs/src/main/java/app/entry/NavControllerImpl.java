@@ -11,7 +11,7 @@ import app.nav.NavEntry;
 import app.nav.NavGraph;
 import app.nav.NavOptions;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The back stack of a NavController. The top entry is also kept in a state, so a composition
@@ -20,7 +20,20 @@ import java.util.ArrayList;
 public class NavControllerImpl {
     public final Context context;
     public NavGraph graph;
-    public final ArrayList<NavEntry> backQueue = new ArrayList<>();
+    /** The entries, bottom first (all navigation.NavBackStackEntry); backStack is the same list. */
+    public final collections.NavEntryList backQueue = new collections.NavEntryList();
+    public final collections.NavEntryList backStack = backQueue;
+    /** The navigators by name (the stand-in registers none). */
+    public final Navigators navigators = new Navigators();
+    /** Saved back stacks (the stand-in saves none): destination id to entry id, and entry id to saved entries. */
+    public final java.util.LinkedHashMap destIdToId = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
+    /** The host's lifecycle state, as the host's observer reports it. */
+    public Object hostLifecycleState;
+    /** The host whose lifecycle the controller follows, and the observer it adds there (it records the host's state). */
+    public androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    public androidx.lifecycle.LifecycleObserver lifecycleObserver =
+            (androidx.lifecycle.LifecycleEventObserver) (source, event) -> hostLifecycleState = event.getTargetState();
     private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
 
     public NavControllerImpl(Context context) {
@@ -58,12 +71,19 @@ public class NavControllerImpl {
 
     /** Pushes an entry; with singleTop and the same destination on top, only its arguments are replaced. */
     public void navigate(NavArguments destination, Bundle args, NavOptions options) {
-        NavEntry last = backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+        NavEntry last = backQueue.isEmpty() ? null : (NavEntry) backQueue.get(backQueue.size() - 1);
         if (options != null && options.singleTop && last != null && last.destination == destination) {
             last.args = args;
             return;
         }
-        NavEntry entry = new NavEntry(destination, args);
+        addEntry(destination, args, new navigation.NavBackStackEntry(destination, args), null);
+    }
+
+    /** Pushes the restored entries (if any), then entry, for the destination. */
+    public void addEntry(NavArguments destination, Bundle args, NavEntry entry, List restored) {
+        if (restored != null) {
+            backQueue.addAll(restored);
+        }
         backQueue.add(entry);
         top.setValue(entry);
     }
@@ -74,7 +94,12 @@ public class NavControllerImpl {
             return false;
         }
         backQueue.remove(backQueue.size() - 1);
-        top.setValue(backQueue.get(backQueue.size() - 1));
+        top.setValue((NavEntry) backQueue.get(backQueue.size() - 1));
         return true;
+    }
+
+    /** NavigatorProvider's map of navigators by name. */
+    public static final class Navigators {
+        public final java.util.LinkedHashMap navigatorMap = new java.util.LinkedHashMap();
     }
 }
