@@ -11,7 +11,8 @@ import io.ktor.util.reflect.TypeInfo
 
 // ktor members under the shrunk names the WebDAV handlers were recovered with: a is the route
 // context's call, u the call's parameters, r its response headers (held as a Lazy), O respond with
-// a type; and CommonUtils.respondXml under the name sendXml.
+// a type; CommonUtils.respondXml under the name sendXml, showConfirmDialog under the name alert,
+// and the content-type table's extension form as normalizeExtension.
 
 internal val RoutingContext.a: RoutingCall get() = call
 
@@ -22,3 +23,7 @@ internal val ApplicationCall.r: Lazy<ResponseHeaders> get() = lazyOf(response.he
 internal suspend fun ApplicationCall.O(message: Any, typeInfo: TypeInfo) = respond(message, typeInfo)
 
 internal suspend fun CommonUtils.Companion.sendXml(call: ApplicationCall, body: String) = respondXml(call, body)
+
+internal fun CommonUtils.Companion.alert(title: String, message: String, onConfirm: () -> Unit) = showConfirmDialog(title, message, onConfirm)
+
+internal fun CommonUtils.Companion.normalizeExtension(extension: String): String = extension.removePrefix(".").lowercase()

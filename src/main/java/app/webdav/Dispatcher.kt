@@ -32,7 +32,7 @@ import kotlin.reflect.KVariance
 
 /** Shared function object; [kind] selects which behaviour runs on [target]. */
 @Suppress("UNCHECKED_CAST")
-class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
+class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.ActionCallback {
     /**
      * One branch per kind; each casts target and p1 to the types that kind was built with, so a
      * mismatched pair fails with ClassCastException rather than returning null.
@@ -180,7 +180,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 val error = p1 as Throwable
                 val item = target as DownloadItem
                 item.error.value = error
-                item.failed.value = true
+                item.finished.value = true
                 // The list is refreshed after both flags are set so observers see the error and
                 // the failed state together.
                 DownloadManager.downloadItems.refresh()
@@ -248,7 +248,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any? {
                 return Unit
             }
             18 -> {
-                CommonUtils.alert("确定导入?", "", F2.d(11, target as MixfileSession))
+                CommonUtils.alert("确定导入?", "", F2.d(11, target))
                 return Unit
             }
             19 -> {

@@ -1,0 +1,8 @@
+package app.config
+
+import app.settings.SettingsRoute
+
+/** The settings switches under the names the share-code copy (Dispatcher kind 16) reads: encodeShareCode is "use short share code". */
+object Settings {
+    val encodeShareCode: Boolean get() = SettingsRoute.useShortCode.getValue() as Boolean
+}
