@@ -32,11 +32,11 @@ import app.transfer.DownloadTasks;
 import app.transfer.ServerState;
 import app.transfer.UploadTask;
 import app.transfer.UploadTasks;
-import app.transport.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import app.upload.UploadActions;
 import app.upload.UploadState;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import composable.ComposableLambda;
 
@@ -57,7 +57,10 @@ import reflect.PropertyReference;
 import snapshot.SnapshotPolicies;
 import snapshot.SnapshotStates;
 
-import task.Job;
+import kotlinx.coroutines.Job;
+
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.ArrayList;
 import java.util.Iterator;

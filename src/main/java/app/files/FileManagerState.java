@@ -1,0 +1,27 @@
+package app.files;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.mix.dav.DavPrefs;
+
+import java.util.List;
+
+/** The Favorites page's state (DavPrefs) under the names its actions read. */
+public final class FileManagerState {
+    /** The shown file list; the page clears it when it leaves, and its filter effect refills it. */
+    public static final ParcelableSnapshotMutableState selection = DavPrefs.fileListState;
+
+    /** The chosen category, which the category picker starts from. */
+    public static String currentItems() {
+        return DavPrefs.getCategory();
+    }
+
+    /** The searched, filtered and sorted favorites, which export writes out. */
+    public static List selectedItems() {
+        return DavPrefs.getFilteredFiles();
+    }
+
+    public static String sortOrder() {
+        return DavPrefs.getFavoriteSort();
+    }
+}
