@@ -99,4 +99,7 @@ public abstract class MixfileSettings {
         u_2 property = MixfileSettings.properties[4];
         return ((Number) MixfileSettings.chunkSize.getValue()).longValue();
     }
+
+    /** uploadRetryCount under the name the Settings page's retry slider writes. */
+    public static final PersistedValue uploadRetryTimes = uploadRetryCount;
 }

@@ -55,12 +55,12 @@ public final class ActionLambda implements k_2 {
     this.kind = i;
   }
 
-  @Override
   /** b, under the name the category picker calls. */
   public final Object accept(Object value) {
     return b(value);
   }
 
+  @Override
   public final Object b(Object l4) {
 
     // Setter cases return Unit, while mapping cases return a derived value.
@@ -125,7 +125,7 @@ public final class ActionLambda implements k_2 {
           // The header reads the same state that the action handler uses.
           dialog.headerContent = new T.a_2(-818095897, content, true);
           dialog.setBody("确认", new DavActionHandler(dialog, state, 0));
-          dialog.addTitledPage("取消");
+          dialog.setDismissAction("取消");
           dialog.show();
           return unit;
         }
@@ -169,12 +169,12 @@ public final class ActionLambda implements k_2 {
         {
           FileItem fileItem = (FileItem) l4;
           l_2.f(fileItem, "it");
-          u_2[] properties = LogRepository.properties;
+          reflection.PropertyInfo[] properties = LogRepository.properties;
           SettingsAction action = new SettingsAction(12);
           PageDialog dialog = new PageDialog("确定删除?", null, null, null, 1022);
           dialog.headerContent = FileIoComposables.deleteConfirmContent;
           dialog.setBody("确定", new LogDeleteAction(dialog, action, fileItem));
-          dialog.addTitledPage("取消");
+          dialog.setDismissAction("取消");
           dialog.show();
           return unit;
         }
