@@ -64,7 +64,7 @@ public final class DownloadItem {
         Throwable err = (Throwable) this.error.getValue();
         if (err != null) {
             ErrorInfoAction action = new ErrorInfoAction(err, 0);
-            dialog.setHeader("查看错误信息", action);
+            dialog.setActionItem("查看错误信息", action::invoke);
         }
         DialogConfirmAction body = new DialogConfirmAction(this, dialog, 1);
         dialog.setBody("确定", body);

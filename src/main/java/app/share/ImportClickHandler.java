@@ -46,7 +46,7 @@ public final class ImportClickHandler implements k_2 {
                 // title.
                 ImportProgressContent importProgressContent = new ImportProgressContent(pageDialog2, code, interceptorHolder, 1);
                 pageDialog2.headerContent = new T.a_2(-1330277475, importProgressContent, true);
-                pageDialog2.addTitledPage("取消");
+                pageDialog2.setDismissAction("取消");
                 pageDialog2.show();
                 return A_2.a;
             default:
@@ -62,7 +62,7 @@ public final class ImportClickHandler implements k_2 {
                 ImportProgressContent importProgressContent2 = new ImportProgressContent(pageDialog4, code2, interceptorHolder2, 0);
                 pageDialog4.headerContent = new T.a_2(590857768, importProgressContent2, true);
                 // The only button offered while the task runs is the cancel page.
-                pageDialog4.addTitledPage("取消");
+                pageDialog4.setDismissAction("取消");
                 pageDialog4.show();
                 return A_2.a;
         }

@@ -92,7 +92,7 @@ public abstract class ShareCodeHandler {
             FileListContent content = new FileListContent(entry, 0);
             dialog.headerContent = new T.a_2(171803315, content, true);
             dialog.setBody("确定", new ImportClickHandler(dialog, code, 0));
-            dialog.addTitledPage("取消");
+            dialog.setDismissAction("取消");
             dialog.show();
             return;
         }
@@ -106,7 +106,7 @@ public abstract class ShareCodeHandler {
         FileListContent content = new FileListContent(entry, 1);
         dialog.headerContent = new T.a_2(-699248059, content, true);
         dialog.setBody("确定", new ImportClickHandler(dialog, code, 1));
-        dialog.addTitledPage("取消");
+        dialog.setDismissAction("取消");
         dialog.show();
     }
 

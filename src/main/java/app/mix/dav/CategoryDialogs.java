@@ -60,7 +60,7 @@ public abstract class CategoryDialogs {
         // The edit header is added only when the default names an existing favorite category;
         // otherwise the dialog offers only the add action.
         if (LogRepository.getFavCategories2().contains(defaultCategory)) {
-            pageDialog.setHeader("编辑分类", new PlaylistCallback(3, pageDialog, onSelected, defaultCategory));
+            pageDialog.setActionItem("编辑分类", new PlaylistCallback(3, pageDialog, onSelected, defaultCategory)::invoke);
         }
         pageDialog.show();
     }

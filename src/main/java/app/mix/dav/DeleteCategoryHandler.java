@@ -42,7 +42,7 @@ public final class DeleteCategoryHandler implements Z5.k_2 {
                 PageDialog pageDialog = new PageDialog("确定删除分类?", null, null, null, 1022);
                 T.a_2 composableLambda = new T.a_2(-1525622440, new DeleteCategoryContent(str, 2), true);
                 pageDialog.headerContent = composableLambda;
-                pageDialog.addTitledPage("取消");
+                pageDialog.setDismissAction("取消");
                 pageDialog.setBody("确定", new PlaylistCallback(4, pageDialog, deleteCategoryHandler, str));
                 pageDialog.show();
                 return A_2.a;
