@@ -18,9 +18,9 @@ public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     public final FileItem item;
 
     public AddRecordCoroutine(UploadRecord uploadRecord, FileItem fileItem, P5.d continuation) {
+        super(2, continuation);
         this.record = uploadRecord;
         this.item = fileItem;
-        super(2, continuation);
     }
 
     @Override

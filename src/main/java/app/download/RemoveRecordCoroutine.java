@@ -11,8 +11,8 @@ public final class RemoveRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
 
     public RemoveRecordCoroutine(UploadRecord uploadRecord, P5.d continuation) {
-        this.record = uploadRecord;
         super(2, continuation);
+        this.record = uploadRecord;
     }
 
     @Override

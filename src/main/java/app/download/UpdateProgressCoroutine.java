@@ -17,10 +17,10 @@ public final class UpdateProgressCoroutine extends R5.j_2 implements Z5.n_2 {
     public final long total;
 
     public UpdateProgressCoroutine(UploadRecord uploadRecord, long offset, long total, P5.d continuation) {
+        super(2, continuation);
         this.record = uploadRecord;
         this.offset = offset;
         this.total = total;
-        super(2, continuation);
     }
 
     @Override

@@ -5,6 +5,3 @@ typealias FetchConfig = MixFile
 
 /** A file's record (share code, name, size), as CacheEntry.toKey makes it. */
 typealias FileKey = FileDataLog
-
-/** A file's record under the name its serializer and the history handlers use (the class is FileItem). */
-typealias FileDataLog = FileItem

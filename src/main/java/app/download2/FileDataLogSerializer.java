@@ -41,17 +41,17 @@ public final class FileDataLogSerializer implements y_2 {
 
         J7.f_2 desc = FileDataLogSerializer.descriptor;
         N7.p_2 output = encoder.a(desc);
-        output.s(desc, 0, ((FileItem)value).shareInfoData);
-        output.s(desc, 1, ((FileItem)value).name);
-        output.m(desc, 2, ((FileItem)value).size);
-        if(output.u(desc) || ((FileItem)value).time != System.currentTimeMillis()) {
-            output.m(desc, 3, ((FileItem)value).time);
+        output.s(desc, 0, ((FileDataLog)value).shareInfoData);
+        output.s(desc, 1, ((FileDataLog)value).name);
+        output.m(desc, 2, ((FileDataLog)value).size);
+        if(output.u(desc) || ((FileDataLog)value).time != System.currentTimeMillis()) {
+            output.m(desc, 3, ((FileDataLog)value).time);
         }
 
         // A category equal to the default string is left out unless output.u(desc) is true.
         // Decoding then restores the default.
-        if(output.u(desc) || !a6.l_2.b(((FileItem)value).category, "\u9ED8\u8BA4")) {
-            output.s(desc, 4, ((FileItem)value).category);
+        if(output.u(desc) || !a6.l_2.b(((FileDataLog)value).category, "\u9ED8\u8BA4")) {
+            output.s(desc, 4, ((FileDataLog)value).category);
         }
 
         output.t(desc);
@@ -115,6 +115,6 @@ public final class FileDataLogSerializer implements y_2 {
             }
         }
         input.g(desc);
-        return new FileItem(mask, shareInfoData, name, size, time, category);
+        return new FileDataLog(mask, shareInfoData, name, size, time, category);
     }
 }

@@ -25,4 +25,22 @@ object InterceptorRegistry {
         dialog.setDismissAction("取消")
         dialog.show()
     }
+
+    /** Starts a download of every given file (FileShare.saveFileLog) and shows the download tasks. */
+    @JvmStatic
+    fun downloadAll(items: List<*>) {
+        items.forEach { FileShare.saveFileLog(it as app.download2.FileItem) }
+        app.download.DownloadScreen.showTaskActionsDialog()
+    }
+
+    /** Asks for a name, then writes the given files as "<name>.mix_list" (PlaylistCallback kind 5). */
+    @JvmStatic
+    fun exportFiles(items: Collection<*>) {
+        val dialog = PageDialog("导出文件", null, null, null, 1022)
+        val name = androidx.compose.runtime.mutableStateOf("") as androidx.compose.runtime.ParcelableSnapshotMutableState<String>
+        dialog.headerContent = ComposableLambda(-1330277477, app.mix.dav.DavSettingsContent(name, 1), true)
+        dialog.setBody("确定", app.playlist.PlaylistCallback(items, dialog, name, 5))
+        dialog.setDismissAction("取消")
+        dialog.show()
+    }
 }

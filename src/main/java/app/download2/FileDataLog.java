@@ -5,7 +5,7 @@ import L7.P_2;
 /**
  * Equality and hash use only shareInfoData and category; name, size and time are ignored.
  */
-public final class FileItem {
+public final class FileDataLog {
     public static final FileDataLogCompanion Companion;
     public final long time;
     public final String shareInfoData; //分享码
@@ -13,7 +13,7 @@ public final class FileItem {
     public final long size;
     public String category;
 
-    public FileItem(String shareInfoData, String name, long size) {
+    public FileDataLog(String shareInfoData, String name, long size) {
         // Stamps the current time and the default category.
         this(shareInfoData, name, size, System.currentTimeMillis(), "默认");
     }
@@ -23,7 +23,7 @@ public final class FileItem {
      * missing fields. A missing bit 8 gives the current time, and a missing bit 16 gives the
      * default category.
      */
-    public FileItem(int mask, String shareInfoData, String name, long size, long time, String category) {
+    public FileDataLog(int mask, String shareInfoData, String name, long size, long time, String category) {
         if((mask & 7) != 7) {
 
             P_2.e(mask, 7, FileDataLogSerializer.INSTANCE.a());
@@ -59,7 +59,7 @@ public final class FileItem {
         this.category = r7.m_2.a1(20,this.category);
     }
 
-    public FileItem(String shareInfoData, String name, long size, long time, String category) {
+    public FileDataLog(String shareInfoData, String name, long size, long time, String category) {
         super();
         a6.l_2.f(shareInfoData, "shareInfoData");
 
@@ -89,7 +89,7 @@ public final class FileItem {
      * time are always copied. The result goes through the 5-argument constructor, so category is
      * normalised again.
      */
-    public static FileItem copy(FileItem fileDataLog, String shareInfoData, String name, String category, int mask) {
+    public static FileDataLog copy(FileDataLog fileDataLog, String shareInfoData, String name, String category, int mask) {
         String newShareInfoData = ((mask & 1) != 0) ? fileDataLog.shareInfoData : shareInfoData;
 
         String newName = ((mask & 2) != 0) ? fileDataLog.name : name;
@@ -105,13 +105,13 @@ public final class FileItem {
         a6.l_2.f(newName, "name");
 
         a6.l_2.f(category, "category");
-        return new FileItem(newShareInfoData, newName, size, time, category);
+        return new FileDataLog(newShareInfoData, newName, size, time, category);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (other instanceof FileItem) {
-            FileItem record = (FileItem) other;
+        if (other instanceof FileDataLog) {
+            FileDataLog record = (FileDataLog) other;
 
 
             a6.l_2.f(record, "other");
