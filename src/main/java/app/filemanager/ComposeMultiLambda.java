@@ -48,7 +48,7 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import functions.ActionCallback;
 
-import lambdas.ComposableLambda;
+import composables.ComposableLambda;
 
 import kotlin.Unit;
 import base.IndexedUrl;

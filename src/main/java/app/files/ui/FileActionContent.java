@@ -20,7 +20,7 @@ import functions.ComposableFunction3;
 import intrinsics.BooleanHolder;
 import intrinsics.Checks;
 
-import items.PendingQueue;
+import cache.PendingQueue;
 
 import lambda.LambdaContent;
 import lambda.LambdaFactory;
@@ -38,7 +38,7 @@ import material.DialogDefaults;
 import mime.MimeRegistry;
 import mime.MimeResolver;
 
-import platform.DialogSettings;
+import window.Insets;
 
 import app.nav.LambdaTask;
 import app.nav.SwitchTask;
@@ -66,13 +66,13 @@ public final class FileActionContent implements ComposableFunction3 {
    public final Object callback;
    public final String path;
    public final Object displayName;
-   public final FunctionMarker onRename;
+   public final Object onRename;
 
    /**
     * Mode 0: the dialog body. target is a SwitchTask, state and callback are dialog slots, and
     * displayName and onRename feed the body text.
     */
-   public FileActionContent(SwitchTask target, LambdaContent state, DialogSettings config, LambdaContent callback, String path, String displayName, LambdaContent onRename) {
+   public FileActionContent(SwitchTask target, composables.ComposableLambda state, Insets config, composables.ComposableLambda callback, String path, String displayName, composables.ComposableLambda onRename) {
       this.mode = 0;
       this.target = target;
       this.state = state;
@@ -119,7 +119,7 @@ public final class FileActionContent implements ComposableFunction3 {
          if ((changed & 19) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            LambdaContent dismissContent = LambdaFactory.remember(-783351610, new ComposeMultiLambda((LambdaContent)this.callback, removeView), composer);
+            LambdaContent dismissContent = LambdaFactory.remember(-783351610, new ComposeMultiLambda((composables.ComposableLambda)this.callback, removeView), composer);
             UiModifier modifier = androidx.compose.foundation.layout.c_2.c(ModifierExtensions.applyInsets(ModifierCompanion.instance, new SideInsets(3, 3)), 0, 600);
             // Each colour is read inside its own pair of groups and both groups are closed before
             // the next pair opens; the start and end calls must stay balanced and in this order,
@@ -160,10 +160,10 @@ public final class FileActionContent implements ComposableFunction3 {
             }
 
             LambdaContent headerContent = LambdaFactory.remember(-1822755169, new LabelContent(this.path, 1), composer);
-            LambdaContent bodyContent = LambdaFactory.remember(600350398, new ComposeDispatchLambda((String)this.displayName, (LambdaContent)this.onRename, 4), composer);
+            LambdaContent bodyContent = LambdaFactory.remember(600350398, new ComposeDispatchLambda((String)this.displayName, (composables.ComposableLambda)this.onRename, 4), composer);
             // The last argument packs the change flags for the dialog call; it is fixed here and
             // does not come from changed.
-            AlertDialogs.alertDialog((ComposableFunction0)onDismiss, (LambdaContent)this.state, modifier, dismissContent, headerContent, bodyContent, null, containerColor, iconColor, headlineColor, supportingTextColor, 0.0F, (DialogSettings)this.config, composer, 1772544);
+            AlertDialogs.alertDialog((ComposableFunction0)onDismiss, (composables.ComposableLambda)this.state, modifier, dismissContent, headerContent, bodyContent, null, containerColor, iconColor, headlineColor, supportingTextColor, 0.0F, (Insets)this.config, composer, 1772544);
          }
 
          return unit;
@@ -251,7 +251,7 @@ public final class FileActionContent implements ComposableFunction3 {
                }
 
                DialogComposablesKt.actionText("重命名", (ComposableFunction0)renameAction, composer, 6);
-               String categoryLabel = "分类: " + FileShare.categoryOf(item).title;
+               String categoryLabel = "分类: " + FileShare.loadFileInfo(item).category;
                boolean categoryChanged = composer.hasChanged(item);
                Object categoryAction = composer.rememberedValue();
                if (categoryChanged || categoryAction == empty) {
