@@ -2,8 +2,8 @@ package app.download;
 
 import L5.A_2;
 
-import app.data.FileEntry;
 import app.download2.FileItem;
+import app.download2.CacheEntry;
 import app.files.HistoryStore;
 import app.settings.SettingsRoute;
 
@@ -15,9 +15,9 @@ import u7.B_2;
  */
 public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
-    public final FileItem item;
+    public final CacheEntry item;
 
-    public AddRecordCoroutine(UploadRecord uploadRecord, FileItem fileItem, P5.d continuation) {
+    public AddRecordCoroutine(UploadRecord uploadRecord, CacheEntry fileItem, P5.d continuation) {
         super(2, continuation);
         this.record = uploadRecord;
         this.item = fileItem;
@@ -40,7 +40,7 @@ public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     @Override
     public final Object y(Object result) {
         L5.a_2.f(result);
-        FileItem fileItem = this.item;
+        CacheEntry fileItem = this.item;
         String text = fileItem.toString();
         UploadRecord uploadRecord = this.record;
         uploadRecord.messageState.setValue(text);
@@ -52,7 +52,7 @@ public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
             if ((Boolean) SettingsRoute.autoHandleUpload.getValue()) {
                 HistoryStore.handleUploaded(fileItem.toEntry());
             }
-            FileEntry entry = fileItem.toEntry();
+            FileItem entry = fileItem.toEntry();
             // drop the oldest entry once the history holds more than 1000
             if (HistoryStore.getHistory().size() > 1000) {
                 HistoryStore.setHistory(M5.o_2.S(1, HistoryStore.getHistory()));

@@ -39,7 +39,7 @@ public final class DialogConfirmAction implements Z5.k_2 {
                 Object element = item;
                 // Builds a new list without the item and stores it, so the state sees a
                 // replacement rather than an in-place edit.
-                ArrayList filteredList = M5.o_2.h0(DownloadScreen.getTaskList(), element);
+                ArrayList filteredList = (ArrayList) M5.o_2.h0(DownloadScreen.getTaskList(), element);
                 DownloadScreen.taskList.setValue(filteredList);
                 PageDialog confirmDialog = this.dialog;
                 confirmDialog.dismiss();

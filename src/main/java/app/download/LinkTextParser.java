@@ -2,7 +2,7 @@ package app.download;
 
 import L.V_2;
 
-import app.download2.FileItem;
+import app.download2.CacheEntry;
 import app.fileio.FileShare;
 import app.fileio.InterceptorRegistry;
 import app.nav.NavPage;
@@ -39,7 +39,7 @@ public abstract class LinkTextParser {
         }
         ArrayList arrayList3 = new ArrayList<>();
         for (String str : (ArrayList<String>) arrayList2) {
-            FileItem fileItem = ShareParser.parse(str);
+            CacheEntry fileItem = ShareParser.parse(str);
             // Lines that ShareParser cannot parse are skipped.
             if (fileItem != null) {
                 arrayList3.add(fileItem);
@@ -49,11 +49,11 @@ public abstract class LinkTextParser {
             return false;
         }
         if (arrayList3.size() == 1) {
-            FileShare.open(((FileItem) M5.o_2.V(arrayList3)).toEntry(), new ConfirmLambda(13));
+            FileShare.showFileInfo(((CacheEntry) M5.o_2.V(arrayList3)).toEntry(), new ConfirmLambda(13));
             return true;
         }
         ArrayList arrayList4 = new ArrayList<>(M5.p_2.F(10, arrayList3));
-        for (FileItem fileItem : (ArrayList<FileItem>) arrayList3) {
+        for (CacheEntry fileItem : (ArrayList<CacheEntry>) arrayList3) {
             arrayList4.add(fileItem.toEntry());
         }
         InterceptorRegistry.downloadAll(arrayList4);

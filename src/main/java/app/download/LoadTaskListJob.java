@@ -37,7 +37,7 @@ public final class LoadTaskListJob extends R5.j_2 implements Z5.n_2 {
         DownloadItem added = this.item;
         // Builds a new list with the item appended rather than editing the current one, so the
         // state change is observed.
-        ArrayList newList = M5.o_2.l0(DownloadScreen.getTaskList(), added);
+        ArrayList newList = (ArrayList) M5.o_2.l0(DownloadScreen.getTaskList(), added);
         DownloadScreen.taskList.setValue(newList);
         return A_2.a;
     }

@@ -116,6 +116,9 @@ class CacheEntry(
 
     fun toKey(): FileKey = FileKey(toString(), fileName, size)
 
+    /** toKey under the name the share-code and upload-record code use. */
+    fun toEntry(): FileKey = toKey()
+
     override fun equals(other: Any?): Boolean =
         other is CacheEntry && other.url == url
 

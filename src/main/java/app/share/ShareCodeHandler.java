@@ -59,14 +59,14 @@ public abstract class ShareCodeHandler {
      * if sync suspends, otherwise Unit.
      */
     public static final Object flushEntries(DavResource davResource, R5.j_2 continuationBase) {
-        DavTreeStore tree = MixfileSettings.instance.davTree;
+        DavTreeStore tree = MixfileSettings.session.uploader;
         Iterable iterable = davResource.children.entrySet();
         for (Object obj : iterable) {
             Map.Entry it = (Map.Entry) obj;
             DavResource entry = (DavResource) it.getValue();
             // Children are added in map iteration order and the map keys are dropped; only the
             // values go in.
-            tree.root.add(entry);
+            tree.getRoot().add(entry);
         }
         Object sync = tree.sync(continuationBase);
         return sync == Q5.a_2.COROUTINE_SUSPENDED ? sync : A_2.a;

@@ -3,6 +3,10 @@ package app.upload;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.ArrayList;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.Job;
 
 /** The upload panel's counters and running jobs, and its clear-failed action. */
 public final class UploadState {
@@ -14,5 +18,23 @@ public final class UploadState {
     /** Drops the upload records that are no longer uploading (app.ui.ActionLambda kind 1). */
     public static void clearFailed() {
         new app.ui.ActionLambda(1).b((Z5.a_2) () -> kotlin.Unit.INSTANCE);
+    }
+
+    /** The running upload job of each record, so that the record's cancel can stop it. */
+    public static final Map<Object, Job> recordJobs = new WeakHashMap<>();
+
+    /** Records the job that runs record's upload (the upload code calls this when it starts one). */
+    public static synchronized void register(Object record, Job job) {
+        recordJobs.put(record, job);
+        jobs.add(job);
+    }
+
+    /** Cancels the upload job registered for record, if one is. */
+    public static synchronized void cancel(Object record) {
+        Job job = recordJobs.remove(record);
+        if (job != null) {
+            jobs.remove(job);
+            job.cancel(null);
+        }
     }
 }
