@@ -164,7 +164,7 @@ public class ConfigLambda implements ActionCallback {
                 Checks.checkParameter((Function0) obj, "it");
                 final PageDialog pageDialog = new PageDialog("JS自定义线路教程", null, null, null, 1022);
                 pageDialog.headerContent = MixfileTags.tutorialContent;
-                pageDialog.setActionItem("关闭", new OptionClickHandler(pageDialog, 0));
+                pageDialog.setHeader("关闭", new OptionClickHandler(pageDialog, 0));
                 pageDialog.show();
                 return Unit.INSTANCE;
             case 20:
