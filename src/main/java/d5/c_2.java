@@ -28,4 +28,19 @@ public final class c_2 {
     public static String h(String text) {
         return CodecsKt.encodeURLQueryComponent(text, false, false, StandardCharsets.UTF_8);
     }
+
+    /** ktor's URL_ALPHABET (ASCII letters and digits) and OAUTH_SYMBOLS (- . _ ~) as bytes, and percentEncode (j), as the parameter encoder's byte loop uses them. */
+    public static final java.util.Set<Byte> a_3 = bytesOf("abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789");
+    public static final java.util.Set<Byte> d = bytesOf("-._~");
+
+    public static String j(byte b) {
+        return String.format("%%%02X", b & 0xff);
+    }
+
+    private static java.util.Set<Byte> bytesOf(String chars) {
+        java.util.Set<Byte> set = new java.util.HashSet<>();
+        for (char c : chars.toCharArray())
+            set.add((byte) c);
+        return java.util.Collections.unmodifiableSet(set);
+    }
 }

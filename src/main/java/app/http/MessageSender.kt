@@ -7,7 +7,11 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.server.response.respond
 import io.ktor.server.routing.RoutingContext
 
-/** WebDAV replies: one resource as a PROPFIND multistatus answer. */
+/**
+ * WebDAV replies: one resource as a PROPFIND multistatus answer. Also the thinnest stand-in for
+ * navigation's createNavController as Dispatcher's library kind 5 (restoring a NavHostController,
+ * which no app path reaches) calls it.
+ */
 object MessageSender {
     /** The node alone (depth 0) as a multistatus; a path with no node answers 404. */
     suspend fun sendResource(scope: RoutingContext, resource: DavResource?) {
@@ -19,5 +23,30 @@ object MessageSender {
             scope.call,
             """<D:multistatus xmlns:D="DAV:">${resource.toXml(scope.hrefPath(), true)}</D:multistatus>"""
         )
+    }
+
+    fun createNavController(context: android.content.Context) = NavControllerState(context)
+
+    /** A nav controller's restorable state: a its context, b its back stack fields, e whether a deep link was handled. */
+    class NavControllerState(@JvmField val a: android.content.Context) {
+        @JvmField
+        val b = BackStackFields()
+
+        @JvmField
+        var e = false
+
+        class BackStackFields {
+            @JvmField
+            var d_2: android.os.Bundle? = null
+
+            @JvmField
+            var e: Array<android.os.Bundle>? = null
+
+            @JvmField
+            val m = LinkedHashMap<String, ArrayDeque<F2.f_2>>()
+
+            @JvmField
+            val l = LinkedHashMap<Int, String?>()
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.download.DownloadItem
 import app.download.DownloadManager
 import app.download2.CacheEntry
 import app.download2.DavResource
-import app.download2.FileRecord
+import app.download2.FileDataLog as FileRecord
 import app.download2.FileItem
 import app.http.MessageSender
 import app.routing.hrefPath
