@@ -58,6 +58,11 @@ public class ConfigLambda implements ActionCallback {
         this.kind = i;
     }
 
+    /** invoke under the name the server setup calls it (the session's retryPolicy.b(pipeline)). */
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         boolean z = true;
