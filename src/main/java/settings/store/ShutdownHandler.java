@@ -45,7 +45,7 @@ public final class ShutdownHandler implements ActionCallback {
                 FileItem fileItem = (FileItem) obj;
                 Checks.checkNotNullParameter(fileItem, "it");
                 this.dialog.dismiss();
-                FileShare.showFileInfo(fileItem, this.action);
+                FileShare.showFileInfo(fileItem, this.action::invoke);
                 return Unit.INSTANCE;
         }
     }
