@@ -26,4 +26,10 @@ public abstract class MixfileTags {
         P5.b_2 sixthLambda = new P5.b_2(26, (byte) 0);
         sixthContent = new T.a_2(-1457422658, sixthLambda, false);
     }
+
+    /**
+     * The JS line's tutorial text (lambda 24, the fourth entry's content, same key) as the tutorial
+     * dialog's header reads it: a dialog slot holds a composables.ComposableLambda.
+     */
+    public static final composables.ComposableLambda tutorialContent = new composables.ComposableLambda(699979443, new P5.b_2(24, (byte) 0), false);
 }

@@ -59,14 +59,14 @@ public abstract class ShareCodeHandler {
      * if sync suspends, otherwise Unit.
      */
     public static final Object flushEntries(DavResource davResource, R5.j_2 continuationBase) {
-        DavTreeStore tree = MixfileSettings.instance.davTree;
+        DavTreeStore tree = MixfileSettings.session.uploader;
         Iterable iterable = davResource.children.entrySet();
         for (Object obj : iterable) {
             Map.Entry it = (Map.Entry) obj;
             DavResource entry = (DavResource) it.getValue();
             // Children are added in map iteration order and the map keys are dropped; only the
             // values go in.
-            tree.root.add(entry);
+            tree.getRoot().add(entry);
         }
         Object sync = tree.sync(continuationBase);
         return sync == Q5.a_2.COROUTINE_SUSPENDED ? sync : A_2.a;
@@ -92,7 +92,7 @@ public abstract class ShareCodeHandler {
             FileListContent content = new FileListContent(entry, 0);
             dialog.headerContent = new T.a_2(171803315, content, true);
             dialog.setBody("确定", new ImportClickHandler(dialog, code, 0));
-            dialog.addTitledPage("取消");
+            dialog.setDismissAction("取消");
             dialog.show();
             return;
         }
@@ -106,7 +106,7 @@ public abstract class ShareCodeHandler {
         FileListContent content = new FileListContent(entry, 1);
         dialog.headerContent = new T.a_2(-699248059, content, true);
         dialog.setBody("确定", new ImportClickHandler(dialog, code, 1));
-        dialog.addTitledPage("取消");
+        dialog.setDismissAction("取消");
         dialog.show();
     }
 
