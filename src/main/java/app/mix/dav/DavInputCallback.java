@@ -36,7 +36,7 @@ public final class DavInputCallback implements Z5.k_2 {
             case 0:
                 a6.l_2.f(str, "it");
                 this.onDone.dismiss();
-                CategoryDialogs.showCategoryPicker(str, this.callback);
+                CategoryDialogs.showCategoryPicker(str, this.callback::b);
                 return A_2.a;
             default:
                 a6.l_2.f(str, "it");

@@ -19,4 +19,11 @@ public final class F2_2 {
         sb.append(third);
         return sb;
     }
+
+    /** remember { MutableInteractionSource() } outlined: makes one and stores it in the current slot. */
+    public static app.tasks.InteractionSource r(androidx.compose.runtime.Composer composer) {
+        app.tasks.InteractionSource source = new app.tasks.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
