@@ -28,4 +28,9 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** LaunchedEffect(Unit) { block }: runs block once while the calling composable stays. */
+    public static void a(androidx.compose.runtime.Composer composer, Z5.n_2 block) {
+        androidx.compose.ui.node.JavaCompose.launchedEffect(composer, block);
+    }
 }

@@ -135,7 +135,7 @@ public final class FileListContent implements n_2 {
                             remembered = switchTask;
                             composer3.a0(remembered);
                         }
-                        DialogComposablesKt.textButton("查看文件", (Z5.a_2) remembered, composer3, 6);
+                        DialogComposablesKt.actionText("查看文件", (Z5.a_2) remembered, composer3, 6);
                         composer3.p(true);
                     } else {
                         composer3.L();

@@ -28,6 +28,11 @@ public final class DavInputCallback implements Z5.k_2 {
         this.onDone = pageDialog;
     }
 
+    /** Type 1 for a callback given as any Function1 (the category picker's onSelect). */
+    public DavInputCallback(kotlin.jvm.functions.Function1 callback, PageDialog pageDialog) {
+        this(callback instanceof Z5.k_2 ? (Z5.k_2) callback : (Z5.k_2) callback::invoke, pageDialog);
+    }
+
     @Override
     public final Object b(Object obj) {
         int i = this.type;

@@ -7,4 +7,8 @@ import kotlinx.io.writeString
 object D1_2 {
     @JvmStatic
     fun r0(builder: Buffer, text: String) = builder.writeString(text)
+
+    /** kotlin.comparisons' compareValues (nulls first) under its shrunk name. */
+    @JvmStatic
+    fun K(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }
