@@ -26,6 +26,12 @@ public final class DialogBuilder {
         this.content = dialog.headerContent;
     }
 
+    /** A builder over a dialog made elsewhere. */
+    public DialogBuilder(PageDialog dialog) {
+        this.dialog = dialog;
+        this.content = dialog.headerContent;
+    }
+
     public final void confirmButton(String title, Function1 onClick) {
         dialog.setBody(title, onClick);
     }

@@ -18,6 +18,11 @@ public final class UploadActionHandler implements Z5.k_2 {
         this.dialog = dialog;
     }
 
+    /** The same action for a PageDialog (the cancel dialog builds one directly). */
+    public UploadActionHandler(UploadRecord uploadRecord, app.files.ui.PageDialog dialog, int variant) {
+        this(uploadRecord, new DialogBuilder(dialog), variant);
+    }
+
     @Override
     public final Object b(Object p0) {
         int variant = this.variant;

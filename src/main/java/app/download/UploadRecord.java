@@ -35,6 +35,8 @@ public final class UploadRecord {
     public final ParcelableSnapshotMutableState uploadingState;
     public final ParcelableSnapshotMutableState errorState;
     public final ParcelableSnapshotMutableState messageState;
+    /** messageState under the name the cancel action reads. */
+    public ParcelableSnapshotMutableState message;
 
     public UploadRecord(long timestamp, String fileName, boolean persistEnabled) {
         a6.l_2.f(fileName, "fileName");
@@ -48,6 +50,7 @@ public final class UploadRecord {
         this.uploadingState = L.d.L(bool, policy);
         this.errorState = L.d.L(null, policy);
         this.messageState = L.d.L("", policy);
+        this.message = this.messageState;
         // The constructor launches RemoveRecordCoroutine for this record in the app scope.
         D_2.x(AppScopes.scope, null, new RemoveRecordCoroutine(this, null), 3);
         // The progress total is initialised from the timestamp argument.

@@ -27,4 +27,7 @@ class UpdateFetcher(private val url: String) {
         val body = SharedKeys.cacheKey.get(url).bodyAsText()
         return Json.parseToJsonElement(body).jsonObject["tag_name"]!!.jsonPrimitive.content
     }
+
+    /** latestVersion for a blocking caller (a coroutine body written in Java, already off the main thread). */
+    fun fetchLatest(): String = kotlinx.coroutines.runBlocking { latestVersion() }
 }
