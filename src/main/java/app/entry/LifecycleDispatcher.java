@@ -61,9 +61,9 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 MatrixCache matrixCache = (MatrixCache) target;
                 // Only start and stop change the flag; all other events leave it as it was.
                 if (event == Lifecycle.Event.ON_START) {
-                    matrixCache.inverseValid = true;
+                    matrixCache.matrixInverseValid = true;
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    matrixCache.inverseValid = false;
+                    matrixCache.matrixInverseValid = false;
                 }
                 return;
             case 2:

@@ -2,8 +2,7 @@ package graphics.matrix;
 
 import android.graphics.Matrix;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.nav.SwitchTask;
 
@@ -105,15 +104,15 @@ public final class MatrixCache {
      * stage; here matrixDirty marks that attaching already happened.
      */
     public void performAttach() {
-        u_2 owner = (RegistryOwner) this.matrixCalculation;
-        if (owner.f().g() != p_2.INITIALIZED) {
+        RegistryOwner owner = (RegistryOwner) this.matrixCalculation;
+        if (owner.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.matrixDirty) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
         ((SwitchTask) this.stagingMatrix).run();
-        owner.f().a(new OwnerObserver(1, this));
+        owner.getLifecycle().addObserver(new OwnerObserver(1, this));
         this.matrixDirty = true;
     }
 

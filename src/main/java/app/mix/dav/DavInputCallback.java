@@ -50,4 +50,9 @@ public final class DavInputCallback implements Z5.k_2 {
                 return A_2.a;
         }
     }
+
+    /** b, under the name the category rename calls. */
+    public final Object accept(Object value) {
+        return b(value);
+    }
 }
