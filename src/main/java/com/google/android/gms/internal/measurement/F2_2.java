@@ -25,5 +25,11 @@ public final class F2_2 {
         app.tasks.InteractionSource source = new app.tasks.InteractionSource();
         composer.updateRememberedValue(source);
         return source;
+
+    /** A data class's toString tail: appends value and the closing character, answers the text. */
+    public static String m(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
