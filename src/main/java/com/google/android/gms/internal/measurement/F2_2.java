@@ -25,6 +25,7 @@ public final class F2_2 {
         app.tasks.InteractionSource source = new app.tasks.InteractionSource();
         composer.updateRememberedValue(source);
         return source;
+    }
 
     /** A data class's toString tail: appends value and the closing character, answers the text. */
     public static String m(StringBuilder builder, Object value, char end) {
