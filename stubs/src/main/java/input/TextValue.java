@@ -1,7 +1,7 @@
 // Stand-in for Jetpack Compose UI: TextFieldValue for the Java callers (config.path is the text, selection a packed range).
 package input;
 
-public class TextValue {
+public class TextValue extends textinput.FieldValue implements K0.v_2 {
     /** The annotated text; its path is the plain text. */
     public static final class Text {
         public final String path;
@@ -20,6 +20,7 @@ public class TextValue {
     public final long selection;
 
     public TextValue(String text, long selection) {
+        super(text == null ? "" : text);
         this.config = new Text(text == null ? "" : text);
         this.selection = selection;
     }

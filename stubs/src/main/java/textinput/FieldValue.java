@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: a text field's value under the name textinput.FieldValue; content.text is its text.
+// Stand-in for Jetpack Compose UI: TextFieldValue under the name textinput.FieldValue (input.TextValue extends it); content.text is its text.
 package textinput;
 
 public class FieldValue {

@@ -1,6 +1,6 @@
 package app.mix.dav;
 
-import androidx.compose.ui.text.input.TextFieldValue;
+import K0.v_2;
 
 import L5.A_2;
 
@@ -50,7 +50,7 @@ public final class DavStateSetter implements Z5.k_2 {
                 state.setValue(str5);
                 return A_2.a;
             case 5:
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                v_2 textFieldValue = (v_2) obj;
                 a6.l_2.f(textFieldValue, "it");
                 // Holds the whole text field value, so the state for this type must not be read as
                 // a String.
