@@ -77,6 +77,16 @@ public final class TaskLambda implements ActionCallback {
         this.fifth = parcelable;
     }
 
+    /** The same callback with its fifth value (the rename's text state) given as any object. */
+    public TaskLambda(Serializable serializable, Object obj2, Object obj3, Object obj4, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = serializable;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = fifth;
+    }
+
     @Override  // functions.ActionCallback
     public final Object invoke(Object obj) {
         List subList;
