@@ -105,4 +105,9 @@ public abstract class DownloadScreen {
     public static final List getTaskList() {
         return (List) taskList.getValue();
     }
+
+    /** showTaskRow under the name the task row's restart block calls (any Function0 as onClick). */
+    public static final void itemRow(DownloadItem downloadTask, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        showTaskRow(downloadTask, onClick instanceof Z5.a_2 ? (Z5.a_2) onClick : onClick::invoke, (L.p_2) composer, changed);
+    }
 }
