@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.CaseLambda;
+import app.date.ActionSupplier;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -84,7 +84,7 @@ import strings.StringUtils;
 import app.download.ComposeLambdas;
 import app.download.DownloadItem;
 import app.download.DownloadScreen;
-import transfer.DownloadTaskAction;
+import app.download.DownloadAction;
 import app.download.TaskRepository;
 import app.download.UploadRecord;
 
@@ -513,7 +513,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(-1754841110);
                         // At most the first 10 upload records are rendered. The progress text
                         // above still counts all of them.
-                        for (UploadRecord upload : (List<UploadRecord>) ListUtils.take(10, TaskRepository.uploads())) {
+                        for (UploadRecord upload : (List<UploadRecord>) (List) ListUtils.take(10, TaskRepository.uploads())) {
                             // The cancel action is remembered per record and rebuilt only when the
                             // record changes or nothing is stored yet. The row then receives the
                             // same Function0 across recompositions.
@@ -560,7 +560,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         // life of this composition slot.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.empty) {
-                            remembered = new CaseLambda(17);
+                            remembered = new ActionSupplier(17);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.show((Function0) remembered, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.instance, 10, 50), null, 0L, 0L, null,
@@ -724,16 +724,16 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(1684714831);
                         // The whole task list is sorted with ItemComparator(4) and only the first
                         // 5 are shown.
-                        for (DownloadItem downloadItem : (List<DownloadItem>) ListUtils.take(5, ListUtils.sortedWith(DownloadScreen.getTaskList(), new ItemComparator(4)))) {
+                        for (DownloadItem downloadItem : (List<DownloadItem>) (List) ListUtils.take(5, ListUtils.sortedWith(DownloadScreen.getTaskList(), new ItemComparator(4)))) {
                             // The action is rebuilt only when the item changes or no value is
                             // stored yet.
                             boolean changed = composer.changed(downloadItem);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerCompanion.empty) {
-                                remembered = new DownloadTaskAction(downloadItem, 0);
+                                remembered = new DownloadAction(downloadItem, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            DownloadScreen.showTaskRow(downloadItem, (Function0) remembered, composer, 0);
+                            DownloadScreen.showTaskRow(downloadItem, (Z5.a_2) remembered, composer, 0);
                         }
                         composer.endGroup(false);
                         // Closes the inner list node, then the outer column node, in that order.
@@ -761,7 +761,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         // Created once and remembered with no keys, as in case 15.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.empty) {
-                            remembered = new CaseLambda(25);
+                            remembered = new ActionSupplier(25);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.show((Function0) remembered, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.instance, 10, 50), null, 0L, 0L, null,

@@ -27,4 +27,23 @@ public final class h {
         target.route.install(plugin, (Function1) config -> Unit.INSTANCE);
         ((Function1) build).invoke(target);
     }
+
+    private static app.graphics.vector.ImageVector uploadIcon;
+
+    /** The "Upload File" icon (Home's upload buttons), built once. */
+    public static app.graphics.vector.ImageVector p() {
+        if (uploadIcon == null) {
+            uploadIcon = new app.graphics.vector.ImageVector("Filled.UploadFile");
+        }
+        return uploadIcon;
+    }
+
+    /** A composable no caller composes (only ScreenLambda's restart of it names it): it shows nothing. */
+    public static void b(int changed, Object composer) {
+    }
+
+    /** TextRange(start, end), packed as compose packs it: start in the high 32 bits. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }
