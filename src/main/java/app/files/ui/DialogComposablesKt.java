@@ -367,4 +367,24 @@ public abstract class DialogComposablesKt {
             rScopeUpdate.updateBlock = new SelectableListWithLabelUpdate(items, label, fn, changed);
         }
     }
+
+    /** labeledValue, under the name the info rows use. */
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        labeledValue(label, value, composer, changed);
+    }
+
+    /** selectableList, under the name the option dialogs use. */
+    public static final void optionList(List items, Object active, ActionCallback getLabel, ActionCallback onSelect, Composer composer, int changed, int changed1) {
+        selectableList(items, active, getLabel, onSelect, composer, changed, changed1);
+    }
+
+    /** selectableListWithLabel for a kotlin Function1 callback (the sort chooser). */
+    public static final void optionChooser(List items, String label, Z5.k_2 onSelect, Composer composer, int changed) {
+        selectableListWithLabel(items, label, onSelect::invoke, composer, changed);
+    }
+
+    /** selectableList for kotlin Function1 callbacks (the episode chooser). */
+    public static final void itemChooser(List items, Object active, Z5.k_2 getLabel, Z5.k_2 onSelect, Composer composer, int changed, int changed1) {
+        selectableList(items, active, getLabel::invoke, onSelect::invoke, composer, changed, changed1);
+    }
 }
