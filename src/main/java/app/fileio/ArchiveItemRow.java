@@ -54,7 +54,7 @@ public final class ArchiveItemRow implements Z5.p_2 {
                 composer.Q(-661800981);
             }
             composer.p(false);
-            if (davResource.directory) {
+            if (davResource.isDir) {
                 composer.Q(-655248387);
                 ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.expandedState;
                 // The click lambda is rebuilt only when the expanded state or the resource

@@ -39,10 +39,10 @@ public final class ListItemContent implements ComposableFunction4 {
     public final int kind;
     public final List items;
     public final Object selected;
-    public final ActionCallback onClick;
-    public final ActionCallback onItemAction;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onItemAction;
 
-    public ListItemContent(List list, Object obj, ActionCallback actionCallback, ActionCallback actionCallback2, int i) {
+    public ListItemContent(List list, Object obj, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function1 actionCallback2, int i) {
         this.kind = i;
         this.items = list;
         this.selected = obj;
