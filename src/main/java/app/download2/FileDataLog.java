@@ -52,6 +52,7 @@ public final class FileDataLog extends FileItem {
 
 
         this.category = r7.m_2.a1(20,this.category);
+        syncAliases();
     }
 
     public FileDataLog(String shareInfoData, String name, long size, long time, String category) {
@@ -75,6 +76,7 @@ public final class FileDataLog extends FileItem {
         }
 
         this.category = r7.m_2.a1(20,this.category);
+        syncAliases();
 
 
     }

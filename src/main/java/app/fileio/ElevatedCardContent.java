@@ -101,14 +101,14 @@ public final class ElevatedCardContent implements ComposableFunction3 {
             Object rememberedValue = composer.rememberedValue();
             Sentinel empty = ComposerEmpty.VALUE;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ItemClickAction(this.onDelete, this.item, 2);
+                rememberedValue = new ItemClickAction(this.onDelete::invoke, this.item, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             boolean changed2 = composer.changedLambda(this.onOpen) | composer.changed(this.item);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemClickAction(this.onOpen, this.item, 3);
+                rememberedValue2 = new ItemClickAction(this.onOpen::invoke, this.item, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier modifierE = androidx.compose.foundation.a_2.e(modifierA, function0, (Function0) rememberedValue2);
@@ -152,9 +152,9 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             CommonUtils.rememberBlock(composer, (ComposableFunction2) rememberedValue4);
-            // The thumbnail section is considered only while MixfileSettings.busy holds true;
+            // The thumbnail section is considered only while MixfileSettings.booleanState holds true;
             // otherwise an empty group with the same key as the ineligible case is opened.
-            if (((Boolean) MixfileSettings.busy.getValue()).booleanValue()) {
+            if (((Boolean) MixfileSettings.booleanState.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1349076880);
                 // Thumbnail only for files below 20 MiB, unless always shown
                 if (this.showThumbnail && this.item.size < 20971520L || this.alwaysShow) {
@@ -215,7 +215,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
             // Names are trimmed and shown at size 16 on at most two lines.
             TextKt.Text(Formatter.trim(this.item.name).toString(), null, ((ContentColor) composer.consume(LocalsKt.LocalContentColor)).value, h2_2.v(16), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             HorizontalArrangement horizontalArrangement = Arrangements.Start;
-            FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.a, horizontalArrangement, null, 0, 0, null, ComposableLambdaKt.composableLambda(-1684097455, new ItemRowContentLambda(this.item, 1), composer), composer, 1572918, 60);
+            FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.a, horizontalArrangement, null, 0, 0, null, ComposableLambdaKt.composableLambda(-1684097455, new SizeLabelContent(this.item, 1), composer), composer, 1572918, 60);
             // These two calls close the text column and then the outer column, in the reverse
             // order of how they were opened.
             composer.endGroup(true);

@@ -54,7 +54,7 @@ public abstract class FileShare {
         final a6.u_2 pageScope = new a6.u_2();
 
         final PendingQueue database = new PendingQueue(new IndexedHandler(14), new LambdaTask(pageScope, dataLog, 10));
-        CacheEntry info = ShareParser.parse(loadFileInfo(database).shareInfoData);
+        CacheEntry info = ShareParser.parse(loadFileInfo(database).shareCode);
         if (info == null) {
             android.support.v4.media.session.c_2.G(6, "解析文件分享码失败");
             return;

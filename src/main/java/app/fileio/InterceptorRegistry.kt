@@ -50,4 +50,15 @@ object InterceptorRegistry {
     /** Opens the .mix_dav archive at url for preview (the file-info dialog's "查看文件"). */
     @JvmStatic
     fun handleUrl(url: String) = submit(url)
+
+    /** An image loaded from url (coil's AsyncImage); the stand-in records an Image node with the url as its text. */
+    @JvmStatic
+    fun Image(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.Ui.leaf(composer as androidx.compose.runtime.Composer, "Image", modifier, url, contentScale?.name, true, null, null)
+    }
+
+    /** Image, under the name the image content's restart block uses. */
+    @JvmStatic
+    fun textContent(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) =
+        Image(url, modifier, contentScale, composer, changed, defaults)
 }

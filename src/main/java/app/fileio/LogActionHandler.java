@@ -68,7 +68,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
                 FileLog fileLog2 = FileShare.loadFileInfo(pendingQueue);
                 PropertyInfo[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog2, "<this>");
-                LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.shareInfoData, fileLog2.name));
+                LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.key, fileLog2.name));
                 return unit;
             }
             // Shows a progress dialog while the local-server link is parsed; cancel only closes

@@ -70,7 +70,7 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
                 PropertyInfo[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");
                 ChunkQueue chunkQueue = new ChunkQueue();
-                CacheEntry fileMeta = ShareParser.parse(fileLog.shareInfoData);
+                CacheEntry fileMeta = ShareParser.parse(fileLog.key);
                 // Does nothing when the share code does not parse, so no rename dialog
                 // opens.
                 if (fileMeta != null) {

@@ -33,7 +33,7 @@ public final class SizeLabelContent implements Z5.o_2 {
                     DialogComposablesKt.labeledValue("大小: ", Formatter.formatSize(this.fileItem.size, false), composer, 6);
                     composer.Q(-2036023207);
                     // The date is drawn at size 14 in a fixed colour, after the size label.
-                    c3_2.b(Formatter.formatDate(this.fileItem.time), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    c3_2.b(Formatter.formatDate(this.fileItem.modified), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(false);
                     return L5.A_2.a;
                 }
@@ -47,7 +47,7 @@ public final class SizeLabelContent implements Z5.o_2 {
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     DialogComposablesKt.labeledValue("大小: ", Formatter.formatSize(this.fileItem.size, false), composer2, 6);
                     composer2.Q(-1434169948);
-                    c3_2.b(Formatter.formatDate(this.fileItem.time), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    c3_2.b(Formatter.formatDate(this.fileItem.modified), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.p(false);
                     return L5.A_2.a;
                 }

@@ -15,6 +15,19 @@ public abstract class FileLog {
     public String name; //文件名
     public long size;
     public String category;
+    /** shareInfoData and time under the names other readers use; set with them when a record is made. */
+    public String key;
+    public String shareCode;
+    public String path;
+    public long modified;
+
+    /** Copies shareInfoData and time into their other names; a record's constructor calls it last. */
+    protected final void syncAliases() {
+        this.key = this.shareInfoData;
+        this.shareCode = this.shareInfoData;
+        this.path = this.shareInfoData;
+        this.modified = this.time;
+    }
 
     /** FileDataLog.copy. */
     public static FileDataLog copy(FileLog log, String shareInfoData, String name, String category, int mask) {

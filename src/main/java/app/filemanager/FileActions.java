@@ -13,7 +13,7 @@ import app.mix.dav.CategoryAssigner;
 import app.mix.dav.CategoryDialogs;
 import app.mix.dav.FileManager;
 import app.share.ShareCodeHandler;
-import app.sharing.ShareCodes;
+import app.settings.SettingsComposables;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -156,7 +156,7 @@ public final class FileActions implements Z5.a_2 {
                 state.setValue("");
                 return unit;
             case 14:
-                state.setValue(ShareCodes.currentCode());
+                state.setValue(SettingsComposables.isBatteryUnrestricted());
                 return unit;
             case 15:
                 // Stores the helper's result first so the handler reads it back from the state.

@@ -733,7 +733,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                                 remembered = new DownloadAction(downloadItem, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            DownloadScreen.showTaskRow(downloadItem, (Z5.a_2) remembered, composer, 0);
+                            DownloadScreen.showTaskRow(downloadItem, (Z5.a_2) remembered, (L.p_2) composer, 0);
                         }
                         composer.endGroup(false);
                         // Closes the inner list node, then the outer column node, in that order.
