@@ -48,7 +48,7 @@ public final class WebDavPreviewEffect extends R5.j_2 implements Z5.n_2 {
         MultiStepContent multiStepContent = new MultiStepContent(davTreeStore, value, value2, 4);
         pageDialog.headerContent = new T.a_2(-429055324, multiStepContent, true);
         pageDialog.setBody("导入存档", new Dispatcher(18, davTreeStore));
-        pageDialog.setHeader("全部播放", new DavStateSetter(value2, 7));
+        pageDialog.setHeader("全部播放", new DavStateSetter(value2, 7)::invoke);
         pageDialog.show();
         // The new page is shown before the old one is dismissed, so there is always a page on
         // screen.

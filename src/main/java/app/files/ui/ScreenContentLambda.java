@@ -97,9 +97,9 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 if ((changed.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The logs are copied into a list and sorted on every composition. Only the
+                    // The categories are copied into a list and sorted on every composition. Only the
                     // comparator is remembered.
-                    List list = ListUtils.toList((Iterable) LogRepository.getUploadLogs());
+                    List list = ListUtils.toList((Iterable) LogRepository.getFavCategories());
                     Object comparator = composer.rememberedValue();
                     Sentinel empty = ComposerCompanion.empty;
                     if (comparator == empty) {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     Object callback = composer.rememberedValue();
                     // The callback is rebuilt when onSelect or the owner dialog instance changes.
                     if (invalid || callback == empty) {
-                        callback = new DavInputCallback(onSelect, owner);
+                        callback = new DavInputCallback(onSelect::invoke, owner);
                         composer.updateRememberedValue(callback);
                     }
                     ActionCallback selectCallback = (ActionCallback) callback;

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class ParcelableSnapshotMutableState<T> implements app.state.MutableFlagState, state.MutableFlagState {
+public class ParcelableSnapshotMutableState<T> implements app.state.MutableFlagState, state.MutableFlagState, android.os.Parcelable {
     private volatile T value;
     private final Object policy;
 
@@ -39,5 +39,15 @@ public class ParcelableSnapshotMutableState<T> implements app.state.MutableFlagS
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** Parcelable, as the real state is (the stand-in never writes itself to a parcel). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
     }
 }
