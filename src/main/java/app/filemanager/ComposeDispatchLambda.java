@@ -52,7 +52,7 @@ import intrinsics.Checks;
 import channels.ChannelSource;
 import client.ResponseBuilder;
 import client.UnsafeHeaderException;
-import http.HeaderNames;
+import app.headers.HeaderNames;
 import focus.FocusRequester;
 import input.TextValue;
 import saveable.StateHolder;
@@ -155,7 +155,7 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
                 final List list = (List)o2;
                 Checks.checkNotNullParameter(s, "name");
                 Checks.checkNotNullParameter(list, "values");
-                final String[] headerNames = HeaderNames.ALL;
+                final String[] headerNames = HeaderNames.names;
                 // Header names are compared case-sensitively with equals, so "transfer-encoding"
                 // in lower case neither sets the flag nor matches here.
                 if (s.equals("Transfer-Encoding")) {
@@ -297,7 +297,7 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
                 final Composer composer7 = (Composer)o;
                 ((Integer)o2).intValue();
                 final int flags = ComposerKt.updateChangedFlags(1);
-                DownloadScreen.itemRow((DownloadItem)arg1, (Function0)arg2, composer7, flags);
+                DownloadScreen.showTaskRow((DownloadItem)arg1, (Z5.a_2)arg2, (L.p_2)composer7, flags);
                 return instance;
             }
             case 5: {

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import http.HeaderCollector;
-import http.HeaderNames;
+import app.headers.HeaderNames;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -201,7 +201,7 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
                 final Iterable iterable = (List)o2;
                 Checks.checkNotNullParameter((Object)name, "key");
                 Checks.checkNotNullParameter((Object)iterable, "values");
-                final String[] headerNames = HeaderNames.ALL;
+                final String[] headerNames = HeaderNames.names;
                 // Content-Length and Content-Type are dropped here, whatever their values.
                 if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
                     final boolean contains = MultiValueHeaders.NAMES.contains(name);
@@ -345,8 +345,8 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
                 final Composer composer7 = (Composer)o;
                 ((Integer)o2).intValue();
                 final int flags = ComposerKt.updateChangedFlags(1);
-                // The cast to BrowserState fails if this kind is built with any other argument.
-                AppUtils.content((BrowserState)arg, composer7, flags);
+                // The cast to DialogNavigator fails if this kind is built with any other argument.
+                AppUtils.content((androidx.navigation.compose.DialogNavigator)arg, composer7, flags);
                 return instance;
             }
         }
