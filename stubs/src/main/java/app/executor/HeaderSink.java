@@ -1,0 +1,6 @@
+// Stand-in for ktor client: the engine's header sink (name, value) as the decompiled header-merge branch (not run by the app) calls it.
+package app.executor;
+
+public interface HeaderSink {
+    void append(String name, String value);
+}
