@@ -27,12 +27,12 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return D1_2.K(((FileItem) obj).time, ((FileItem) obj2).time);
+                return D1_2.K(((FileItem) obj).modified, ((FileItem) obj2).modified);
             case 1:
                 return D1_2.K(((FileItem) obj).size, ((FileItem) obj2).size);
             case 2:
                 // Cases 2 and 3 swap the arguments to sort newest and largest first.
-                return D1_2.K(((FileItem) obj2).time, ((FileItem) obj).time);
+                return D1_2.K(((FileItem) obj2).modified, ((FileItem) obj).modified);
             case 3:
                 return D1_2.K(((FileItem) obj2).size, ((FileItem) obj).size);
             case 4:
