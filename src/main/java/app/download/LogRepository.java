@@ -1,14 +1,7 @@
 package app.download;
 
-import java.util.List;
-
-/** TaskRepository's upload records under the names the record coroutines use. */
-public abstract class LogRepository extends TaskRepository {
-    public static final List getRecords() {
-        return getTasks();
-    }
-
-    public static final void setRecords(List list) {
-        setTasks(list);
+/** The upload records list (TaskRepository) under the name the upload record jobs use: getRecords, setRecords. */
+public final class LogRepository extends TaskRepository {
+    private LogRepository() {
     }
 }

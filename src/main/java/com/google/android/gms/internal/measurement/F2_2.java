@@ -20,6 +20,13 @@ public final class F2_2 {
         return sb;
     }
 
+    /** remember { MutableInteractionSource() } outlined: makes one and stores it in the current slot. */
+    public static app.tasks.InteractionSource r(androidx.compose.runtime.Composer composer) {
+        app.tasks.InteractionSource source = new app.tasks.InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     /** A data class's toString tail: appends value and the closing character, answers the text. */
     public static String m(StringBuilder builder, Object value, char end) {
         builder.append(value);
