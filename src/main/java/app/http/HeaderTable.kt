@@ -26,17 +26,9 @@ class HeaderTable(@JvmField val map: HttpHeadersMap) {
 class HeaderIndex(@JvmField val table: HeaderTable)
 
 /** Yields every header index of the table (Java's compiled generator form: index, continuation). */
-class HeaderEntryWalk(private val index: HeaderIndex, completion: kotlin.coroutines.Continuation<Any?>?) :
-    suspend (SequenceScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
-        for (i in index.table.indexes) scope.yield(i)
-    }
-}
+class HeaderEntryWalk(index: HeaderIndex, completion: kotlin.coroutines.Continuation<Any?>?) :
+    app.collections.SequenceWalk({ for (i in index.table.indexes) yield(i) })
 
 /** Yields every value of the named header (Java's compiled generator form: table, name, continuation). */
-class HeaderValueWalk(private val table: HeaderTable, private val name: String, completion: kotlin.coroutines.Continuation<Any?>?) :
-    suspend (SequenceScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
-        for (value in table.map.getAll(name)) scope.yield(value)
-    }
-}
+class HeaderValueWalk(table: HeaderTable, name: String, completion: kotlin.coroutines.Continuation<Any?>?) :
+    app.collections.SequenceWalk({ for (value in table.map.getAll(name)) yield(value) })
