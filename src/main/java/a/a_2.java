@@ -28,4 +28,14 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** LaunchedEffect(Unit) { block } (block: a suspend function of the effect's scope). */
+    public static void a(Object composer, Object block) {
+        androidx.compose.runtime.JavaEffects.launchedEffect((androidx.compose.runtime.Composer) composer, block, kotlin.Unit.INSTANCE);
+    }
+
+    /** LaunchedEffect(*keys) { block }. */
+    public static void b(Object[] keys, Object block, Object composer) {
+        androidx.compose.runtime.JavaEffects.launchedEffect((androidx.compose.runtime.Composer) composer, block, keys);
+    }
 }

@@ -27,4 +27,11 @@ public final class a_2 {
     public static y5.i_2 r(Object route, String path) {
         return y5.i_2.of(RoutingBuilderKt.createRouteFromPath(((y5.i_2) route).route, path));
     }
+
+    /** LazyColumn under its shrunk name: the same function as lists.LazyColumnKt.lazyColumn, same argument order. */
+    public static void c(int changed, int defaults, Object composer, Object a3, Object modifier, Object content,
+            Object a6, Object a7, Object a8, Object a9, boolean reverseLayout) {
+        lists.LazyColumnKt.lazyColumn(changed, defaults, (androidx.compose.runtime.Composer) composer, a3, modifier, content,
+                a6, a7, a8, a9, reverseLayout);
+    }
 }

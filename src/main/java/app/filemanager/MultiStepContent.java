@@ -27,11 +27,11 @@ import app.files.ui.PageDialog;
 
 import java.util.List;
 
-import model.SortModel;
+import app.ui.ActionLambda;
 
 import p.e0_2;
 
-import storage.FileLister;
+import app.webdav3.DavTreeStore;
 
 import v.O_2;
 
@@ -108,7 +108,7 @@ public final class MultiStepContent implements Z5.n_2 {
                     // The order of these labels fixes the index each sort option has in the
                     // chooser.
                     List sortOptions = n0.c_2.t(new String[]{"最新", "最旧", "最大", "最小", "名称"});
-                    SortModel component = (SortModel) this.second;
+                    ActionLambda component = (ActionLambda) this.second;
                     boolean changed = composer.f(component);
                     PageDialog pageDialog = (PageDialog) this.third;
                     boolean z = changed | composer.h(pageDialog);
@@ -199,7 +199,7 @@ public final class MultiStepContent implements Z5.n_2 {
                     }
                     composer.p(false);
                     Object object5 = composer.G();
-                    FileLister lister = (FileLister) item;
+                    DavTreeStore lister = (DavTreeStore) item;
                     // Files are listed only on first composition; a null listing is replaced by an
                     // empty list.
                     if (object5 == L.l_2.a) {
@@ -303,8 +303,8 @@ public final class MultiStepContent implements Z5.n_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    E1.E_2 player = (E1.E_2) (ExoPlayer) this.second;
-                    int nextIndex = player.G1();
+                    ExoPlayer player = (ExoPlayer) this.second;
+                    int nextIndex = player.getCurrentMediaItemIndex();
                     List paths = (List) item;
                     // Throws if the player's index is outside the path list.
                     Object current = paths.get(nextIndex);

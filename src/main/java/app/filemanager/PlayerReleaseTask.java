@@ -1,9 +1,5 @@
 package app.filemanager;
 
-import A1.K_2;
-
-import E1.d0_2;
-
 import android.view.Surface;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -42,11 +38,11 @@ public final class PlayerReleaseTask implements G {
     @Override // L.G
     public final void a() {
         switch (this.kind) {
-            // Kind 0 hands the entry to controller.b().c before dropping it from the collection.
+            // Kind 0 marks the entry's transition complete on the navigator's state before dropping it from the collection.
             case 0: {
-                FileManagerNavigator controller = (FileManagerNavigator) this.target;
-                F2.e_2 entry = (F2.e_2) this.listener;
-                controller.b().c(entry);
+                androidx.navigation.compose.DialogNavigator controller = (androidx.navigation.compose.DialogNavigator) this.target;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.listener;
+                controller.getState().markTransitionComplete(entry);
                 ((V.t) this.collection).remove(entry);
                 break;
             }
@@ -76,80 +72,10 @@ public final class PlayerReleaseTask implements G {
                 break;
             }
             default: {
-                E1.E_2 player = (E1.E_2) (ExoPlayer) this.target;
-                StringBuilder sb = new StringBuilder("Release ")
-                        .append(Integer.toHexString(System.identityHashCode(player)))
-                        .append(" [AndroidXMedia3/1.8.0] [").append(K_2.a).append("] [");
-                HashSet modules = x1.v_2.a;
-                String modulesInfo;
-                synchronized (x1.v_2.class) {
-                    modulesInfo = x1.v_2.b;
-                }
-                A1.a_2.r("ExoPlayerImpl", sb.append(modulesInfo).append("]").toString());
-                player.k2();
-                player.Q.d();
-                player.R.c(false);
-                player.S.c(false);
-                E1.K_2 playerInternal = player.A;
-                boolean released;
-                // The release message is posted at most once, and only while the playback thread
-                // is alive; otherwise the release counts as already done.
-                if (!playerInternal.W && playerInternal.y.getThread().isAlive()) {
-                    playerInternal.W = true;
-                    A1.g_2 condition = new A1.g_2(playerInternal.E);
-                    playerInternal.w.a(7, condition).b();
-                    // Waits for the condition with the timeout in playerInternal.J; false means
-                    // the playback thread did not confirm in time.
-                    released = condition.b(playerInternal.J);
-                } else {
-                    released = true;
-                }
-                if (!released) {
-                    player.B.e(10, new A4.t(14));
-                }
-                // Listener notifications are flushed after the failure event is queued, so that
-                // event still reaches listeners.
-                player.B.d();
-                player.y.a.removeCallbacksAndMessages(null);
-                Q1.e_2 meter = player.J;
-                F1.g_2 collector = player.H;
-                CopyOnWriteArrayList listeners = (CopyOnWriteArrayList) ((Q1.h) meter).c.f;
-                Iterator it = listeners.iterator();
-                // Copy-on-write iteration works on a snapshot, so removing entries inside the loop
-                // throws no ConcurrentModificationException.
-                while (it.hasNext()) {
-                    Q1.c_2 registration = (Q1.c_2) it.next();
-                    if (registration.b == collector) {
-                        registration.c = true;
-                        listeners.remove(registration);
-                    }
-                }
-                d0_2 playbackInfo = player.y0;
-                if (playbackInfo.p) {
-                    player.y0 = playbackInfo.a();
-                }
-                // The playback info is rewritten in sequence: idle state, then reset to its own
-                // period, then buffered position set and total buffered duration zeroed.
-                d0_2 idleInfo = E1.E_2.S1(player.y0, 1);
-                player.y0 = idleInfo;
-                d0_2 resetInfo = idleInfo.c(idleInfo.b);
-                player.y0 = resetInfo;
-                resetInfo.q = resetInfo.s;
-                player.y0.r = 0L;
-                F1.g_2 releasedCollector = player.H;
-                A1.F_2 handler = releasedCollector.w;
-                A1.a_2.j(handler);
-                handler.c(new A1.w_2(7, releasedCollector));
-                player.Y1();
-                Surface surface = player.j0;
-                // The surface is released here and the field cleared so it is not released a
-                // second time.
-                if (surface != null) {
-                    surface.release();
-                    player.j0 = null;
-                }
-                player.s0 = z1.c_2.c;
-                ((androidx.lifecycle.K_2) this.listener).i((I2.d) this.collection);
+                // Releases the player (media3 ExoPlayerImpl.release, whose internals the recovered
+                // code had inlined), then removes the lifecycle observer that drove it.
+                ((ExoPlayer) this.target).release();
+                ((androidx.lifecycle.Lifecycle) this.listener).removeObserver((androidx.lifecycle.LifecycleObserver) this.collection);
                 return;
             }
         }

@@ -36,6 +36,9 @@ open class DavTreeStore {
         if (node == null || !node.isDir) null else node.children.values.toList()
     }
 
+    /** listChildren, under the name the archive browser uses. */
+    fun listFiles(path: String): List<DavResource>? = listChildren(path)
+
     /**
      * Puts [node] into the folder at [parentPath]. False when there is no such folder, or when a
      * node of that name is there and [overwrite] is false.

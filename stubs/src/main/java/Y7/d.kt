@@ -11,4 +11,10 @@ object d {
         val gesture = object : C_2 {}
         while (true) gesture.block()
     }
+
+    /** BackHandler(enabled, onBack) under its shrunk name, as the archive browser calls it. */
+    @JvmStatic
+    fun a(enabled: Boolean, onBack: Function0<*>?, composer: Any?, changed: Int) {
+        androidx.activity.compose.BackHandler(enabled) { onBack?.invoke() }
+    }
 }
