@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Environment
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.cache.MixfileSettings
+import app.fileio.EffectBlock
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -25,43 +26,39 @@ import kotlinx.coroutines.withContext
 class DownloadRunner(
     private val item: DownloadItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
-    private val block: suspend CoroutineScope.() -> Unit = { run() }
-
+) : EffectBlock() {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (block as Function2<CoroutineScope, Continuation<Unit>, Any?>).invoke(scope, completion)
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() = slots.withPermit {
-        withContext(Dispatchers.IO) {
-            (item.downloading as ParcelableSnapshotMutableState<Any?>).value = true
-            val connection = URL(item.url).openConnection() as HttpURLConnection
-            try {
-                val code = connection.responseCode
-                if (code !in 200..299) throw IOException("HTTP $code")
-                val total = connection.contentLengthLong.takeIf { it > 0 } ?: item.size
-                val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                dir.mkdirs()
-                val file = File(dir, item.fileName)
-                var done = 0L
-                connection.inputStream.use { input ->
-                    file.outputStream().use { output ->
-                        val buffer = ByteArray(64 * 1024)
-                        while (true) {
-                            ensureActive()
-                            val n = input.read(buffer)
-                            if (n < 0) break
-                            output.write(buffer, 0, n)
-                            done += n
-                            item.progress.update(done, total)
+    override suspend fun CoroutineScope.body() {
+        slots.withPermit {
+            withContext(Dispatchers.IO) {
+                (item.downloading as ParcelableSnapshotMutableState<Any?>).value = true
+                val connection = URL(item.url).openConnection() as HttpURLConnection
+                try {
+                    val code = connection.responseCode
+                    if (code !in 200..299) throw IOException("HTTP $code")
+                    val total = connection.contentLengthLong.takeIf { it > 0 } ?: item.size
+                    val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                    dir.mkdirs()
+                    val file = File(dir, item.fileName)
+                    var done = 0L
+                    connection.inputStream.use { input ->
+                        file.outputStream().use { output ->
+                            val buffer = ByteArray(64 * 1024)
+                            while (true) {
+                                ensureActive()
+                                val n = input.read(buffer)
+                                if (n < 0) break
+                                output.write(buffer, 0, n)
+                                done += n
+                                item.progress.update(done, total)
+                            }
                         }
                     }
+                    item.uri = Uri.fromFile(file)
+                    (item.finished as ParcelableSnapshotMutableState<Any?>).value = true
+                } finally {
+                    connection.disconnect()
                 }
-                item.uri = Uri.fromFile(file)
-                (item.finished as ParcelableSnapshotMutableState<Any?>).value = true
-            } finally {
-                connection.disconnect()
             }
         }
     }

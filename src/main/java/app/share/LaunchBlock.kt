@@ -1,6 +1,7 @@
 package app.share
 
 import app.cache.MixfileSettings
+import app.fileio.EffectBlock
 import app.files.ui.PageDialog
 import app.webdav3.DavTreeStore
 import kotlin.coroutines.Continuation
@@ -15,8 +16,8 @@ class LaunchBlock(
     private val store: DavTreeStore,
     private val dialog: PageDialog,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : functions.ComposableFunction2 {
-    private val block: suspend CoroutineScope.() -> Unit = {
+) : EffectBlock() {
+    override suspend fun CoroutineScope.body() {
         try {
             val tree = MixfileSettings.session.uploader
             for (entry in store.root.children.values.toList()) {
@@ -27,8 +28,4 @@ class LaunchBlock(
             dialog.dismiss()
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (block as Function2<Any?, Any?, Any?>).invoke(scope, completion)
 }
