@@ -26,6 +26,15 @@ public class NavControllerImpl {
     public final ArrayList backQueue = new ArrayList();
     /** The host's lifecycle state, as the host's observer reports it. */
     public Object hostLifecycleState;
+    /** The saved-state fields the decompiled NavController.saveState branch reads (the stand-in keeps none of that state). */
+    public final Navigators navigators = new Navigators();
+    public final collections.NavEntryList backStack = new collections.NavEntryList();
+    public final java.util.LinkedHashMap destIdToId = new java.util.LinkedHashMap();
+    public final java.util.LinkedHashMap backStackStates = new java.util.LinkedHashMap();
+
+    public static final class Navigators {
+        public final java.util.Map navigatorMap = new java.util.LinkedHashMap();
+    }
     private final ParcelableSnapshotMutableState<NavEntry> top = new ParcelableSnapshotMutableState<>(null);
 
     public NavControllerImpl(Context context) {

@@ -11,6 +11,8 @@ import app.entry.NavControllerImpl;
 /** A controller whose back stack of routes lives in impl; a back press pops it until only the start is left. */
 public class NavController {
     public final NavControllerImpl impl;
+    /** Whether a deep link was handled (the saved-state branch reads it; the stand-in handles none). */
+    public boolean deepLinkHandled;
 
     public NavController(Context context) {
         this.impl = new NavControllerImpl(context);
