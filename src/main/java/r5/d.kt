@@ -23,5 +23,10 @@ class d(@JvmField val builder: URLBuilder) {
     companion object {
         @JvmStatic
         fun d(url: String): d = d(URLBuilder(url))
+
+        /** Modifier.clip(shape) under its shrunk name; the stand-in draws nothing, so the modifier is kept as it is. */
+        @JvmStatic
+        fun k(modifier: Any?, shape: Any?): androidx.compose.ui.ModifierChain =
+            androidx.compose.ui.ModifierChain.of(modifier as androidx.compose.ui.Modifier?)
     }
 }

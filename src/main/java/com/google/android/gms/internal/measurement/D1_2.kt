@@ -1,10 +1,20 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.foundation.verticalScroll
 import kotlinx.io.Buffer
 import kotlinx.io.writeString
 
-/** Shrunk-name ktor-io helpers: r0 writes text into a packet builder as UTF-8 (writeText). */
+/** Shrunk-name helpers: r0 writes text into a packet builder as UTF-8 (ktor-io writeText); q0 and i0 are Compose's verticalScroll and rememberScrollState. */
 object D1_2 {
     @JvmStatic
     fun r0(builder: Buffer, text: String) = builder.writeString(text)
+
+    /** Modifier.verticalScroll(state) under its shrunk name. */
+    @JvmStatic
+    fun q0(modifier: Any?, state: androidx.compose.foundation.ScrollState): androidx.compose.ui.ModifierChain =
+        androidx.compose.ui.ModifierChain.of(androidx.compose.ui.ModifierChain.of(modifier as androidx.compose.ui.Modifier?).verticalScroll(state))
+
+    /** rememberScrollState() under its shrunk name. */
+    @JvmStatic
+    fun i0(composer: Any?): androidx.compose.foundation.ScrollState = androidx.compose.foundation.rememberScrollState()
 }
