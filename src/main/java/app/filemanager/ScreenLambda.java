@@ -138,7 +138,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     NavControllerImpl navControllerImpl = navController.impl;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) MapUtils.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
                         String name = (String) entry.getKey();
                         Navigator navigator = (Navigator) entry.getValue();
                     }

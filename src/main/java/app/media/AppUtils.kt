@@ -50,7 +50,7 @@ import okhttp3.Protocol
 import app.cache.MixfileSession
 import app.download2.CacheEntry
 import app.download2.MixFile as FileIndex
-import app.download2.FileDataLog as FileRecord
+import app.download2.FileItem as FileRecord
 import app.transfer.FileBatchTask
 import io.ktor.utils.io.ByteWriteChannel
 import kotlin.jvm.internal.Ref
