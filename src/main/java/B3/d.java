@@ -2,16 +2,15 @@ package B3;
 
 import app.playlist.PlaylistCallback;
 
-/** app.playlist.PlaylistCallback under its shrunk name, as a kotlin Function1 (b invokes it); the arguments keep their order. */
-public final class d implements Z5.k_2 {
-    public final PlaylistCallback callback;
-
+/** PlaylistCallback under its shrunk name (the Java screens build it as new B3.d(second, first, third, tag)). */
+public final class d extends PlaylistCallback implements Z5.k_2 {
     public d(Object second, Object first, Object third, int tag) {
-        this.callback = new PlaylistCallback(second, first, third, tag);
+        super(second, first, third, tag);
     }
 
+    /** invoke under the shrunk Function1 name (the screens cast it to Z5.k_2 and call b). */
     @Override
     public Object b(Object value) {
-        return this.callback.invoke(value);
+        return invoke(value);
     }
 }

@@ -2,16 +2,15 @@ package C7;
 
 import app.callbacks.LambdaAdapter;
 
-/** app.callbacks.LambdaAdapter under its shrunk name, as a kotlin Function1 (b invokes it); the arguments keep their order. */
-public final class c_2 implements Z5.k_2 {
-    public final LambdaAdapter adapter;
-
+/** LambdaAdapter under its shrunk name (the Java screens build it as new C7.c_2(first, second, type)). */
+public final class c_2 extends LambdaAdapter implements Z5.k_2 {
     public c_2(Object first, Object second, int type) {
-        this.adapter = new LambdaAdapter(first, second, type);
+        super(first, second, type);
     }
 
+    /** invoke under the shrunk Function1 name (the screens cast it to Z5.k_2 and call b). */
     @Override
-    public Object b(Object input) {
-        return this.adapter.invoke(input);
+    public Object b(Object value) {
+        return invoke(value);
     }
 }

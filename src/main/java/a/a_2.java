@@ -29,9 +29,9 @@ public final class a_2 {
         return value;
     }
 
-    /** LaunchedEffect(Unit) { block } (block: a suspend function of the effect's scope). */
-    public static void a(Object composer, Object block) {
-        androidx.compose.runtime.JavaEffects.launchedEffect((androidx.compose.runtime.Composer) composer, block, kotlin.Unit.INSTANCE);
+    /** LaunchedEffect(Unit) { block }: runs block once while the calling composable stays. */
+    public static void a(androidx.compose.runtime.Composer composer, Z5.n_2 block) {
+        androidx.compose.ui.node.JavaCompose.launchedEffect(composer, block);
     }
 
     /** LaunchedEffect(*keys) { block }. */

@@ -35,7 +35,7 @@ import engine.StartupState
 import engine.StatusTransform
 import engine.TimingTransform
 import engine.TransformAction
-import fetch.FetchLambda
+import fetch.BridgeAction as FetchLambda
 import fetch.FetchRegistry
 import app.fileio.ArchiveItemRow
 import app.fileio.FileShare
@@ -75,7 +75,7 @@ import app.ui.ActionLambda
 /**
  * 按 [type] 分派的单参数回调；[first] 与 [second] 是创建时捕获的值。
  */
-class LambdaAdapter(
+open class LambdaAdapter(
     val first: Any?, val second: Any?, val type: Int,
 ) : (Any?) -> Any?, functions.ActionCallback {
     @Suppress("UNCHECKED_CAST")
@@ -365,7 +365,7 @@ class LambdaAdapter(
 
         24 -> {
             val floatValue = input as Float
-            (second as FloatState).update(floatValue)
+            (second as FloatState).h(floatValue)
             (first as RefreshState).notifyChanged(true)
             Unit
         }

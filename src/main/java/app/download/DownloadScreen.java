@@ -27,6 +27,8 @@ import java.util.List;
 public abstract class DownloadScreen {
     public static final ParcelableSnapshotMutableState taskList = L.d.L(M5.x_2.f, V_2.u);
     public static final DefaultCallback defaultCallback = new DefaultCallback(3);
+    /** The download page's route as the screen registration (BridgeAction kind 27) registers it. */
+    public static final app.nav.ScreenRoute route = new app.nav.ScreenRoute("download");
 
     public static final void showTaskActionsDialog() {
         DialogBuilder dialog = new DialogBuilder("下载任务", null, null, null, 1022);
@@ -104,5 +106,10 @@ public abstract class DownloadScreen {
 
     public static final List getTaskList() {
         return (List) taskList.getValue();
+    }
+
+    /** showTaskRow under the name the task row's restart block calls (any Function0 as onClick). */
+    public static final void itemRow(DownloadItem downloadTask, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        showTaskRow(downloadTask, onClick instanceof Z5.a_2 ? (Z5.a_2) onClick : onClick::invoke, (L.p_2) composer, changed);
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for androidx navigation: a back-stack entry's state holder (arguments and saved-state controller) as the decompiled NavController.saveState branch (not run by the app) reads it.
+// Stand-in for androidx navigation: a back stack entry's state holder (NavBackStackEntryImpl) under the name navcontroller.EntryHolder.
 package navcontroller;
 
 import android.os.Bundle;
 
-public abstract class EntryHolder {
-    public SavedStateController savedStateController;
+public final class EntryHolder {
+    private final app.nav.NavEntry entry;
+    public final androidx.savedstate.SavedStateRegistryController savedStateController = new androidx.savedstate.SavedStateRegistryController();
 
-    public abstract Bundle arguments();
+    public EntryHolder(app.nav.NavEntry entry) {
+        this.entry = entry;
+    }
 
-    public interface SavedStateController {
-        void performSave(Bundle outBundle);
+    public Bundle arguments() {
+        return entry.arguments();
     }
 }

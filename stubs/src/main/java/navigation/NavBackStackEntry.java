@@ -1,16 +1,13 @@
-// Stand-in for androidx navigation: NavBackStackEntry as the decompiled NavController.saveState branch (not run by the app) reads it.
+// Stand-in for androidx navigation: NavBackStackEntry under the name navigation.NavBackStackEntry (the class the back stack's entries are made of; every entry name is a superclass of it).
 package navigation;
 
-public abstract class NavBackStackEntry {
-    public Destination destination;
-    public navcontroller.EntryHolder holder;
-    public String id;
+import android.os.Bundle;
 
-    public abstract static class Destination {
-        public Info info;
-    }
+public final class NavBackStackEntry extends app.navigation.NavEntry {
+    /** The entry's arguments and saved state. */
+    public final navcontroller.EntryHolder holder = new navcontroller.EntryHolder(this);
 
-    public abstract static class Info {
-        public int id;
+    public NavBackStackEntry(app.nav.NavArguments destination, Bundle args) {
+        super(destination, args);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx navigation: a saved back-stack entry (its NavBackStackEntryState) as the decompiled NavController.saveState branch (not run by the app) reads it.
+// Stand-in for androidx navigation: a saved back stack's entry under the name navigation.NavBackStackItem.
 package navigation;
 
-public abstract class NavBackStackItem {
-    public navstate.EntryState entryState;
+public final class NavBackStackItem {
+    public final navstate.EntryState entryState;
+
+    public NavBackStackItem(navstate.EntryState entryState) {
+        this.entryState = entryState;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx navigation: Navigator as the decompiled NavController.saveState branch (not run by the app) names it.
+// Stand-in for androidx navigation: Navigator under the name navigation.Navigator (the stand-in registers none).
 package navigation;
 
 public abstract class Navigator {

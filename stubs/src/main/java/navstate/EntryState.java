@@ -1,9 +1,16 @@
-// Stand-in for androidx navigation: NavBackStackEntryState (id, destination id, arguments, saved state) as the decompiled NavController.saveState branch (not run by the app) reads it.
+// Stand-in for androidx navigation: NavBackStackEntryState under the name navstate.EntryState.
 package navstate;
 
-public abstract class EntryState {
-    public Object id;
-    public int destinationId;
-    public Object args;
-    public Object savedState;
+public final class EntryState {
+    public final Object id;
+    public final int destinationId;
+    public final Object args;
+    public final Object savedState;
+
+    public EntryState(Object id, int destinationId, Object args, Object savedState) {
+        this.id = id;
+        this.destinationId = destinationId;
+        this.args = args;
+        this.savedState = savedState;
+    }
 }

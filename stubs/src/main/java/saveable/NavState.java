@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime saveable: the SaverScope the NavController saver is called in (not run by the app).
+// Stand-in for Jetpack Compose runtime saveable: SaverScope under the name saveable.NavState.
 package saveable;
 
 public interface NavState {

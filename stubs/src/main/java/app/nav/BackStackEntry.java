@@ -11,4 +11,9 @@ public class BackStackEntry extends NavEntry {
     public BackStackEntry(NavArguments destination, Bundle args) {
         super(destination, args);
     }
+
+    /** The lifecycle holder under the name navigation's own code reads (NavBackStackEntry.impl). */
+    public app.entry.EntryLifecycle getImpl() {
+        return lifecycle;
+    }
 }

@@ -4,10 +4,17 @@ import androidx.compose.foundation.verticalScroll
 import kotlinx.io.Buffer
 import kotlinx.io.writeString
 
-/** Shrunk-name helpers: r0 writes text into a packet builder as UTF-8 (ktor-io writeText); q0 and i0 are Compose's verticalScroll and rememberScrollState. */
+/** Shrunk-name helpers: r0 writes text into a packet builder as UTF-8 (ktor-io writeText); L is StringValues.isEmpty's default body; K is compareValues; q0 and i0 are Compose's verticalScroll and rememberScrollState. */
 object D1_2 {
     @JvmStatic
     fun r0(builder: Buffer, text: String) = builder.writeString(text)
+
+    @JvmStatic
+    fun L(values: app.headers.ResponseBody): Boolean = values.names().isEmpty()
+
+    /** kotlin.comparisons' compareValues (nulls first) under its shrunk name. */
+    @JvmStatic
+    fun K(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 
     /** Modifier.verticalScroll(state) under its shrunk name. */
     @JvmStatic
