@@ -1,6 +1,11 @@
 package app.collections
 
-/** kotlin's sequence { } builder as the CIO header view builds it: the values a generator block yields. */
-class GeneratorSequence(private val block: suspend (SequenceScope<Any?>) -> Unit) : Sequence<Any?> {
-    override fun iterator(): Iterator<Any?> = iterator { block(this) }
+/** A generator as a sequence, as the CIO header view builds one: the values its walk yields. */
+class GeneratorSequence(private val walk: Walk) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = walk.iterator()
+
+    /** A generator block: what it yields, in order. */
+    interface Walk {
+        fun iterator(): Iterator<Any?>
+    }
 }

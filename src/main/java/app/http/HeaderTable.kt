@@ -1,7 +1,7 @@
 package app.http
 
 import io.ktor.http.cio.HttpHeadersMap
-import kotlin.sequences.SequenceScope
+import app.collections.GeneratorSequence
 
 // ktor-http-cio's header table (HttpHeadersMap) and its walks as the CIO header view
 // (RequestHeaders, a library copy no app code builds) reads them.
@@ -26,17 +26,12 @@ class HeaderTable(@JvmField val map: HttpHeadersMap) {
 class HeaderIndex(@JvmField val table: HeaderTable)
 
 /** Yields every header index of the table (Java's compiled generator form: index, continuation). */
-class HeaderEntryWalk(private val index: HeaderIndex, completion: kotlin.coroutines.Continuation<Any?>?) :
-    suspend (SequenceScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
-        for (i in index.table.indexes) scope.yield(i)
-    }
+class HeaderEntryWalk(private val index: HeaderIndex, completion: kotlin.coroutines.Continuation<Any?>?) : GeneratorSequence.Walk {
+    override fun iterator(): Iterator<Any?> = index.table.indexes.iterator()
 }
 
 /** Yields every value of the named header (Java's compiled generator form: table, name, continuation). */
 class HeaderValueWalk(private val table: HeaderTable, private val name: String, completion: kotlin.coroutines.Continuation<Any?>?) :
-    suspend (SequenceScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: SequenceScope<Any?>) {
-        for (value in table.map.getAll(name)) scope.yield(value)
-    }
+    GeneratorSequence.Walk {
+    override fun iterator(): Iterator<Any?> = table.map.getAll(name).iterator()
 }
