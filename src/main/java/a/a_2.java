@@ -28,4 +28,9 @@ public final class a_2 {
         }
         return value;
     }
+
+    /** ktor's case-insensitive map key (CaseInsensitiveString) for a string key, as the delegating key sets of app.routing.ConfigLambda (kinds 23, 25) make it. */
+    public static z5.e_2 l(String key) {
+        return new z5.e_2(key);
+    }
 }

@@ -16,4 +16,7 @@ public final class d {
         this.a = (LinkedHashMap) config.getExceptions();
         this.b = (LinkedHashMap) config.getStatuses();
     }
+
+    /** The unhandled-call fallback (null: none), as the status pages plugin body (app.routing.ConfigLambda kind 14) reads it. */
+    public c_2 c;
 }

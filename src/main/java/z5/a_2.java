@@ -9,4 +9,9 @@ public final class a_2 {
     public a_2(AttributeKey key) {
         this.key = key;
     }
+
+    /** A new key of the given name and type (ktor's AttributeKey(name, typeInfo)). */
+    public a_2(String name, io.ktor.util.reflect.TypeInfo type) {
+        this(new AttributeKey(name, type));
+    }
 }

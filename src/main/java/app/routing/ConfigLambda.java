@@ -142,7 +142,7 @@ public final class ConfigLambda implements k_2
                 catch (Throwable e)
                 {
                 }
-                G5.a_2 triggered = new G5.a_2(unitClass, statusPageData);
+                io.ktor.util.reflect.TypeInfo triggered = new io.ktor.util.reflect.TypeInfo(unitClass, statusPageData);
                 z5.a_2 event = new z5.a_2("StatusPagesTriggered", triggered);
 
                 LinkedHashMap sKeyts = ((v5.d) appEms.b()).a;

@@ -1,0 +1,27 @@
+package z5;
+
+/** ktor's CaseInsensitiveString under its shrunk name: a is the original text; equal ignoring case. */
+public final class e_2 {
+    public final String a;
+    private final int hash;
+
+    public e_2(String content) {
+        this.a = content;
+        this.hash = content.toLowerCase(java.util.Locale.ROOT).hashCode();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).a.equalsIgnoreCase(a);
+    }
+
+    @Override
+    public int hashCode() {
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
