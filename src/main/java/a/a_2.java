@@ -38,4 +38,9 @@ public final class a_2 {
     public static void b(Object[] keys, Object block, Object composer) {
         androidx.compose.runtime.JavaEffects.launchedEffect((androidx.compose.runtime.Composer) composer, block, keys);
     }
+
+    /** ktor's case-insensitive map key (CaseInsensitiveString) for a string key, as the delegating key sets of app.routing.ConfigLambda (kinds 23, 25) make it. */
+    public static z5.e_2 l(String key) {
+        return new z5.e_2(key);
+    }
 }
