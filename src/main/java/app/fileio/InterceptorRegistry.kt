@@ -7,6 +7,7 @@ import app.share.ImportProgressContent
 import app.transport.JsonConfig
 import composables.ComposableLambda
 import io.ktor.client.request.prepareGet
+import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Interceptor
 import progress.InterceptorHolder
@@ -79,4 +80,35 @@ object InterceptorRegistry {
     @JvmStatic
     fun textContent(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) =
         Image(url, modifier, contentScale, composer, changed, defaults)
+
+    /** The rename field's label: the recovered code does not have its text, so the field shows none. */
+    @JvmField
+    val LABEL: ComposableLambda? = null
+
+    /** A WebDAV folder's row (the restart block of the merged lambda names it): its name; a tap runs onClick. */
+    @JvmStatic
+    fun interceptorRow(resource: app.download2.DavResource, onClick: Function0<*>?, composer: Any?, changed: Int) {
+        androidx.compose.ui.node.Ui.leaf(composer as androidx.compose.runtime.Composer, "Folder", null, resource.name, null, true, onClick, null)
+    }
+
+    /**
+     * Imports the file lists (.mix_list: the JSON of FileDataLog records) at the given content
+     * URIs: each listed file joins the WebDAV tree's root, as the WebDAV page's list import does
+     * for a link; the tree is then saved in the background.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun importUris(uris: List<*>) {
+        val resolver = n3.c_2.a().contentResolver
+        val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
+        val tree = MixfileSettings.session.uploader
+        for (uri in uris) {
+            val text = resolver.openInputStream(uri as android.net.Uri)?.use { it.readBytes().decodeToString() } ?: continue
+            val files = JsonConfig.json.a(serializer, text)
+            synchronized(tree) {
+                files.forEach { tree.root.add(app.download2.DavResource(it.name, it.shareInfoData, false, it.size)) }
+            }
+        }
+        app.core.AppScopes.scope.launch { tree.sync() }
+    }
 }

@@ -116,11 +116,11 @@ public abstract class DialogComposablesKt {
      * Lays out content as a column on modifier, using layout and spacing as the column's
      * arrangement and alignment.
      */
-    public static final void dialogFrame(Modifier modifier, Layout layout, Spacing spacing, ComposableLambda content, Composer composer, int changed) {
+    public static final void dialogFrame(Modifier modifier, Object layout, Object spacing, ComposableLambda content, Composer composer, int changed) {
         int parsed;
         int $dirty;
-        Layout pages16;
-        Spacing bSpacing;
+        Object pages16;
+        Object bSpacing;
         ComposableLambda block;
         composer.startRestartGroup(-648486083);
         // Only modifier is compared here. Changes to layout, spacing and content are seen only

@@ -8,12 +8,12 @@ import runtime.ComposerKt;
 /** Recomposes DialogComposablesKt.dialogFrame with the same arguments (its restart block). */
 public final class DialogFrameUpdate implements Function2<Object, Object, Object> {
     public final ui.Modifier modifier;
-    public final layout.Layout layout;
-    public final ui.Spacing spacing;
+    public final Object layout;
+    public final Object spacing;
     public final composables.ComposableLambda content;
     public final int changed;
 
-    public DialogFrameUpdate(ui.Modifier modifier, layout.Layout layout, ui.Spacing spacing, composables.ComposableLambda content, int changed) {
+    public DialogFrameUpdate(ui.Modifier modifier, Object layout, Object spacing, composables.ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.layout = layout;
         this.spacing = spacing;

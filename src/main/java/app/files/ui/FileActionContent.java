@@ -87,7 +87,7 @@ public final class FileActionContent implements ComposableFunction3 {
     * Mode 1: the action row. target is the item, state says whether the item is a favourite,
     * config is the file and displayName is its cache entry.
     */
-   public FileActionContent(String path, PendingQueue target, BooleanHolder state, PageDialog callback, ComposableFunction0 onRename, FileItem config, CacheEntry displayName) {
+   public FileActionContent(String path, PendingQueue target, jvminternal.BoolHolder state, PageDialog callback, kotlin.jvm.functions.Function0 onRename, FileItem config, CacheEntry displayName) {
       this.mode = 1;
       this.path = path;
       this.target = target;
@@ -216,7 +216,7 @@ public final class FileActionContent implements ComposableFunction3 {
             composer.endGroup(false);
             // Non-favourites get a single "favourite" action; favourites get unfavourite, rename
             // and category actions.
-            if (!((BooleanHolder)this.state).value) {
+            if (!((jvminternal.BoolHolder)this.state).value) {
                composer.startReplaceGroup(-309102881);
                boolean itemChanged = composer.hasChanged(item);
                Object action = composer.rememberedValue();
@@ -242,7 +242,7 @@ public final class FileActionContent implements ComposableFunction3 {
                boolean renameItemChanged = composer.hasChanged(item);
                PageDialog dialog = (PageDialog)this.callback;
                boolean renameDialogChanged = renameItemChanged | composer.hasChanged(dialog);
-               ComposableFunction0 renameCallback = (ComposableFunction0)this.onRename;
+               kotlin.jvm.functions.Function0 renameCallback = (kotlin.jvm.functions.Function0)this.onRename;
                boolean renameChanged = renameDialogChanged | composer.hasInstanceChanged(renameCallback);
                Object renameAction = composer.rememberedValue();
                if (renameChanged || renameAction == empty) {
