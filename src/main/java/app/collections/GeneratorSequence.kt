@@ -1,11 +1,11 @@
 package app.collections
 
-/** A generator block, as the compiled sequence { } lambdas the CIO header view builds hold it. */
-abstract class SequenceWalk(@JvmField val block: suspend SequenceScope<Any?>.() -> Unit)
+/** A generator as a sequence, as the CIO header view builds one: the values its walk yields. */
+class GeneratorSequence(private val walk: Walk) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = walk.iterator()
 
-/** kotlin's sequence { } builder as the CIO header view builds it: the values a generator block yields. */
-class GeneratorSequence(walk: SequenceWalk) : Sequence<Any?> {
-    private val block = walk.block
-
-    override fun iterator(): Iterator<Any?> = iterator { block() }
+    /** A generator block: what it yields, in order. */
+    interface Walk {
+        fun iterator(): Iterator<Any?>
+    }
 }
