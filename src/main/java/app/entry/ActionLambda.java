@@ -2,7 +2,7 @@ package app.entry;
 
 import app.dispatch.DisposeAction;
 
-import E1.E_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import app.nav.BackStackEntry;
 import app.nav.NavArguments;
@@ -168,10 +168,10 @@ public final class ActionLambda implements ActionCallback {
             default:
                 Checks.notNull((EffectScope) obj, "$this$DisposableEffect");
                 PlayerStateListener playerStateListener = new PlayerStateListener((MutableFlagState) this.second, (Z5.a_2) this.third, (MutableFlagState) this.fourth);
-                E_2 exoPlayerImpl = (E_2) ((ExoPlayer) this.first);
+                ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((ExoPlayer) this.first);
                 // The listener is registered now, and the returned dispose action gets the same
                 // player and listener so it can be removed later.
-                exoPlayerImpl.B.a(playerStateListener);
+                exoPlayerImpl.addListener(playerStateListener);
                 return new DisposeAction((ExoPlayer) this.first, playerStateListener, 9);
         }
     }

@@ -1,6 +1,6 @@
 package app.entry;
 
-import E1.E_2;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -81,15 +81,15 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 // Ordinal 2 sends true and ordinal 3 sends false as the second argument of h2(1,
                 // ...); other ordinals do nothing.
                 if (ordinal == 2) {
-                    ((E_2) exoPlayer).k2();
-                    ((E_2) exoPlayer).h2(1, true);
+                    ((ExoPlayerImpl) exoPlayer).k2();
+                    ((ExoPlayerImpl) exoPlayer).h2(1, true);
                     return;
                 } else {
                     if (ordinal != 3) {
                         return;
                     }
-                    ((E_2) exoPlayer).k2();
-                    ((E_2) exoPlayer).h2(1, false);
+                    ((ExoPlayerImpl) exoPlayer).k2();
+                    ((ExoPlayerImpl) exoPlayer).h2(1, false);
                     return;
                 }
         }

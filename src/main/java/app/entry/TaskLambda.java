@@ -124,7 +124,7 @@ public final class TaskLambda implements ActionCallback {
                     String fileName = K1_2.F(((FieldValue) pageQueryState.getValue()).content.text);
                     ChunkQueue chunkQueue = (ChunkQueue) this.first;
                     CacheEntry cacheEntry = (CacheEntry) chunkQueue.value;
-                    CacheEntry cacheEntryWithFileName = CacheEntry.withFileName(cacheEntry, fileName);
+                    CacheEntry cacheEntryWithFileName = cacheEntry.withFileName(fileName);
                     // The updated cache entry is written back to the shared holder before the
                     // records that point to it are rebuilt.
                     chunkQueue.value = cacheEntryWithFileName;

@@ -39,6 +39,24 @@ object InterceptorRegistry {
         app.download.DownloadScreen.showTaskActionsDialog()
     }
 
+    /** Plays the given files in the app's player, starting with the first (the Favorites page's "play all"). */
+    @JvmStatic
+    fun playVideos(items: List<*>) {
+        val first = items.firstOrNull() as? app.download2.FileItem ?: return
+        val intent = android.content.Intent(app.AppHolder.getApplication(), com.torridor.mixfile.activity.video.VideoActivity::class.java)
+        intent.putExtra("url", LogRepository.buildLogUrl(first))
+        launcher.ActivityStarter.startActivity(intent)
+    }
+
+    /** The WebDAV page's share-link name field label: the recovered code does not have its text, so the field shows none. */
+    @JvmField
+    val uploadLambda: ComposableLambda? = null
+
+    /** A restart target the recovered code names without its body: it draws nothing. */
+    @JvmStatic
+    fun register(changed: Int, composer: Any?) {
+    }
+
     /** Asks for a name, then writes the given files as "<name>.mix_list" (PlaylistCallback kind 5). */
     @JvmStatic
     fun exportFiles(items: Collection<*>) {

@@ -66,7 +66,7 @@ public abstract class ShareCodeHandler {
             DavResource entry = (DavResource) it.getValue();
             // Children are added in map iteration order and the map keys are dropped; only the
             // values go in.
-            tree.getRoot().add(entry);
+            tree.root.add(entry);
         }
         Object sync = tree.sync(continuationBase);
         return sync == Q5.a_2.COROUTINE_SUSPENDED ? sync : A_2.a;

@@ -49,7 +49,7 @@ public final class UploadCancelAction implements Z5.a_2 {
           // The message is trimmed before parsing, and nothing is shared when parsing gives null.
           CacheEntry cacheEntry = ShareParser.parse(m_2.b1(message).toString());
           if (cacheEntry != null) {
-            FileShare.share(cacheEntry.toKey(), new SettingsAction(13));
+            FileShare.showFileInfo(cacheEntry.toKey(), new SettingsAction(13)::invoke);
           }
         } else if (state.getUploading()) {
           state.confirmDelete();

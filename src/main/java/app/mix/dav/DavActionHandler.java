@@ -71,7 +71,7 @@ public final class DavActionHandler implements Z5.k_2 {
                 } else {
                     // Both the in-memory tree and the persisted copy are cleared, so the data
                     // stays empty after restart.
-                    MixfileSettings.session.uploader.getRoot().children.clear();
+                    MixfileSettings.session.uploader.root.children.clear();
                     Prefs.getDefault().remove("mixfile_web_dav_data");
                     android.support.v4.media.session.c_2.G(6, "数据已清空");
                     pageDialog.dismiss();
@@ -82,7 +82,7 @@ public final class DavActionHandler implements Z5.k_2 {
                 // Export the current tree under the entered file name
                 DavTreeStore davTreeStore = MixfileSettings.session.uploader;
                 // Name gets the .mix_dav suffix appended; an empty input yields just ".mix_dav".
-                FileExporter.export(davTreeStore.serialize(davTreeStore.getRoot()), ((String) inputState.getValue()) + ".mix_dav");
+                FileExporter.export(davTreeStore.serialize(davTreeStore.root), ((String) inputState.getValue()) + ".mix_dav");
                 pageDialog.dismiss();
                 return unit;
         }

@@ -23,6 +23,9 @@ open class ModifierChain(override val elements: List<Modifier.Element>) : X.Modi
 
     override infix fun then(other: Modifier): ModifierChain = ModifierChain(elements + other.elements)
 
+    /** then, under the name the Java modifier chains call it by. */
+    fun g(other: Modifier): ModifierChain = then(other)
+
     companion object {
         @JvmField
         val Empty = ModifierChain(emptyList())

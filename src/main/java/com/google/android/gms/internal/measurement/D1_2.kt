@@ -6,6 +6,10 @@ import kotlinx.io.writeString
 
 /** Shrunk-name helpers: r0 writes text into a packet builder as UTF-8 (ktor-io writeText); L is StringValues.isEmpty's default body; K is compareValues; q0 and i0 are Compose's verticalScroll and rememberScrollState. */
 object D1_2 {
+    /** The selection bar's check icon, built once (SelectionBarContent). */
+    @JvmField
+    var c: vector.ImageVector? = null
+
     @JvmStatic
     fun r0(builder: Buffer, text: String) = builder.writeString(text)
 

@@ -13,5 +13,8 @@ object h2_2 {
 
     /** n.sp as a packed TextUnit (Compose). */
     @JvmStatic
+    fun u(n: Double): Long = androidx.compose.ui.node.JavaCompose.sp(n)
+
+    @JvmStatic
     fun v(n: Int): Long = androidx.compose.ui.node.JavaCompose.sp(n.toDouble())
 }
