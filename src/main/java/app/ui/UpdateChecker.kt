@@ -32,6 +32,7 @@ object UpdateChecker {
         set(value) { downloadedDataBytes = value }
 
     /** 检查更新 */
+    @JvmStatic
     suspend fun checkUpdate(preloadedVersion: String?, force: Boolean) {
         // A preloaded version skips the network lookup; a failed lookup yields null.
         val latestVersion = preloadedVersion ?: withContext(Dispatchers.IO) {

@@ -5,6 +5,7 @@ import app.routing.SharedKeys
 import app.util2.getAppVersionName
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -27,4 +28,7 @@ class UpdateFetcher(private val url: String) {
         val body = SharedKeys.cacheKey.get(url).bodyAsText()
         return Json.parseToJsonElement(body).jsonObject["tag_name"]!!.jsonPrimitive.content
     }
+
+    /** latestVersion for a blocking caller (the compiled check's IO block). */
+    fun fetchLatest(): String = runBlocking { latestVersion() }
 }

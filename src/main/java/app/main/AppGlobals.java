@@ -1,0 +1,12 @@
+package app.main;
+
+import app.update.UpdateFetcher;
+import app.update.UpdateSource;
+
+/** The update source (app.update.UpdateSource) under the name the compiled update check reads: updateChecker fetches the latest version. */
+public final class AppGlobals {
+    public static final UpdateFetcher updateChecker = UpdateSource.updateChecker;
+
+    private AppGlobals() {
+    }
+}
