@@ -1,5 +1,6 @@
 package app.main;
 
+<<<<<<< HEAD
 import app.update.UpdateFetcher;
 import app.update.UpdateSource;
 
@@ -9,4 +10,9 @@ public final class AppGlobals {
 
     private AppGlobals() {
     }
+=======
+/** The update source's fetcher (UpdateSource.updateChecker) under the name the update-check coroutine reads. */
+public final class AppGlobals {
+    public static final app.update.UpdateFetcher updateChecker = app.update.UpdateSource.updateChecker;
+>>>>>>> int
 }

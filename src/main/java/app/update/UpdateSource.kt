@@ -29,6 +29,11 @@ class UpdateFetcher(private val url: String) {
         return Json.parseToJsonElement(body).jsonObject["tag_name"]!!.jsonPrimitive.content
     }
 
+<<<<<<< HEAD
     /** latestVersion for a blocking caller (the compiled check's IO block). */
     fun fetchLatest(): String = runBlocking { latestVersion() }
+=======
+    /** latestVersion for a blocking caller (a coroutine body written in Java, already off the main thread). */
+    fun fetchLatest(): String = kotlinx.coroutines.runBlocking { latestVersion() }
+>>>>>>> int
 }

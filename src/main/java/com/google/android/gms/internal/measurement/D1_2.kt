@@ -10,4 +10,8 @@ object D1_2 {
 
     @JvmStatic
     fun L(values: app.headers.ResponseBody): Boolean = values.names().isEmpty()
+
+    /** kotlin.comparisons' compareValues (nulls first) under its shrunk name. */
+    @JvmStatic
+    fun K(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }
