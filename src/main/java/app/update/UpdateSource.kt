@@ -5,7 +5,6 @@ import app.routing.SharedKeys
 import app.util2.getAppVersionName
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -29,11 +28,6 @@ class UpdateFetcher(private val url: String) {
         return Json.parseToJsonElement(body).jsonObject["tag_name"]!!.jsonPrimitive.content
     }
 
-<<<<<<< HEAD
-    /** latestVersion for a blocking caller (the compiled check's IO block). */
-    fun fetchLatest(): String = runBlocking { latestVersion() }
-=======
     /** latestVersion for a blocking caller (a coroutine body written in Java, already off the main thread). */
     fun fetchLatest(): String = kotlinx.coroutines.runBlocking { latestVersion() }
->>>>>>> int
 }
