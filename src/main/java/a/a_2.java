@@ -29,16 +29,6 @@ public final class a_2 {
         return value;
     }
 
-<<<<<<< HEAD
-    /** ktor's case-insensitive map key (CaseInsensitiveString) for a string key, as the delegating key sets of app.routing.ConfigLambda (kinds 23, 25) make it. */
-    public static z5.e_2 l(String key) {
-        return new z5.e_2(key);
-    }
-
-    /** LaunchedEffect(Unit) { block }: runs block once while the calling composable stays. */
-    public static void a(androidx.compose.runtime.Composer composer, Z5.n_2 block) {
-        androidx.compose.ui.node.JavaCompose.launchedEffect(composer, block);
-=======
     /** LaunchedEffect(Unit) { block }: runs block once while the calling composable stays. */
     public static void a(androidx.compose.runtime.Composer composer, Z5.n_2 block) {
         androidx.compose.ui.node.JavaCompose.launchedEffect(composer, block);
@@ -52,6 +42,5 @@ public final class a_2 {
     /** ktor's case-insensitive map key (CaseInsensitiveString) for a string key, as the delegating key sets of app.routing.ConfigLambda (kinds 23, 25) make it. */
     public static z5.e_2 l(String key) {
         return new z5.e_2(key);
->>>>>>> int
     }
 }
