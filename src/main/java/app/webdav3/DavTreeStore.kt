@@ -15,6 +15,9 @@ open class DavTreeStore {
     @JvmField
     var root = DavResource("root", isDir = true)
 
+    /** [root] in the getter form the Java .mix_dav import reads it by. */
+    fun getRoot(): DavResource = root
+
     // Saves wait for this, so a tree that is still being loaded is not written over the stored one.
     @Volatile
     @JvmField
