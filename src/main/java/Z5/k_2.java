@@ -1,7 +1,7 @@
 package Z5;
 
 /** kotlin's Function1 under its shrunk name: b invokes it. */
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.ActionCallback {
     Object b(Object p1);
 
     @Override

@@ -11,11 +11,23 @@ public class A_2 {
     }
 
     public g6.u_2 e(PropertyReference0 property) {
-        return (g6.u_2) Reflection.property0(property);
+        return seen(Reflection.property0(property));
     }
 
     public g6.u_2 g(MutablePropertyReference0 property) {
-        return (g6.u_2) Reflection.mutableProperty0(property);
+        return seen(Reflection.mutableProperty0(property));
+    }
+
+    /** The real property seen as g6.u_2 (the type the shrunk code stores it as); calls go to the property. */
+    private static g6.u_2 seen(Object property) {
+        return (g6.u_2) java.lang.reflect.Proxy.newProxyInstance(g6.u_2.class.getClassLoader(), new Class<?>[]{g6.u_2.class},
+                (proxy, method, args) -> {
+                    try {
+                        return method.invoke(property, args);
+                    } catch (java.lang.reflect.InvocationTargetException e) {
+                        throw e.getCause();
+                    }
+                });
     }
 
     public kotlin.reflect.KClass<?> getOrCreateKotlinClass(Class<?> type) {

@@ -21,7 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(sdk = 35)
 public class Host {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(Host.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(Host.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
