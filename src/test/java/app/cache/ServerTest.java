@@ -1,0 +1,113 @@
+package app.cache;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.torridor.mixfile.MainActivity;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Random;
+import java.util.concurrent.CompletableFuture;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.imagehost.ImageHost;
+
+/** The local server as the app starts it: uploads through a line, downloads by share code, auth. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ServerTest {
+    private final HttpClient http = HttpClient.newHttpClient();
+    private int port;
+
+    @Before
+    public void start() throws Exception {
+        int hostPort = ImageHost.start(0);
+        // Settings load on first read, as the settings page reads them before a change.
+        DispatcherSettings.selectedPref.getValue();
+        JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
+        MixfileSettings.serverPassword.getValue();
+        DispatcherSettings.selectedPref.setValue(JavaScriptUploaderSettings.uploader.name);
+        JavaScriptUploaderSettings.uploaderCodeSetting.setValue(
+                "const host = 'http://127.0.0.1:" + hostPort + "/';\n"
+                + "const {statusCode, text} = request('POST', host, [IMAGE_DATA], {'Content-Type': 'image/gif'});\n"
+                + "if (statusCode != 200) throw new Error('upload failed: ' + statusCode);\n"
+                + "text.trim();");
+        MixfileSettings.serverPassword.setValue("");
+        MixfileSettings.booleanState.setValue(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        long end = System.currentTimeMillis() + 30000;
+        while (!Boolean.TRUE.equals(MixfileSettings.booleanState.getValue()) && System.currentTimeMillis() < end) {
+            idle();
+        }
+        port = MixfileSettings.session.serialNumber;
+    }
+
+    @After
+    public void stop() {
+        ImageHost.stop();
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Thread.sleep(10);
+    }
+
+    private HttpResponse<byte[]> call(String method, String path, byte[] body, String... headers) throws Exception {
+        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://127.0.0.1:" + port + path))
+                .method(method, body == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofByteArray(body));
+        for (int i = 0; i + 1 < headers.length; i += 2) {
+            request.header(headers[i], headers[i + 1]);
+        }
+        CompletableFuture<HttpResponse<byte[]>> reply = http.sendAsync(request.build(), HttpResponse.BodyHandlers.ofByteArray());
+        long end = System.currentTimeMillis() + 60000;
+        while (!reply.isDone() && System.currentTimeMillis() < end) {
+            idle();
+        }
+        return reply.get();
+    }
+
+    private static void ok(HttpResponse<byte[]> response) {
+        assertEquals(text(response), 2, response.statusCode() / 100);
+    }
+
+    private static String text(HttpResponse<byte[]> response) {
+        return new String(response.body(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void uploadsThroughTheLineAndDownloadsByShareCode() throws Exception {
+        byte[] file = new byte[2500 * 1024];
+        new Random(7).nextBytes(file);
+        HttpResponse<byte[]> upload = call("PUT", "/api/upload/data.bin", file);
+        assertEquals(text(upload), 200, upload.statusCode());
+        String code = URLEncoder.encode(text(upload).trim(), "UTF-8");
+
+        HttpResponse<byte[]> whole = call("GET", "/api/download/data.bin?s=" + code, null);
+        assertEquals(200, whole.statusCode());
+        assertArrayEquals(file, whole.body());
+        HttpResponse<byte[]> part = call("GET", "/api/download/data.bin?s=" + code, null, "Range", "bytes=1048570-");
+        assertEquals(206, part.statusCode());
+        assertArrayEquals(Arrays.copyOfRange(file, 1048570, file.length), part.body());
+
+        assertEquals(400, call("GET", "/api/download/data.bin?s=damaged", null).statusCode());
+        assertTrue(text(call("GET", "/api/upload_history", null)).contains("data.bin"));
+
+        MixfileSettings.serverPassword.setValue("pw");
+        assertEquals(401, call("GET", "/api/upload_history", null).statusCode());
+        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString(":pw".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, call("GET", "/api/upload_history", null, "Authorization", auth).statusCode());
+        MixfileSettings.serverPassword.setValue("");
+    }
+}
