@@ -19,7 +19,7 @@ import k5.b0_2;
  * Holds the server, HTTP client and uploader for one session. Constructing it also registers
  * handler "A2" in a shared map, replacing any handler already there.
  */
-public final class MixfileSession {
+public final class MixfileSession implements transfer.DownloadSession {
 
     public volatile b0_2 server;
     public int serialNumber = 4719;
@@ -40,6 +40,17 @@ public final class MixfileSession {
         this.uploader = new UploadManager();
     }
 
+    /** How often a chunk download is tried again; read as DownloadSession.retries. */
+    @Override
+    public int getRetries() {
+        return priority;
+    }
+
+    @Override
+    public io.ktor.client.HttpClient getHttpClient() {
+        return httpClient;
+    }
+
     /**
      * Adds the byte count to the persisted upload total. The class lock makes the read and write
      * one step, so concurrent calls do not lose counts.
@@ -57,5 +68,32 @@ public final class MixfileSession {
             u_2 sameProperty = delegated[0];
             uploaded.setValue(total);
         }
+    }
+
+    // The fields above under the names the port allocator and the WebDAV guard use: engine is
+    // server, port is serialNumber, status and state are the WebDAV tree (active / ready is its
+    // enabled flag, false while the saved tree is being loaded).
+    public b0_2 getEngine() {
+        return server;
+    }
+
+    public void setEngine(b0_2 engine) {
+        server = engine;
+    }
+
+    public int getPort() {
+        return serialNumber;
+    }
+
+    public void setPort(int port) {
+        serialNumber = port;
+    }
+
+    public UploadManager getStatus() {
+        return uploader;
+    }
+
+    public UploadManager getState() {
+        return uploader;
     }
 }

@@ -21,10 +21,10 @@ import composable.ComposableLambda
 import app.files.ui.PageDialog
 import dispatch.HandlerDispatcher
 import app.download.DownloadScreen
-import effects.DisposeAction
+import app.dispatch.DisposeAction
 import engine.HeaderTransform
 import engine.HookScope
-import engine.PendingQueue
+import cache.PendingQueue
 import engine.PostRenderTransform
 import engine.PrefixTransform
 import engine.RenderTransform
@@ -35,7 +35,7 @@ import engine.StartupState
 import engine.StatusTransform
 import engine.TimingTransform
 import engine.TransformAction
-import fetch.FetchLambda
+import fetch.BridgeAction as FetchLambda
 import fetch.FetchRegistry
 import app.fileio.ArchiveItemRow
 import app.fileio.FileShare
@@ -57,9 +57,9 @@ import org.mozilla.javascript.ScriptableObject
 import org.slf4j.Logger
 import payload.EventPayload
 import pipeline.PipelinePhase
-import platform.BatteryReceiver
+import android.content.BroadcastReceiver as BatteryReceiver
 import platform.ContentUtils
-import platform.DelayedTask
+import java.lang.Runnable as DelayedTask
 import plugins.PluginBuilder
 import receive.ReceivePipeline
 import settings.store.RefreshState
@@ -75,9 +75,9 @@ import app.ui.ActionLambda
 /**
  * 按 [type] 分派的单参数回调；[first] 与 [second] 是创建时捕获的值。
  */
-class LambdaAdapter(
+open class LambdaAdapter(
     val first: Any?, val second: Any?, val type: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, functions.ActionCallback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (type) {
         0 -> {
@@ -365,7 +365,7 @@ class LambdaAdapter(
 
         24 -> {
             val floatValue = input as Float
-            (second as FloatState).update(floatValue)
+            (second as FloatState).h(floatValue)
             (first as RefreshState).notifyChanged(true)
             Unit
         }

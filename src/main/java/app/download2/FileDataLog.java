@@ -5,13 +5,8 @@ import L7.P_2;
 /**
  * Equality and hash use only shareInfoData and category; name, size and time are ignored.
  */
-public final class FileDataLog {
+public final class FileDataLog extends FileItem {
     public static final FileDataLogCompanion Companion;
-    public final long time;
-    public final String shareInfoData; //分享码
-    public final String name; //文件名
-    public final long size;
-    public String category;
 
     public FileDataLog(String shareInfoData, String name, long size) {
         // Stamps the current time and the default category.
@@ -57,6 +52,7 @@ public final class FileDataLog {
 
 
         this.category = r7.m_2.a1(20,this.category);
+        syncAliases();
     }
 
     public FileDataLog(String shareInfoData, String name, long size, long time, String category) {
@@ -80,6 +76,7 @@ public final class FileDataLog {
         }
 
         this.category = r7.m_2.a1(20,this.category);
+        syncAliases();
 
 
     }

@@ -77,6 +77,16 @@ public final class TaskLambda implements ActionCallback {
         this.fifth = parcelable;
     }
 
+    /** The same callback with its fifth value (the rename's text state) given as any object. */
+    public TaskLambda(Serializable serializable, Object obj2, Object obj3, Object obj4, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = serializable;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = fifth;
+    }
+
     @Override  // functions.ActionCallback
     public final Object invoke(Object obj) {
         List subList;
@@ -114,7 +124,7 @@ public final class TaskLambda implements ActionCallback {
                     String fileName = K1_2.F(((FieldValue) pageQueryState.getValue()).content.text);
                     ChunkQueue chunkQueue = (ChunkQueue) this.first;
                     CacheEntry cacheEntry = (CacheEntry) chunkQueue.value;
-                    CacheEntry cacheEntryWithFileName = CacheEntry.withFileName(cacheEntry, fileName);
+                    CacheEntry cacheEntryWithFileName = cacheEntry.withFileName(fileName);
                     // The updated cache entry is written back to the shared holder before the
                     // records that point to it are rebuilt.
                     chunkQueue.value = cacheEntryWithFileName;

@@ -54,7 +54,7 @@ public final class ArchiveItemRow implements Z5.p_2 {
                 composer.Q(-661800981);
             }
             composer.p(false);
-            if (davResource.directory) {
+            if (davResource.isDir) {
                 composer.Q(-655248387);
                 ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.expandedState;
                 // The click lambda is rebuilt only when the expanded state or the resource
@@ -75,7 +75,7 @@ public final class ArchiveItemRow implements Z5.p_2 {
                 long j = davResource.size;
                 // Non-directory rows are shown with selection, callbacks and enabled state left at
                 // their defaults.
-                ItemRowsKt.ItemRow(new FileItem(str2, str, j), false, null, false, null, composer, 0, 30);
+                ItemRowsKt.ItemRow(new app.download2.FileDataLog(str2, str, j), false, null, false, null, composer, 0, 30);
             }
         }
         return L5.A_2.a;

@@ -13,7 +13,7 @@ import app.mix.dav.CategoryAssigner;
 import app.mix.dav.CategoryDialogs;
 import app.mix.dav.FileManager;
 import app.share.ShareCodeHandler;
-import app.sharing.ShareCodes;
+import app.settings.SettingsComposables;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,7 +138,7 @@ public final class FileActions implements Z5.a_2 {
                 // Takes the first selected item's category as the picker's starting value; an
                 // empty selection makes this call fail.
                 FileItem firstItem = (FileItem) M5.o_2.U((Iterable) (Set) state.getValue());
-                CategoryDialogs.showCategoryPicker(firstItem.category, new CategoryAssigner(state, 0));
+                CategoryDialogs.showCategoryPicker(firstItem.category, new CategoryAssigner((runtime.MutableFlagState) state, 0));
                 return unit;
             case 11:
                 // The state is filled from the helper's result first, and then that same stored
@@ -156,7 +156,7 @@ public final class FileActions implements Z5.a_2 {
                 state.setValue("");
                 return unit;
             case 14:
-                state.setValue(ShareCodes.currentCode());
+                state.setValue(SettingsComposables.isBatteryUnrestricted());
                 return unit;
             case 15:
                 // Stores the helper's result first so the handler reads it back from the state.

@@ -34,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lambdas.CaseLambda;
+import app.date.ActionSupplier;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -84,7 +84,7 @@ import strings.StringUtils;
 import app.download.ComposeLambdas;
 import app.download.DownloadItem;
 import app.download.DownloadScreen;
-import transfer.DownloadTaskAction;
+import app.download.DownloadAction;
 import app.download.TaskRepository;
 import app.download.UploadRecord;
 
@@ -138,7 +138,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     NavControllerImpl navControllerImpl = navController.impl;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) MapUtils.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
                         String name = (String) entry.getKey();
                         Navigator navigator = (Navigator) entry.getValue();
                     }
@@ -513,7 +513,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(-1754841110);
                         // At most the first 10 upload records are rendered. The progress text
                         // above still counts all of them.
-                        for (UploadRecord upload : (List<UploadRecord>) ListUtils.take(10, TaskRepository.uploads())) {
+                        for (UploadRecord upload : (List<UploadRecord>) (List) ListUtils.take(10, TaskRepository.uploads())) {
                             // The cancel action is remembered per record and rebuilt only when the
                             // record changes or nothing is stored yet. The row then receives the
                             // same Function0 across recompositions.
@@ -537,7 +537,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) $this$_init_$lambda$0;
                     ((Integer) $composer).intValue();
-                    ComposableLambdas.emptyStateVisibility(ComposerKt.argument(1), composer);
+                    ComposableLambdas.emptyStateVisibility(ComposerKt.argument(1), (L.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -560,11 +560,11 @@ public final class ScreenLambda implements ComposableFunction2 {
                         // life of this composition slot.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.empty) {
-                            remembered = new CaseLambda(17);
+                            remembered = new ActionSupplier(17);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.show((Function0) remembered, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.instance, 10, 50), null, 0L, 0L, null,
-                                null, CategoryDialogs.fileRowContent, composer, 12582966);
+                                null, CategoryDialogs.emptyStateContent, composer, 12582966);
                     }
                     return Unit.INSTANCE;
                 }
@@ -724,16 +724,16 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(1684714831);
                         // The whole task list is sorted with ItemComparator(4) and only the first
                         // 5 are shown.
-                        for (DownloadItem downloadItem : (List<DownloadItem>) ListUtils.take(5, ListUtils.sortedWith(DownloadScreen.getTaskList(), new ItemComparator(4)))) {
+                        for (DownloadItem downloadItem : (List<DownloadItem>) (List) ListUtils.take(5, ListUtils.sortedWith(DownloadScreen.getTaskList(), new ItemComparator(4)))) {
                             // The action is rebuilt only when the item changes or no value is
                             // stored yet.
                             boolean changed = composer.changed(downloadItem);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == ComposerCompanion.empty) {
-                                remembered = new DownloadTaskAction(downloadItem, 0);
+                                remembered = new DownloadAction(downloadItem, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            DownloadScreen.showTaskRow(downloadItem, (Function0) remembered, composer, 0);
+                            DownloadScreen.showTaskRow(downloadItem, (Z5.a_2) remembered, (L.p_2) composer, 0);
                         }
                         composer.endGroup(false);
                         // Closes the inner list node, then the outer column node, in that order.
@@ -761,7 +761,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         // Created once and remembered with no keys, as in case 15.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerCompanion.empty) {
-                            remembered = new CaseLambda(25);
+                            remembered = new ActionSupplier(25);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.show((Function0) remembered, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.instance, 10, 50), null, 0L, 0L, null,
@@ -793,7 +793,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                 {
                     Composer composer = (Composer) $this$_init_$lambda$0;
                     ((Integer) $composer).intValue();
-                    DownloadScreen.showTaskList(ComposerKt.argument(1), composer);
+                    DownloadScreen.showTaskList(ComposerKt.argument(1), (L.p_2) composer);
                     return Unit.INSTANCE;
                 }
             case 24:

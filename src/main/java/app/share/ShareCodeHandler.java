@@ -59,7 +59,7 @@ public abstract class ShareCodeHandler {
      * if sync suspends, otherwise Unit.
      */
     public static final Object flushEntries(DavResource davResource, R5.j_2 continuationBase) {
-        DavTreeStore tree = MixfileSettings.instance.davTree;
+        DavTreeStore tree = MixfileSettings.session.uploader;
         Iterable iterable = davResource.children.entrySet();
         for (Object obj : iterable) {
             Map.Entry it = (Map.Entry) obj;
@@ -92,7 +92,7 @@ public abstract class ShareCodeHandler {
             FileListContent content = new FileListContent(entry, 0);
             dialog.headerContent = new T.a_2(171803315, content, true);
             dialog.setBody("确定", new ImportClickHandler(dialog, code, 0));
-            dialog.addTitledPage("取消");
+            dialog.setDismissAction("取消");
             dialog.show();
             return;
         }
@@ -106,7 +106,14 @@ public abstract class ShareCodeHandler {
         FileListContent content = new FileListContent(entry, 1);
         dialog.headerContent = new T.a_2(-699248059, content, true);
         dialog.setBody("确定", new ImportClickHandler(dialog, code, 1));
-        dialog.addTitledPage("取消");
+        dialog.setDismissAction("取消");
         dialog.show();
     }
+
+    // The same contents under the names the WebDAV page reads them by.
+    public static final T.a_2 buttonContent = listSummaryLambda;
+    public static final T.a_2 outlinedButtonContent = archiveSummaryLambda;
+    public static final T.a_2 inputLabel = listIconLambda;
+    public static final T.a_2 rowOutlinedButtonContent = archiveIconLambda;
+    public static final T.a_2 rowButtonContent = listButtonLambda;
 }

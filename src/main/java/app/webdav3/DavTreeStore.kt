@@ -15,6 +15,9 @@ open class DavTreeStore {
     @JvmField
     var root = DavResource("root", isDir = true)
 
+    /** [root] in the getter form the Java .mix_dav import reads it by. */
+    fun getRoot(): DavResource = root
+
     // Saves wait for this, so a tree that is still being loaded is not written over the stored one.
     @Volatile
     @JvmField
@@ -35,6 +38,9 @@ open class DavTreeStore {
         val node = findNode(path)
         if (node == null || !node.isDir) null else node.children.values.toList()
     }
+
+    /** listChildren, under the name the archive browser uses. */
+    fun listFiles(path: String): List<DavResource>? = listChildren(path)
 
     /**
      * Puts [node] into the folder at [parentPath]. False when there is no such folder, or when a

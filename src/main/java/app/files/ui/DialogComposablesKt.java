@@ -116,11 +116,11 @@ public abstract class DialogComposablesKt {
      * Lays out content as a column on modifier, using layout and spacing as the column's
      * arrangement and alignment.
      */
-    public static final void dialogFrame(Modifier modifier, Layout layout, Spacing spacing, ComposableLambda content, Composer composer, int changed) {
+    public static final void dialogFrame(Modifier modifier, Object layout, Object spacing, ComposableLambda content, Composer composer, int changed) {
         int parsed;
         int $dirty;
-        Layout pages16;
-        Spacing bSpacing;
+        Object pages16;
+        Object bSpacing;
         ComposableLambda block;
         composer.startRestartGroup(-648486083);
         // Only modifier is compared here. Changes to layout, spacing and content are seen only
@@ -366,5 +366,25 @@ public abstract class DialogComposablesKt {
         if (rScopeUpdate != null) {
             rScopeUpdate.updateBlock = new SelectableListWithLabelUpdate(items, label, fn, changed);
         }
+    }
+
+    /** labeledValue, under the name the info rows use. */
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        labeledValue(label, value, composer, changed);
+    }
+
+    /** selectableList, under the name the option dialogs use. */
+    public static final void optionList(List items, Object active, ActionCallback getLabel, ActionCallback onSelect, Composer composer, int changed, int changed1) {
+        selectableList(items, active, getLabel, onSelect, composer, changed, changed1);
+    }
+
+    /** selectableListWithLabel for a kotlin Function1 callback (the sort chooser). */
+    public static final void optionChooser(List items, String label, Z5.k_2 onSelect, Composer composer, int changed) {
+        selectableListWithLabel(items, label, onSelect::invoke, composer, changed);
+    }
+
+    /** selectableList for kotlin Function1 callbacks (the episode chooser). */
+    public static final void itemChooser(List items, Object active, Z5.k_2 getLabel, Z5.k_2 onSelect, Composer composer, int changed, int changed1) {
+        selectableList(items, active, getLabel::invoke, onSelect::invoke, composer, changed, changed1);
     }
 }

@@ -60,8 +60,13 @@ public abstract class CategoryDialogs {
         // The edit header is added only when the default names an existing favorite category;
         // otherwise the dialog offers only the add action.
         if (LogRepository.getFavCategories2().contains(defaultCategory)) {
-            pageDialog.setHeader("编辑分类", new PlaylistCallback(3, pageDialog, onSelected, defaultCategory));
+            pageDialog.setActionItem("编辑分类", new PlaylistCallback(3, pageDialog, onSelected, defaultCategory)::invoke);
         }
         pageDialog.show();
     }
+
+    // The same contents under the names the Favorites page reads them by.
+    public static final ComposableLambda searchLabel = headerContent;
+    public static final ComposableLambda outlinedButtonContent = addCategoryIcon;
+    public static final ComposableLambda buttonContent = editCategoryIcon;
 }

@@ -28,6 +28,11 @@ public final class DavInputCallback implements Z5.k_2 {
         this.onDone = pageDialog;
     }
 
+    /** Type 1 for a callback given as any Function1 (the category picker's onSelect). */
+    public DavInputCallback(kotlin.jvm.functions.Function1 callback, PageDialog pageDialog) {
+        this(callback instanceof Z5.k_2 ? (Z5.k_2) callback : (Z5.k_2) callback::invoke, pageDialog);
+    }
+
     @Override
     public final Object b(Object obj) {
         int i = this.type;
@@ -36,7 +41,7 @@ public final class DavInputCallback implements Z5.k_2 {
             case 0:
                 a6.l_2.f(str, "it");
                 this.onDone.dismiss();
-                CategoryDialogs.showCategoryPicker(str, this.callback);
+                CategoryDialogs.showCategoryPicker(str, this.callback::b);
                 return A_2.a;
             default:
                 a6.l_2.f(str, "it");
@@ -44,5 +49,10 @@ public final class DavInputCallback implements Z5.k_2 {
                 this.onDone.dismiss();
                 return A_2.a;
         }
+    }
+
+    /** b, under the name the category rename calls. */
+    public final Object accept(Object value) {
+        return b(value);
     }
 }

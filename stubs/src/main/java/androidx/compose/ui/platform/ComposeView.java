@@ -61,13 +61,22 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
         locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), getContext());
         locals.put(AndroidCompositionLocals_androidKt.getLocalView(), this);
         final Object body = content;
-        tree = composer.compose(() -> {
-            if (body instanceof kotlin.jvm.functions.Function0) {
-                Callbacks.call(body);
-            } else {
-                Callbacks.call(body, composer, 0);
-            }
-        }, locals);
+        try {
+            tree = composer.compose(() -> {
+                if (body instanceof kotlin.jvm.functions.Function0) {
+                    Callbacks.call(body);
+                } else {
+                    Callbacks.call(body, composer, 0);
+                }
+            }, locals);
+        } catch (RuntimeException | LinkageError e) {
+            // A failing screen shows as an error node instead of ending the host.
+            android.util.Log.e("ComposeView", "composition failed", e);
+            e.printStackTrace();
+            UiNode root = new UiNode("Root");
+            root.children.add(new UiNode("Error").text(String.valueOf(e)));
+            tree = root;
+        }
     }
 
     /** Ends the composition: remembered values are forgotten and effects cancelled. */
@@ -159,6 +168,30 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
     public static boolean type(int n, String text) {
         List<UiNode> nodes = allNodes();
         return n >= 0 && n < nodes.size() && nodes.get(n).type(text);
+    }
+
+    /** A back press: the last shown node with a back action (a dialog or a back handler) takes it. */
+    public static boolean back() {
+        List<UiNode> nodes = allNodes();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            UiNode node = nodes.get(i);
+            if (node.onBack != null && node.enabled) {
+                Callbacks.call(node.onBack);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Disposes every live composition (for tests that start a fresh screen in the same process). */
+    public static void disposeAll() {
+        for (Snapshots.Host host : Snapshots.hosts()) {
+            if (host instanceof ComposeView) {
+                ((ComposeView) host).disposeComposition();
+            } else {
+                Snapshots.unregister(host);
+            }
+        }
     }
 
     /** Index of the first node whose text equals text, or -1. */

@@ -1,0 +1,132 @@
+package app.fileio
+
+import app.cache.MixfileSettings
+import app.download2.FileDataLog
+import app.files.ui.PageDialog
+import app.share.ImportProgressContent
+import app.transport.JsonConfig
+import composables.ComposableLambda
+import io.ktor.client.request.prepareGet
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.Interceptor
+import progress.InterceptorHolder
+
+/** The app's file-action functions that callers reach by this facade name (add members here as callers need them). */
+object InterceptorRegistry {
+    /** Interceptors every client of the merged client task gets after its own; both pass requests on unchanged. */
+    @JvmField
+    val primary: Interceptor = Interceptor { chain -> chain.proceed(chain.request()) }
+
+    @JvmField
+    val secondary: Interceptor = Interceptor { chain -> chain.proceed(chain.request()) }
+
+    /** Opens a WebDAV archive at url for preview: a "解析中" dialog whose content loads it (ArchiveLoader). */
+    @JvmStatic
+    fun submit(url: String) {
+        val dialog = PageDialog("解析中", null, null, null, 1022)
+        // Any kind other than 0, 1 and 2 makes ImportProgressContent run ArchiveLoader.
+        val content = ImportProgressContent(dialog, url, InterceptorHolder(null, 15), 3)
+        dialog.headerContent = ComposableLambda(-1330277476, content, true)
+        dialog.setDismissAction("取消")
+        dialog.show()
+    }
+
+    /** Starts a download of every given file (FileShare.saveFileLog) and shows the download tasks. */
+    @JvmStatic
+    fun downloadAll(items: List<*>) {
+        items.forEach { FileShare.saveFileLog(it as app.download2.FileItem) }
+        app.download.DownloadScreen.showTaskActionsDialog()
+    }
+
+    /** Plays the given files in the app's player, starting with the first (the Favorites page's "play all"). */
+    @JvmStatic
+    fun playVideos(items: List<*>) {
+        val first = items.firstOrNull() as? app.download2.FileItem ?: return
+        val intent = android.content.Intent(app.AppHolder.getApplication(), com.torridor.mixfile.activity.video.VideoActivity::class.java)
+        intent.putExtra("url", LogRepository.buildLogUrl(first))
+        launcher.ActivityStarter.startActivity(intent)
+    }
+
+    /** The WebDAV page's share-link name field label: the recovered code does not have its text, so the field shows none. */
+    @JvmField
+    val uploadLambda: ComposableLambda? = null
+
+    /** A restart target the recovered code names without its body: it draws nothing. */
+    @JvmStatic
+    fun register(changed: Int, composer: Any?) {
+    }
+
+    /** Asks for a name, then writes the given files as "<name>.mix_list" (PlaylistCallback kind 5). */
+    @JvmStatic
+    fun exportFiles(items: Collection<*>) {
+        val dialog = PageDialog("导出文件", null, null, null, 1022)
+        val name = androidx.compose.runtime.mutableStateOf("") as androidx.compose.runtime.ParcelableSnapshotMutableState<String>
+        dialog.headerContent = ComposableLambda(-1330277478, app.mix.dav.DavSettingsContent(name, 1), true)
+        dialog.setBody("确定", app.playlist.PlaylistCallback(items, dialog, name, 5))
+        dialog.setDismissAction("取消")
+        dialog.show()
+    }
+
+    /**
+     * Downloads the file list (.mix_list: the JSON of FileDataLog records) at [path] and answers
+     * its records. [holder] is the progress display the caller shows.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    suspend fun parseFile(path: String, holder: app.progress.ProgressState): List<FileDataLog> {
+        val bytes = MixfileSettings.session.httpClient.prepareGet(path)
+            .execute { SizeLimitedDownloader(ArchiveParser.MAX_SIZE).run(it) }
+        val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
+        return JsonConfig.json.a(serializer, bytes.decodeToString())
+    }
+
+    /** The "确定删除?" dialog's content: the title says it all, so it shows nothing more. */
+    @JvmField
+    val confirmContent: ComposableLambda = ComposableLambda(-1330277477, { _: Any?, _: Any? -> Unit }, true)
+
+    /** Opens the .mix_dav archive at url for preview (the file-info dialog's "查看文件"). */
+    @JvmStatic
+    fun handleUrl(url: String) = submit(url)
+
+    /** An image loaded from url (coil's AsyncImage); the stand-in records an Image node with the url as its text. */
+    @JvmStatic
+    fun Image(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) {
+        androidx.compose.ui.node.Ui.leaf(composer as androidx.compose.runtime.Composer, "Image", modifier, url, contentScale?.name, true, null, null)
+    }
+
+    /** Image, under the name the image content's restart block uses. */
+    @JvmStatic
+    fun textContent(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) =
+        Image(url, modifier, contentScale, composer, changed, defaults)
+
+    /** The rename field's label: the recovered code does not have its text, so the field shows none. */
+    @JvmField
+    val LABEL: ComposableLambda? = null
+
+    /** A WebDAV folder's row (the restart block of the merged lambda names it): its name; a tap runs onClick. */
+    @JvmStatic
+    fun interceptorRow(resource: app.download2.DavResource, onClick: Function0<*>?, composer: Any?, changed: Int) {
+        androidx.compose.ui.node.Ui.leaf(composer as androidx.compose.runtime.Composer, "Folder", null, resource.name, null, true, onClick, null)
+    }
+
+    /**
+     * Imports the file lists (.mix_list: the JSON of FileDataLog records) at the given content
+     * URIs: each listed file joins the WebDAV tree's root, as the WebDAV page's list import does
+     * for a link; the tree is then saved in the background.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun importUris(uris: List<*>) {
+        val resolver = n3.c_2.a().contentResolver
+        val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
+        val tree = MixfileSettings.session.uploader
+        for (uri in uris) {
+            val text = resolver.openInputStream(uri as android.net.Uri)?.use { it.readBytes().decodeToString() } ?: continue
+            val files = JsonConfig.json.a(serializer, text)
+            synchronized(tree) {
+                files.forEach { tree.root.add(app.download2.DavResource(it.name, it.shareInfoData, false, it.size)) }
+            }
+        }
+        app.core.AppScopes.scope.launch { tree.sync() }
+    }
+}
