@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.imagehost.ImageHost;
 
-/** The local server as the app starts it: uploads through a line, downloads by share code, auth. */
+/** The local server as the app starts it: uploads through a line, downloads by share code, auth, WebDAV. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ServerTest {
@@ -59,8 +59,9 @@ public class ServerTest {
         ImageHost.stop();
     }
 
+    /** Runs the main thread for 10 ms of its clock while 10 ms pass, as on a phone. */
     private static void idle() throws InterruptedException {
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
         Thread.sleep(10);
     }
 
@@ -109,5 +110,34 @@ public class ServerTest {
         String auth = "Basic " + java.util.Base64.getEncoder().encodeToString(":pw".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, call("GET", "/api/upload_history", null, "Authorization", auth).statusCode());
         MixfileSettings.serverPassword.setValue("");
+    }
+
+    @Test
+    public void webDavTreeWorksAndSurvivesRestart() throws Exception {
+        String dav = "/api/webdav";
+        String base = "http://127.0.0.1:" + port + dav;
+        ok(call("PUT", dav + "/a.txt", "hello dav".getBytes(StandardCharsets.UTF_8)));
+        call("PUT", dav + "/b.txt", "second".getBytes(StandardCharsets.UTF_8));
+        ok(call("MKCOL", dav + "/dir", null));
+        ok(call("MOVE", dav + "/a.txt", null, "Destination", base + "/dir/a.txt"));
+        ok(call("COPY", dav + "/dir/a.txt", null, "Destination", base + "/c.txt"));
+
+        String listing = text(call("PROPFIND", dav + "/", null, "Depth", "1"));
+        assertTrue(listing, listing.contains("dir") && listing.contains("b.txt") && listing.contains("c.txt") && !listing.contains("a.txt"));
+        assertEquals("hello dav", text(call("GET", dav + "/dir/a.txt", null)));
+        assertEquals("dav", text(call("GET", dav + "/c.txt", null, "Range", "bytes=6-8")));
+
+        ok(call("DELETE", dav + "/b.txt", null));
+        assertEquals(404, call("GET", dav + "/b.txt", null).statusCode());
+
+        // A restart loads the tree the app saved.
+        for (int i = 0; i < 50; i++) {
+            idle();
+        }
+        MixfileSettings.session.uploader.root = new app.download2.DavResource("root", null, true, 54, 0L);
+        start();
+        String after = text(call("PROPFIND", dav + "/", null, "Depth", "1"));
+        assertTrue(after, after.contains("dir") && after.contains("c.txt") && !after.contains("b.txt"));
+        assertEquals("hello dav", text(call("GET", dav + "/dir/a.txt", null)));
     }
 }

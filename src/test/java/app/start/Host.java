@@ -49,7 +49,10 @@ public class Host {
                     controller.get().getOnBackPressedDispatcher().onBackPressed();
                     break;
                 case "wait":
-                    Thread.sleep(1000);
+                    for (int i = 0; i < 100; i++) {
+                        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+                        Thread.sleep(10);
+                    }
                     break;
                 case "screen":
                 case "":
