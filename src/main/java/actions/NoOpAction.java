@@ -1,10 +1,9 @@
 package actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A dismiss action that does nothing: the dialog is not shown (yet, or for want of an activity). */
-public class NoOpAction implements Function0<Object> {
+public class NoOpAction implements Z5.a_2 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -12,7 +11,7 @@ public class NoOpAction implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object h() {
         return Unit.INSTANCE;
     }
 }

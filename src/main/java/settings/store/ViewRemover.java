@@ -19,13 +19,19 @@ import storage.AppStorage;
  * kind 0 removes the view from its parent straight away; any other kind does the removal later on
  * the main dispatcher.
  */
-public final class ViewRemover implements Function0 {
+public final class ViewRemover implements Z5.a_2 {
     public final int kind;
     public final ComposeHostView view;
 
     public ViewRemover(ComposeHostView composeHostView, int i) {
         this.kind = i;
         this.view = composeHostView;
+    }
+
+    /** invoke under the name the dialog buttons call it by. */
+    @Override
+    public final Object h() {
+        return invoke();
     }
 
     @Override
