@@ -177,7 +177,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 return "$key=$value"
             }
             11 -> {
-                val error = p1 as Throwable
+                val error = p1 as Throwable?
                 val item = target as DownloadItem
                 item.error.value = error
                 item.finished.value = true
