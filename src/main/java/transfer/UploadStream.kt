@@ -13,6 +13,8 @@ import java.security.SecureRandom
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -39,6 +41,8 @@ suspend fun uploadStream(
     onCancel: suspend () -> Unit
 ): Pair<String, Long> {
     val record = UploadRecord(size, fileName, add)
+    // The record's cancel (and cancelling all) stops this upload's job.
+    app.upload.UploadState.register(record, currentCoroutineContext()[Job]!!)
     try {
         val line = DispatcherSettings.createDispatcher()
         line.prepare(session.httpClient)
