@@ -390,7 +390,7 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
                     }
                     ComposerKt.set(composer9, setModifier, innerModifier);
                     final int n = 0;
-                    ((ComposableLambda)arg2).invoke(composer9, n);
+                    ((composables.ComposableLambda)arg2).invoke(composer9, n);
                     // Two ends close the inner node and then the outer one, in reverse order of
                     // opening.
                     composer9.end(true);
