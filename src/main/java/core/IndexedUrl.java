@@ -14,6 +14,10 @@ public class IndexedUrl implements java.io.Serializable {
 
     public Object getSecond() { return second; }
 
+    public Object component1() { return first; }
+
+    public Object component2() { return second; }
+
     public Object getKey() { return first; }
 
     public Object getValue() { return second; }

@@ -45,7 +45,12 @@ object ScriptHelpers {
     fun defineFunction(scope: Scriptable, name: String, function: (Any?) -> Any?) {
         val jsFunction = object : BaseFunction() {
             override fun call(cx: Context, scope: Scriptable, thisObj: Scriptable?, args: Array<Any?>): Any? {
-                val result = function(Array(args.size) { fromJs(args[it]) })
+                // A checked exception (a failed connection) goes to the script wrapped, as Rhino takes it.
+                val result = try {
+                    function(Array(args.size) { fromJs(args[it]) })
+                } catch (e: Exception) {
+                    throw if (e is RuntimeException) e else Context.throwAsScriptRuntimeEx(e)
+                }
                 return when {
                     result == null -> null
                     result == Unit || Undefined.isUndefined(result) -> Undefined.instance

@@ -20,13 +20,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
-/** The cover every chunk is uploaded behind: a 1x1 GIF (43 bytes), as image hosts take images. */
+/** The cover chunks are uploaded behind when the line gives none: a 1x1 GIF (43 bytes), as image hosts take images. */
 private val coverImage = "R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==".decodeBase64Bytes()
 
 /**
  * Uploads [channel] ([size] bytes announced, 0 when unknown) as one shared file named [fileName]
  * through the upload line chosen in DispatcherSettings: a random AES key, the chunks encrypted
- * behind the cover image (ChunkUploader, at most upload_task_count at once), then the chunk
+ * behind the line's cover image (ChunkUploader, at most upload_task_count at once), then the chunk
  * index. Answers the share code and the bytes read. An upload record shows it in the task panel
  * while it runs; [add] keeps it in the upload history afterwards. [onCancel] runs when the upload
  * is cancelled.
@@ -45,12 +45,13 @@ suspend fun uploadStream(
     app.upload.UploadState.register(record, currentCoroutineContext()[Job]!!)
     try {
         val line = DispatcherSettings.createDispatcher()
-        line.prepare(session.httpClient)
+        // The line's fill image when it answers one (the custom line GETs its URL for it).
+        val cover = (line.prepare(session.httpClient) as? ByteArray)?.takeIf { it.isNotEmpty() } ?: coverImage
         val key = ByteArray(32).also { SecureRandom().nextBytes(it) }
         val semaphore = Semaphore(MixfileSettings.getUploadTaskCount().toInt().coerceAtLeast(1))
-        val uploader = ChunkUploader(record, session, size, channel, semaphore, line, coverImage, key)
+        val uploader = ChunkUploader(record, session, size, channel, semaphore, line, cover, key)
         val (indexUrl, read) = coroutineScope { with(uploader) { upload() } }
-        val share = CacheEntry(fileName, read, coverImage.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
+        val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
         withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
     } catch (e: CancellationException) {

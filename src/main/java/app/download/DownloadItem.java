@@ -169,6 +169,8 @@ public final class DownloadItem {
         }
         ParcelableSnapshotMutableState finishedState = this.finished;
         Boolean on = Boolean.TRUE;
+        // The item shows the cancel until the job's completion handler records the job's own cause.
+        this.error.setValue(D_2.a(reason, null));
         finishedState.setValue(on);
     }
 }

@@ -39,7 +39,7 @@ public class TaskRepository {
         setTasks(tasks);
     }
 
-    /** One upload's row: its file name, status text and progress; a tap runs onClick. */
+    /** One upload's row: its file name, status text and progress; a tap asks to cancel or opens the file's info (UploadCancelAction kind 1), a long press runs onClick. */
     public static void recordRow(UploadRecord record, Function0 onClick, Object composer, int changed) {
         Composer c = (Composer) composer;
         Function2 content = (cc, flags) -> {
@@ -48,7 +48,8 @@ public class TaskRepository {
             record.uploader.render(false, cc, 0);
             return Unit.INSTANCE;
         };
-        Ui.container(c, "Card", null, null, null, true, onClick, null, Ui.NO_ARGS, content);
+        Object clicks = androidx.compose.foundation.a_2.e(X.l_2.a, onClick, new app.ui.UploadCancelAction(record, 1));
+        Ui.container(c, "Card", clicks, null, null, true, null, null, Ui.NO_ARGS, content);
     }
 
     /** recordRow, under the name the upload panel uses. */

@@ -1,6 +1,5 @@
 package app.fileio
 
-import androidx.compose.runtime.mutableLongStateOf
 import app.cache.MixfileSettings
 import app.stream.LimitedInputStream
 import app.util2.logError
@@ -17,10 +16,22 @@ import transfer.uploadStream
  */
 object Uploader {
     /** Taken by a running upload job and released by RetryRunner when it ends. */
-    val lock = Semaphore(1)
+    @Volatile
+    var lock = Semaphore(1)
+        private set
+    private var permits = 1
 
-    /** Upload jobs that ended without error. */
-    val counter = mutableLongStateOf(0L)
+    /** As a batch starts (on the main thread) with no permit taken, the lock takes "批量上传并发" permits. */
+    fun resizeLock() {
+        val count = BatchUploadSettings.getConcurrency().toInt().coerceAtLeast(1)
+        if (count != permits && lock.availablePermits == permits) {
+            permits = count
+            lock = Semaphore(count)
+        }
+    }
+
+    /** Upload jobs that ended without error: the batch's done count. */
+    val counter = FileTransfers.progressCount
 
     /** [holder] is the progress display the caller shows meanwhile; it is not read here. */
     suspend fun upload(data: ByteArray, name: String, add: Boolean, @Suppress("UNUSED_PARAMETER") holder: Any?): String =

@@ -17,15 +17,8 @@ public final class DownloadTasks {
         return tasks;
     }
 
-    /** Drops finished downloads from the list, keeping the rest in order. */
+    /** The download banner's tap (ActionSupplier 26): the download task dialog, as the upload card's tap opens the upload one. */
     public static void clearFinished() {
-        ArrayList remaining = new ArrayList();
-        for (Object item : DownloadScreen.getTaskList()) {
-            if (!((DownloadItem) item).isFinished()) {
-                remaining.add(item);
-            }
-        }
-        DownloadScreen.taskList.setValue(remaining);
-        android.support.v4.media.session.c_2.G(6, "清除成功");
+        DownloadScreen.showTaskActionsDialog();
     }
 }

@@ -8,16 +8,16 @@ import java.util.WeakHashMap;
 
 import kotlinx.coroutines.Job;
 
-/** The upload panel's counters and running jobs, and its clear-failed action. */
+/** The upload panel's counters and running jobs, and its Upload File action. */
 public final class UploadState {
     public static final ParcelableSnapshotMutableIntState runningCount = new ParcelableSnapshotMutableIntState(0);
     public static final ParcelableSnapshotMutableIntState successCount = new ParcelableSnapshotMutableIntState(0);
     public static final ParcelableSnapshotMutableIntState failedCount = new ParcelableSnapshotMutableIntState(0);
     public static final ArrayList jobs = new ArrayList();
 
-    /** Drops the upload records that are no longer uploading (app.ui.ActionLambda kind 1). */
+    /** The Upload File buttons' action (ActionSupplier 17, 25): the system's picker for any files. */
     public static void clearFailed() {
-        new app.ui.ActionLambda(1).b((Z5.a_2) () -> kotlin.Unit.INSTANCE);
+        com.torridor.mixfile.MainActivity.filePicker.launch("*/*");
     }
 
     /** The running upload job of each record, so that the record's cancel can stop it. */

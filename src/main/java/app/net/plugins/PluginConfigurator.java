@@ -100,11 +100,16 @@ import java.util.Set;
  * One callback whose behaviour is chosen by kind. Each case casts the argument to its own type, so
  * a mismatched argument fails with ClassCastException.
  */
-public final class PluginConfigurator implements ActionCallback {
+public class PluginConfigurator implements ActionCallback {
 
     public final int kind;
 
+    /** Function1's invoke runs apply, the name this merged class gives its body. */
     @Override
+    public final Object invoke(Object object) {
+        return apply(object);
+    }
+
     public final Object apply(Object object) {
         // Every Throwable, checked ones included, is rethrown unchanged through rethrow instead of
         // being wrapped.

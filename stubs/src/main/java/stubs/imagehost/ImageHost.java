@@ -27,7 +27,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * <li>The reply is the object's URL as plain text, e.g. {@code http://127.0.0.1:4780/i/1.gif}; with {@code ?json}
  * in the upload URL it is {@code {"url":"..."}} instead.</li>
  * <li>GET or HEAD of an object's path (query ignored) answers its bytes with Content-Length; GET {@code /} or
- * {@code /upload} answers 200 "ok"; anything else 404.</li>
+ * {@code /upload} answers a small GIF (a red pixel: the fill image a line may put chunks behind); anything else 404.</li>
  * </ul>
  * Start: {@code ImageHost.start(port)} in-process (0 picks a free port; answers the bound port), or
  * {@code java stubs.imagehost.ImageHost [port]} (default 4780).
@@ -38,6 +38,7 @@ public final class ImageHost {
     private static final Map<String, StoredObject> objects = new ConcurrentHashMap<>();
     private static final List<HttpServer> servers = new ArrayList<>();
     private static final AtomicLong nextId = new AtomicLong(1);
+    private static final byte[] FILL_IMAGE = java.util.Base64.getDecoder().decode("R0lGODlhAQABAIAAAP8AAP///ywAAAAAAQABAAACAkQBADs=");
 
     private record StoredObject(byte[] bytes, String contentType) {}
 
@@ -83,7 +84,7 @@ public final class ImageHost {
                 if (obj != null) {
                     send(ex, 200, obj.contentType(), obj.bytes(), method.equals("HEAD"));
                 } else if (uploadPath) {
-                    send(ex, 200, "text/plain; charset=utf-8", "ok".getBytes(StandardCharsets.UTF_8), method.equals("HEAD"));
+                    send(ex, 200, "image/gif", FILL_IMAGE, method.equals("HEAD"));
                 } else {
                     send(ex, 404, "text/plain; charset=utf-8", "not found".getBytes(StandardCharsets.UTF_8), method.equals("HEAD"));
                 }

@@ -13,6 +13,10 @@ object D1_2 {
     @JvmStatic
     fun r0(builder: Buffer, text: String) = builder.writeString(text)
 
+    /** The same into the packet builder the Basic-auth header branch makes (buffers.ByteBufferBuilder). */
+    @JvmStatic
+    fun r0(builder: java.io.OutputStream, text: String) = builder.write(text.encodeToByteArray())
+
     @JvmStatic
     fun L(values: app.headers.ResponseBody): Boolean = values.names().isEmpty()
 

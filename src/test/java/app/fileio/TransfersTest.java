@@ -1,0 +1,182 @@
+package app.fileio;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import androidx.compose.ui.platform.ComposeView;
+import app.cache.DispatcherSettings;
+import app.cache.MixfileSettings;
+import app.download.DownloadItem;
+import app.download.DownloadScreen;
+import app.download2.FileDataLog;
+import app.filelog.FileLog;
+import com.sun.net.httpserver.HttpServer;
+import com.torridor.mixfile.MainActivity;
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.util.Random;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.imagehost.ImageHost;
+
+/** Home's Upload File through the picker to the custom line, and a download task's cancel. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class TransfersTest {
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        int hostPort = ImageHost.start(0);
+        DispatcherSettings.selectedPref.getValue();
+        DispatcherSettings.infoSetting.getValue();
+        DispatcherSettings.selectedPref.setValue("自定义");
+        DispatcherSettings.infoSetting.setValue("http://127.0.0.1:" + hostPort + "/upload");
+        MixfileSettings.booleanState.setValue(false);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> Boolean.TRUE.equals(MixfileSettings.booleanState.getValue()));
+    }
+
+    @After
+    public void stop() {
+        ImageHost.stop();
+    }
+
+    /** Runs the main thread's clock with real time until done holds (60 s at most). */
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A picked file: its bytes in the cache dir, and the display name a picker's provider answers. */
+    private Uri pickable(String name, byte[] bytes) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), bytes);
+        Uri uri = Uri.fromFile(file);
+        shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override
+            public int getColumnIndex(String column) {
+                return 0;
+            }
+
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return name;
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        return uri;
+    }
+
+    @Test
+    public void pickedFilesUploadThroughTheLine() throws Exception {
+        byte[] first = new byte[1500 * 1024];
+        new Random(3).nextBytes(first);
+        byte[] second = "second picked file".getBytes("UTF-8");
+        Uri firstUri = pickable("first.bin", first);
+        Uri secondUri = pickable("second.txt", second);
+
+        assertTrue(ComposeView.tap(ComposeView.find("Upload File")));
+        ShadowLooper.idleMainLooper();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
+        ClipData picked = ClipData.newRawUri("", firstUri);
+        picked.addItem(new ClipData.Item(secondUri));
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+
+        // The upload panel's batch line counts both done, none queued.
+        waitFor(() -> FileTransfers.progressCount.value() == 2);
+        assertEquals(2, FileTransfers.totalCount.value());
+        assertEquals(0, FileTransfers.pendingCount.value());
+        String screen = ComposeView.screen();
+        assertTrue(screen, screen.contains("上传历史") && screen.contains("first.bin") && screen.contains("second.txt"));
+        HttpClient http = HttpClient.newHttpClient();
+        for (Object log : LogRepository.getUploadLogs()) {
+            FileLog record = (FileLog) log;
+            byte[] back = http.sendAsync(HttpRequest.newBuilder(URI.create(LogRepository.buildLogUrl(record))).build(),
+                    HttpResponse.BodyHandlers.ofByteArray()).get(60, TimeUnit.SECONDS).body();
+            assertArrayEquals(record.name, record.name.equals("first.bin") ? first : second, back);
+        }
+    }
+
+    @Test
+    public void cancellingARunningDownloadLeavesNoFile() throws Exception {
+        // The download link's server sends half the body, then holds the rest until the test ends
+        // (the client hands the body on by the MiB).
+        CountDownLatch held = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 4 << 20);
+            OutputStream body = exchange.getResponseBody();
+            body.write(new byte[2 << 20]);
+            body.flush();
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        server.start();
+        int appPort = MixfileSettings.session.getPort();
+        MixfileSettings.session.setPort(server.getAddress().getPort());
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "held.bin");
+        try {
+            FileShare.saveFileLog(new FileDataLog("code", "held.bin", 4 << 20));
+            waitFor(() -> file.length() > 0);
+            assertTrue(file.length() > 0);
+
+            DownloadItem item = (DownloadItem) DownloadScreen.getTaskList().get(0);
+            item.cancel();
+            waitFor(() -> item.job.isCompleted());
+            assertTrue(String.valueOf(item.error.getValue()), item.error.getValue() instanceof CancellationException);
+            DownloadScreen.showTaskActionsDialog();
+            ShadowLooper.idleMainLooper();
+            assertTrue(ComposeView.screen(), ComposeView.screen().contains("下载取消"));
+            assertFalse(file.exists());
+        } finally {
+            MixfileSettings.session.setPort(appPort);
+            held.countDown();
+            server.stop(0);
+        }
+    }
+}

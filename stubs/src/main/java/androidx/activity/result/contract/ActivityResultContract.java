@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity: a contract turns an input into the intent to start, and the answer into its result.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ActivityResultContract<I, O> {
+    public abstract Intent createIntent(Context context, I input);
+
+    public abstract O parseResult(int resultCode, Intent intent);
+}
