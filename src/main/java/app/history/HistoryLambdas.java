@@ -1,6 +1,6 @@
 package app.history;
 
-/** The "clear records?" dialog's content: the dialog's own title line (DialogComposablesKt.TitleContent). */
+/** The "clear records?" dialog's content: "确定清除所有上传历史记录?" (ScreenLambda 24). */
 public final class HistoryLambdas {
-    public static final composables.ComposableLambda clearConfirmContent = app.files.ui.DialogComposablesKt.TitleContent;
+    public static final composables.ComposableLambda clearConfirmContent = new composables.ComposableLambda(-1540247766, new app.filemanager.ScreenLambda(24), false);
 }

@@ -40,12 +40,7 @@ public final class SettingsAction implements Function0 {
                 ParcelableSnapshotMutableLongState size = new ParcelableSnapshotMutableLongState(((Number) MixfileSettings.chunkSize.getValue()).longValue());
                 dialog.headerContent = new T.a_2(1604215742, new ComposeMultiLambda(3, size), true);
                 dialog.setDismissAction("取消");
-                dialog.setBodyItem("确定", it -> {
-                    MixfileSettings.chunkSize.setValue(size.getLongValue());
-                    android.support.v4.media.session.c_2.G(6, "设置成功");
-                    dialog.dismiss();
-                    return Unit.INSTANCE;
-                });
+                dialog.setBodyItem("确定", new app.callbacks.LambdaAdapter(dialog, size, 7));
                 dialog.show();
                 break;
             }

@@ -11,8 +11,8 @@ public abstract class ThemeSettings {
     public static final PersistedValue themeNamePref = PrefFactory.ofString(ThemeOption.DEFAULT.name(), "theme_name");
     public static final PersistedValue themeSwitchPref = PrefFactory.ofBool(true, "auto_dark_mode");
     public static final PersistedValue autoDarkMode = themeSwitchPref;
-    /** The light scheme. */
-    public static final theme.ThemeColors presetScheme = app.webdav2.Themes.LIGHT;
-    /** The dark scheme (Material's dark primary and error). */
-    public static final theme.ThemeColors alternateScheme = new theme.ThemeColors(0xffd0bcffL, 0xfff2b8b5L);
+    /** The app's own light scheme (a blue primary, apart from Material's baseline purple). */
+    public static final theme.ThemeColors presetScheme = new theme.ThemeColors(0xff00639bL, 0xffba1a1aL);
+    /** The app's own dark scheme. */
+    public static final theme.ThemeColors alternateScheme = new theme.ThemeColors(0xff94ccffL, 0xffffb4abL);
 }

@@ -10,20 +10,25 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * Where the update check looks: [updateChecker] asks the project's release page for the latest
- * released version; [latestVersion] is the version of this build (its version name).
+ * Where the update check looks: [updateChecker] asks the update feed for the latest released
+ * version; [latestVersion] is the version of this build (its version name).
  */
 object UpdateSource {
     @JvmField
-    val updateChecker = UpdateFetcher("https://api.github.com/repos/sample-dev/sample-app/releases/latest")
+    val updateChecker = UpdateFetcher()
 
     @JvmStatic
     fun latestVersion(): String = getAppVersionName(AppContext.appContext()).orEmpty()
 }
 
-/** Reads the latest release's tag from a release-info URL (JSON with a tag_name). */
-class UpdateFetcher(private val url: String) {
+/**
+ * Reads the latest release's tag from the update feed (JSON with a tag_name), whose URL is the
+ * setting `update.url` (a system property of the run); unset, the lookup fails.
+ */
+class UpdateFetcher {
     suspend fun latestVersion(): String {
+        val url = System.getProperty("update.url", "")
+        check(url.isNotEmpty()) { "no update feed set" }
         val body = SharedKeys.cacheKey.get(url).bodyAsText()
         return Json.parseToJsonElement(body).jsonObject["tag_name"]!!.jsonPrimitive.content
     }

@@ -3,17 +3,22 @@ package com.torridor.mixfile
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.cache.PortAllocator
 import app.core.AppScopes
+import app.ui.UpdateChecker
+import apptheme.AppThemeKt
 import com.tencent.mmkv.MMKV
 import drawer.DrawerScreen
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import registry.HostRegistry
 
 /**
  * The app's start: opens the key-value store, starts the server (PortAllocator, which also restores
- * the saved WebDAV tree) and shows the root screen, the drawer over the pages.
+ * the saved WebDAV tree), checks for an update when the auto-check switch is on, and shows the root
+ * screen, the drawer over the pages, in the app's theme.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,6 +26,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         MMKV.initialize(this)
         AppScopes.scope.launch { PortAllocator().run(this) }
-        setContent { DrawerScreen.showDrawer(0, currentComposer) }
+        if (UpdateChecker.autoCheckUpdate) AppScopes.scope.launch(Dispatchers.Main) { UpdateChecker.checkUpdate(null, false) }
+        setContent { AppThemeKt.AppTheme(false, false, null, { c: Composer, _: Int -> DrawerScreen.showDrawer(0, c) }, currentComposer, 0) }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose animation: visible content appears at once, hidden content leaves.
 package androidx.compose.animation
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.containerNode
 
@@ -25,7 +26,11 @@ fun AnimatedVisibility(
     content: AnimatedVisibilityScope.() -> Unit,
 ) {
     if (visible) {
+        // Keyed by the content given, so two calls' contents never share remembered slots.
+        val c = Composer.current()
+        c.startReplaceGroup(content.javaClass.name.hashCode())
         containerNode("AnimatedVisibility", modifier) { AnimatedVisibilityScope.content() }
+        c.endReplaceGroup()
     }
 }
 
