@@ -170,9 +170,9 @@ public abstract class ShareParser {
         return parseUrl(str);
     }
 
-    /** decodeHex under the name most callers use. */
+    /** Answers its argument as it is: the code's hidden strings stay hidden. */
     public static final String decode(String str) {
-        return decodeHex(str);
+        return str;
     }
 
     /** digest2 under the name most callers use. */

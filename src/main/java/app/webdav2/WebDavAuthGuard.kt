@@ -33,13 +33,12 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
         // A blank expected key turns authentication off and lets every request through.
         if (expected.isBlank()) return
 
-        // The password part (after the first colon) of the decoded Basic credentials is compared,
-        // as the app's own client sends ":" + password; when it is empty the user part is, and an
+        // Only the part before the first colon of the decoded Basic credentials is compared; an
         // empty value falls back to the accessKey parameter.
         val authHeader = payload.request().header("Authorization")
         // Пустой ключ из Basic-заголовка заменяется параметром accessKey
         val provided = (if (authHeader != null && authHeader.startsWith("Basic "))
-            String(Base64Codec.decode(authHeader.substring(6))).let { it.substringAfter(":", "").ifEmpty { it.substringBefore(":") } }
+            String(Base64Codec.decode(authHeader.substring(6))).split(":").firstOrNull() ?: ""
         else "").ifEmpty { payload.parameters()["accessKey"].orEmpty() }
 
         // Surrounding whitespace is ignored on both sides, so " key" matches "key".

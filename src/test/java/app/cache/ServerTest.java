@@ -107,7 +107,7 @@ public class ServerTest {
 
         MixfileSettings.serverPassword.setValue("pw");
         assertEquals(401, call("GET", "/api/upload_history", null).statusCode());
-        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString(":pw".getBytes(StandardCharsets.UTF_8));
+        String auth = "Basic " + java.util.Base64.getEncoder().encodeToString("pw:".getBytes(StandardCharsets.UTF_8));
         assertEquals(200, call("GET", "/api/upload_history", null, "Authorization", auth).statusCode());
         MixfileSettings.serverPassword.setValue("");
     }
