@@ -112,6 +112,9 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
 
     // ---- reader for the launcher and tests ----
 
+    /** When set (the launcher's top activity), the reader sees only the views of that context. */
+    public static Context shownContext;
+
     /** Every node of every live ComposeView, depth first, in the order the views were set up. */
     public static List<UiNode> allNodes() {
         List<UiNode> out = new ArrayList<>();
@@ -122,7 +125,7 @@ public class ComposeView extends FrameLayout implements Snapshots.Host {
 
     private static void collect(List<UiNode> out, List<Integer> depths) {
         for (Snapshots.Host host : Snapshots.hosts()) {
-            if (host instanceof ComposeView) {
+            if (host instanceof ComposeView && (shownContext == null || ((ComposeView) host).getContext() == shownContext)) {
                 for (UiNode child : ((ComposeView) host).tree.children) {
                     child.flatten(out, depths, 0);
                 }
