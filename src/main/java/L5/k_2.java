@@ -1,11 +1,12 @@
 package L5;
 
-/** kotlin.Pair under its shrunk name: c = first, d = second. */
-public final class k_2 implements java.io.Serializable {
+/** kotlin.Pair under its shrunk name: c = first, d = second; the same pair as core.IndexedUrl. */
+public final class k_2 extends core.IndexedUrl {
     public final Object a;
     public final Object b;
 
     public k_2(Object first, Object second) {
+        super(first, second);
         this.a = first;
         this.b = second;
     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
@@ -18,14 +19,17 @@ import app.drawer.DrawerComposables
 import app.drawer.DrawerContentLambda
 import app.filemanager.ScreenLambda
 import app.files.ui.ComposeContent
+import app.date.ActionSupplier
 import app.layout.PaddingValues
+import app.mix.dav.DavPrefs
 import app.nav.NavController
 import app.webdav2.SnackbarHostState
 import kotlinx.coroutines.launch
 
 /**
  * The app's root screen: the drawer (DrawerContentLambda kind 0) over a Scaffold with a menu
- * button, the current page's own button, and the page host (ComposeContent 1) as its content.
+ * button and the Favorites page's sort button, the current page's own button, and the page host
+ * (ComposeContent 1) as its content.
  */
 object DrawerScreen {
     @JvmStatic
@@ -54,6 +58,11 @@ object DrawerScreen {
                 topBar = {
                     TopAppBar(title = {}, navigationIcon = {
                         IconButton(onClick = { scope.launch { drawerState.open() } }) { Callbacks.call(ScreenLambda(8), composer, 0) }
+                    }, actions = {
+                        // The Favorites page's sort chooser (ActionSupplier 18, "排序选择").
+                        if (DrawerComposables.currentPage() === DavPrefs.dataStore) {
+                            IconButton(onClick = { ActionSupplier(18).invoke() }) { Text("排序") }
+                        }
                     })
                 },
                 floatingActionButton = { DrawerComposables.currentPage()?.fab?.let { Callbacks.call(it, composer, 0) } },

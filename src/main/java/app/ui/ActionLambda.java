@@ -44,7 +44,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 // Single-argument callbacks; kind selects which one runs.
-public final class ActionLambda implements k_2 {
+public class ActionLambda implements k_2 {
 
   /**
    * Selects the callback in b, and is fixed when the object is created.
