@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * The no-argument lambda the file-info dialog is built with, by kind: 13 is the dialog's
  * onFinished (nothing to do), 14 answers the keys its memoised record (cache.PendingQueue) is
- * made against: none, so the record is made once per dialog. Any other kind does nothing.
+ * made against: the favorites its factory (LambdaTask kind 10) reads, so the record follows a
+ * favorite or category change. Any other kind does nothing.
  */
 public class IndexedHandler implements Z5.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public class IndexedHandler implements Z5.a_2 {
     @Override
     public Object h() {
         if (this.kind == 14) {
-            return new Object[0];
+            return new Object[]{app.fileio.LogRepository.getFavorites()};
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,6 @@
 package links;
 
-import android.content.Intent;
-import android.net.Uri;
-
-/** The app's link helpers: a file's download link on a server, and opening a link in the browser. */
+/** The app's link helpers: a file's download link on a server, and copying a link. */
 public final class LinkUtils {
     private LinkUtils() {
     }
@@ -13,9 +10,8 @@ public final class LinkUtils {
         return app.util2.AppUtilsKt.buildDownloadLink(host, shareCode, name);
     }
 
+    /** Copies the link (the file-info dialog's "复制局域网地址"), as Home's address tap does. */
     public static void openLink(String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        n3.c_2.a().startActivity(intent);
+        app.android.SystemActions.copyText(url);
     }
 }

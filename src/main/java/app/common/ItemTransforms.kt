@@ -9,6 +9,6 @@ import app.download2.FileDataLog
 class ItemTransforms(private val category: String, private val item: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(record: Any?): Any? {
         val log = record as FileDataLog
-        return FileDataLog(15, log.shareInfoData, log.name, log.size, log.time, category)
+        return FileDataLog(31, log.shareInfoData, log.name, log.size, log.time, category)
     }
 }

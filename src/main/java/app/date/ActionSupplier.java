@@ -69,7 +69,7 @@ import java.util.LinkedHashMap;
 /**
  * Lambda bodies selected by id: enum serializers, lazy values and dialog actions.
  */
-public class ActionSupplier implements Function0 {
+public class ActionSupplier implements Z5.a_2 {
     public final int actionId;
 
     /**
@@ -77,6 +77,12 @@ public class ActionSupplier implements Function0 {
      */
     public ActionSupplier(int i) {
         this.actionId = i;
+    }
+
+    /** invoke under the name the app's function-0 type (Z5.a_2) is read by. */
+    @Override
+    public final Object h() {
+        return invoke();
     }
 
     @Override

@@ -110,23 +110,17 @@ object InterceptorRegistry {
     }
 
     /**
-     * Imports the file lists (.mix_list: the JSON of FileDataLog records) at the given content
-     * URIs: each listed file joins the WebDAV tree's root, as the WebDAV page's list import does
-     * for a link; the tree is then saved in the background.
+     * Imports the records of a file list (.mix_list, as parseFile answers them): each listed file
+     * joins the WebDAV tree's root, as the WebDAV page's list import (ParseLoader) does; the tree
+     * is then saved in the background.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun importUris(uris: List<*>) {
-        val resolver = n3.c_2.a().contentResolver
-        val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
+    fun importUris(records: List<*>) {
         val tree = MixfileSettings.session.uploader
-        for (uri in uris) {
-            val text = resolver.openInputStream(uri as android.net.Uri)?.use { it.readBytes().decodeToString() } ?: continue
-            val files = JsonConfig.json.a(serializer, text)
-            synchronized(tree) {
-                files.forEach { tree.root.add(app.download2.DavResource(it.name, it.shareInfoData, false, it.size)) }
-            }
+        synchronized(tree) {
+            records.forEach { (it as FileDataLog).let { f -> tree.root.add(app.download2.DavResource(f.name, f.shareInfoData, false, f.size)) } }
         }
         app.core.AppScopes.scope.launch { tree.sync() }
+        android.support.v4.media.session.c_2.G(6, "导入成功")
     }
 }

@@ -62,7 +62,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
                 pageDialog2.show();
                 return unit;
             }
-            // Opens the link using the current serverUrl value rather than the local-server
+            // Copies the link built on the current serverUrl value rather than the local-server
             // address used by the other cases.
             case 3: {
                 FileLog fileLog2 = FileShare.loadFileInfo(pendingQueue);
