@@ -18,6 +18,6 @@ public final class ResumablePropfind extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return CacheEntry.fetchVerified(this.handler, null, null, null, 0, this);
+        return this.handler.fetchVerified(null, null, null, 0, this);
     }
 }

@@ -7,3 +7,6 @@ interface Modifier : o_2, app.layout.Modifier, app.modifier.Modifier, ui.UiModif
 
 /** Alignment.Vertical under a scrambled name. */
 interface f_2 : androidx.compose.ui.Alignment.Vertical
+
+/** Modifier.Element under a scrambled name. */
+interface m_2 : androidx.compose.ui.Modifier.Element

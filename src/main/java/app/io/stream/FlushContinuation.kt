@@ -3,5 +3,5 @@ package app.io.stream
 import io.ktor.utils.io.ByteWriteChannel
 
 suspend fun `FlushContinuation`(ch: ByteWriteChannel) {
-            ch.d()
+            ch.flush()
         }

@@ -10,10 +10,10 @@ import a6.l_2;
  */
 public final class ViewModelInitializer {
     // fields
-    public final g6.c_2 clazz;
+    public final kotlin.reflect.KClass clazz;
     public final k_2 initializer;
 
-    public ViewModelInitializer(g6.c_2 clazz, k_2 initializer) {
+    public ViewModelInitializer(kotlin.reflect.KClass clazz, k_2 initializer) {
         super();
         l_2.f(clazz, "clazz");
         l_2.f(initializer, "initializer");
