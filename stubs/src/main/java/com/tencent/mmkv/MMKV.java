@@ -80,11 +80,6 @@ public class MMKV {
         if (values.remove(key) != null) save();
     }
 
-    public synchronized void clearAll() {
-        values.clear();
-        save();
-    }
-
     private synchronized boolean put(String key, Object value) {
         if (value == null) values.remove(key); else values.put(key, value);
         return save();
@@ -93,8 +88,6 @@ public class MMKV {
     // ---- reads ----
 
     public synchronized boolean containsKey(String key) { return values.containsKey(key); }
-
-    public synchronized String[] allKeys() { return values.keySet().toArray(new String[0]); }
 
     public String decodeString(String key) { return decodeString(key, null); }
 

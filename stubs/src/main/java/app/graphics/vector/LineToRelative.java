@@ -1,8 +1,0 @@
-// Stand-in for Jetpack Compose UI graphics: the LineToRelative path step.
-package app.graphics.vector;
-
-public final class LineToRelative extends vector.PathNode {
-    public LineToRelative(float x, float y) {
-        super("LineToRelative", x, y);
-    }
-}
