@@ -8,9 +8,9 @@ import io.ktor.server.response.respond
 import io.ktor.server.routing.RoutingContext
 
 /**
- * WebDAV replies: one resource as a PROPFIND multistatus answer. Also the thinnest stand-in for
- * navigation's createNavController as Dispatcher's library kind 5 (restoring a NavHostController,
- * which no app path reaches) calls it.
+ * WebDAV replies: one resource as a PROPFIND multistatus answer. Also navigation's
+ * createNavController as Dispatcher's library kind 5 (restoring a NavHostController, which no app
+ * path reaches) calls it; the controller state it makes is a stand-in in stubs/.
  */
 object MessageSender {
     /** The node alone (depth 0) as a multistatus; a path with no node answers 404. */
@@ -26,27 +26,4 @@ object MessageSender {
     }
 
     fun createNavController(context: android.content.Context) = NavControllerState(context)
-
-    /** A nav controller's restorable state: a its context, b its back stack fields, e whether a deep link was handled. */
-    class NavControllerState(@JvmField val a: android.content.Context) {
-        @JvmField
-        val b = BackStackFields()
-
-        @JvmField
-        var e = false
-
-        class BackStackFields {
-            @JvmField
-            var d_2: android.os.Bundle? = null
-
-            @JvmField
-            var e: Array<android.os.Bundle>? = null
-
-            @JvmField
-            val m = LinkedHashMap<String, ArrayDeque<F2.f_2>>()
-
-            @JvmField
-            val l = LinkedHashMap<Int, String?>()
-        }
-    }
 }
