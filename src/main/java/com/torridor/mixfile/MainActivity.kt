@@ -5,19 +5,24 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import app.cache.PortAllocator
 import app.net.plugins.PluginConfigurator
 import app.core.AppScopes
+import app.ui.UpdateChecker
+import apptheme.AppThemeKt
 import com.tencent.mmkv.MMKV
 import drawer.DrawerScreen
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import registry.HostRegistry
 
 /**
  * The app's start: opens the key-value store, starts the server (PortAllocator, which also restores
- * the saved WebDAV tree) and shows the root screen, the drawer over the pages. It registers the
- * system's multi-file picker, whose picked files go to PluginConfigurator kind 14 (their upload).
+ * the saved WebDAV tree), checks for an update when the auto-check switch is on, and shows the root
+ * screen, the drawer over the pages, in the app's theme. It registers the system's multi-file
+ * picker, whose picked files go to PluginConfigurator kind 14 (their upload).
  */
 class MainActivity : ComponentActivity() {
     companion object {
@@ -31,6 +36,7 @@ class MainActivity : ComponentActivity() {
         filePicker = registerForActivityResult(ActivityResultContracts.GetMultipleContents()) { PluginConfigurator(14).invoke(it) }
         MMKV.initialize(this)
         AppScopes.scope.launch { PortAllocator().run(this) }
-        setContent { DrawerScreen.showDrawer(0, currentComposer) }
+        if (UpdateChecker.autoCheckUpdate) AppScopes.scope.launch(Dispatchers.Main) { UpdateChecker.checkUpdate(null, false) }
+        setContent { AppThemeKt.AppTheme(false, false, null, { c: Composer, _: Int -> DrawerScreen.showDrawer(0, c) }, currentComposer, 0) }
     }
 }
