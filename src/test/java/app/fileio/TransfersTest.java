@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ClipData;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import androidx.compose.ui.platform.ComposeView;
 import app.cache.DispatcherSettings;
@@ -18,6 +16,7 @@ import app.download.DownloadItem;
 import app.download.DownloadScreen;
 import app.download2.FileDataLog;
 import app.filelog.FileLog;
+import app.start.Host;
 import com.sun.net.httpserver.HttpServer;
 import com.torridor.mixfile.MainActivity;
 import java.io.File;
@@ -40,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowLooper;
 import stubs.imagehost.ImageHost;
 
@@ -77,32 +75,11 @@ public class TransfersTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** A picked file: its bytes in the cache dir, and the display name a picker's provider answers. */
-    private Uri pickable(String name, byte[] bytes) throws Exception {
+    /** A file to pick, in the cache dir. */
+    private String pickable(String name, byte[] bytes) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), bytes);
-        Uri uri = Uri.fromFile(file);
-        shadowOf(activity.getContentResolver()).setCursor(uri, new BaseCursor() {
-            @Override
-            public int getColumnIndex(String column) {
-                return 0;
-            }
-
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public String getString(int column) {
-                return name;
-            }
-
-            @Override
-            public void close() {
-            }
-        });
-        return uri;
+        return file.getPath();
     }
 
     @Test
@@ -110,18 +87,14 @@ public class TransfersTest {
         byte[] first = new byte[1500 * 1024];
         new Random(3).nextBytes(first);
         byte[] second = "second picked file".getBytes("UTF-8");
-        Uri firstUri = pickable("first.bin", first);
-        Uri secondUri = pickable("second.txt", second);
+        String firstPath = pickable("first.bin", first);
+        String secondPath = pickable("second.txt", second);
 
         assertTrue(ComposeView.tap(ComposeView.find("Upload File")));
         ShadowLooper.idleMainLooper();
-        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_GET_CONTENT, request.getAction());
-        ClipData picked = ClipData.newRawUri("", firstUri);
-        picked.addItem(new ClipData.Item(secondUri));
-        Intent answer = new Intent();
-        answer.setClipData(picked);
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, answer);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        // The launcher's pick answers the picker as a user's choice does.
+        Host.pick(activity, firstPath + " " + secondPath);
 
         // The upload panel's batch line counts both done, none queued.
         waitFor(() -> FileTransfers.progressCount.value() == 2);

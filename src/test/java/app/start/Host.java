@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -181,8 +182,11 @@ public class Host {
         return changed;
     }
 
-    /** Answers the activity's pending request for a result (the file picker) with file:// Uris of the paths. */
-    private static void pick(Activity top, String line) {
+    /**
+     * Answers the activity's pending request for a result (the file picker) with file:// Uris of the
+     * paths; a query of such a Uri answers the file's name as its display name, as a picker's does.
+     */
+    public static void pick(Activity top, String line) {
         if (line.isEmpty()) {
             System.out.println("(pick needs a path: pick PATH...)");
             return;
@@ -200,6 +204,10 @@ public class Host {
         for (int i = 1; i < paths.length; i++) {
             clip.addItem(new ClipData.Item(Uri.fromFile(new File(paths[i]).getAbsoluteFile())));
         }
+        for (int i = 0; i < clip.getItemCount(); i++) {
+            Uri uri = clip.getItemAt(i).getUri();
+            shadowOf(top.getContentResolver()).setCursor(uri, new NameCursor(uri.getLastPathSegment()));
+        }
         Intent data = new Intent();
         if (paths.length == 1) {
             data.setData(clip.getItemAt(0).getUri());
@@ -207,6 +215,34 @@ public class Host {
             data.setClipData(clip);
         }
         shadowOf(top).receiveResult(asked.intent, Activity.RESULT_OK, data);
+    }
+
+    /** A one-row query answer whose every column is a file's display name. */
+    private static final class NameCursor extends BaseCursor {
+        private final String name;
+
+        NameCursor(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public int getColumnIndex(String column) {
+            return 0;
+        }
+
+        @Override
+        public boolean moveToFirst() {
+            return true;
+        }
+
+        @Override
+        public String getString(int column) {
+            return name;
+        }
+
+        @Override
+        public void close() {
+        }
     }
 
     /** Keeps the app's data dir and the Downloads dir it saves files to in target/app-data/. */
