@@ -30,7 +30,7 @@ object Uploader {
         }
     }
 
-    /** Upload jobs that ended without error: the batch's done count. */
+    /** The batch's done count (upload.UploadStats.done): RetryRunner raises it as a file's job ends without throwing. */
     val counter = FileTransfers.progressCount
 
     /** [holder] is the progress display the caller shows meanwhile; it is not read here. */
