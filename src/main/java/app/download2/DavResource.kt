@@ -10,12 +10,12 @@ import web.Html
 
 /**
  * One node of the WebDAV tree: a folder holding [children] by name, or a file whose [path] holds
- * the share code of its content.
+ * the share code of its content. A folder's code is empty: a null given for it is stored as "".
  */
 @Serializable
 class DavResource(
     @JvmField val name: String,
-    @JvmField val path: String? = null,
+    @JvmField var path: String? = null,
     @JvmField val isDir: Boolean = false,
     @JvmField val size: Long = 0L,
     @JvmField val modified: Long = System.currentTimeMillis(),
@@ -24,6 +24,10 @@ class DavResource(
     // Java's compiled default-argument form (name, path, isDir, mask, marker): the rest take their
     // defaults.
     constructor(name: String, path: String?, isDir: Boolean, mask: Int, marker: Long) : this(name, path, isDir)
+
+    init {
+        if (path == null) path = ""
+    }
 
     // Other names the Java readers use for the same values: folders sort first as "favorite", the
     // PROPFIND builder reads the size as length and the share code as etag.
@@ -41,7 +45,7 @@ class DavResource(
 
     @Transient
     @JvmField
-    val etag: String = path?.let { "\"$it\"" } ?: ""
+    val etag: String = if (path.isNullOrEmpty()) "" else "\"$path\""
 
     /** Puts [child] under its name, replacing a child of the same name. */
     fun add(child: DavResource) {

@@ -1,25 +1,18 @@
 package app.fileio;
 
-import android.os.Environment;
+import app.filemanager.MultiStepContent;
+import app.files.ui.PageDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-
-/** Writes an export (the WebDAV tree's .mix_dav) into the public Downloads folder and says where. */
+/**
+ * Uploads an export (the WebDAV tree's .mix_dav, a favorites list's .mix_list) through the upload
+ * line: a "上传中" dialog whose content (MultiStepContent kind 3) runs FileUploader, which copies
+ * the share code and closes the dialog.
+ */
 public final class FileExporter {
-    public static File export(Object data, String name) {
-        byte[] bytes = data instanceof byte[] ? (byte[]) data : String.valueOf(data).getBytes(StandardCharsets.UTF_8);
-        File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        dir.mkdirs();
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
-        } catch (java.io.IOException e) {
-            android.support.v4.media.session.c_2.G(6, "导出失败");
-            return file;
-        }
-        android.support.v4.media.session.c_2.G(6, "已导出到 " + file.getPath());
-        return file;
+    public static void export(byte[] data, String name) {
+        PageDialog dialog = new PageDialog("上传中", null, null, null, 1022);
+        dialog.headerContent = new T.a_2(-1330277479, new MultiStepContent(data, name, dialog), true);
+        dialog.setDismissAction("取消");
+        dialog.show();
     }
 }

@@ -39,12 +39,14 @@ object InterceptorRegistry {
         app.download.DownloadScreen.showTaskActionsDialog()
     }
 
-    /** Plays the given files in the app's player, starting with the first (the Favorites page's "play all"). */
+    /** Plays the given files in the app's player as one play list, from the first (the archive preview's "全部播放"). */
     @JvmStatic
     fun playVideos(items: List<*>) {
-        val first = items.firstOrNull() as? app.download2.FileItem ?: return
+        val urls = ArrayList(items.map { LogRepository.buildLogUrl(it as app.download2.FileItem) })
+        if (urls.isEmpty()) return
         val intent = android.content.Intent(app.AppHolder.getApplication(), com.torridor.mixfile.activity.video.VideoActivity::class.java)
-        intent.putExtra("url", LogRepository.buildLogUrl(first))
+        intent.putExtra("url", urls[0])
+        intent.putStringArrayListExtra("urls", urls)
         launcher.ActivityStarter.startActivity(intent)
     }
 
@@ -62,7 +64,7 @@ object InterceptorRegistry {
     fun exportFiles(items: Collection<*>) {
         val dialog = PageDialog("导出文件", null, null, null, 1022)
         val name = androidx.compose.runtime.mutableStateOf("") as androidx.compose.runtime.ParcelableSnapshotMutableState<String>
-        dialog.headerContent = ComposableLambda(-1330277478, app.mix.dav.DavSettingsContent(name, 1), true)
+        dialog.headerContent = ComposableLambda(-1330277478, app.mix.dav.DavSettingsContent(name, 5), true)
         dialog.setBody("确定", app.playlist.PlaylistCallback(items, dialog, name, 5))
         dialog.setDismissAction("取消")
         dialog.show()

@@ -1,12 +1,15 @@
 package app.player
 
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Scopes
-import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Callbacks
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import app.drawer.DrawerContentLambda
 import app.fileio.ComposeLambdas
 import app.ui.compose.LambdaDispatcher
 
@@ -44,18 +47,34 @@ object PlayerControls {
     @JvmStatic
     fun dialogOptions(): theme.ThemeColors = player.PlayerHolder.current()
 
-    /** The seek row: a back and a forward button, shown while [visible]. */
+    /**
+     * The player row (DrawerContentLambda's player kind: seek back, play / pause, seek forward),
+     * shown while [visible]; [onAction] runs after each button. The play / pause icon follows the
+     * player's playing state and hides while it is buffering.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun SeekControls(
         visible: Boolean, modifier: X.Modifier, player: ExoPlayer,
-        onRewind: Function0<*>, onForward: Function0<*>, composer: Any?, changed: Int,
+        onAction: Function0<*>, onOther: Function0<*>, composer: Any?, changed: Int,
     ) {
-        AnimatedVisibility(visible, modifier) {
-            Row {
-                IconButton({ onRewind() }) { Callbacks.call(PlayerComposables.seekBackIcon, currentComposer, 0) }
-                IconButton({ onForward() }) { Callbacks.call(PlayerComposables.seekForwardIcon, currentComposer, 0) }
+        val playing = remember(player) { mutableStateOf(player.isPlaying) }
+        val buffering = remember(player) { mutableStateOf(player.playbackState == Player.STATE_BUFFERING) }
+        DisposableEffect(player) {
+            val listener = object : Player.Listener {
+                override fun onIsPlayingChanged(isPlaying: Boolean) {
+                    playing.value = isPlaying
+                }
+
+                override fun onPlaybackStateChanged(playbackState: Int) {
+                    buffering.value = playbackState == Player.STATE_BUFFERING
+                }
             }
+            player.addListener(listener)
+            onDispose { player.removeListener(listener) }
+        }
+        AnimatedVisibility(visible, modifier) {
+            Callbacks.call(DrawerContentLambda(player, onAction, playing, buffering, 1), Scopes.INSTANCE, currentComposer, 0)
         }
     }
 

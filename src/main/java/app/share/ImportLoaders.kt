@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
 /** Adds [nodes] under the WebDAV tree's root, saves the tree, then closes [dialog] with a toast. */
-private suspend fun importNodes(nodes: Collection<DavResource>, dialog: PageDialog) {
+internal suspend fun importNodes(nodes: Collection<DavResource>, dialog: PageDialog) {
     val tree = MixfileSettings.session.uploader
     synchronized(tree) { nodes.forEach { tree.root.add(it) } }
     tree.sync()

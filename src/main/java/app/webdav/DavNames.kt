@@ -24,6 +24,6 @@ internal suspend fun ApplicationCall.O(message: Any, typeInfo: TypeInfo) = respo
 
 internal suspend fun CommonUtils.Companion.sendXml(call: ApplicationCall, body: String) = respondXml(call, body)
 
-internal fun CommonUtils.Companion.alert(title: String, message: String, onConfirm: () -> Unit) = showConfirmDialog(title, message, onConfirm)
+internal fun CommonUtils.Companion.alert(title: String, message: String, onConfirm: () -> Any?) = showConfirmDialog(title, message, onConfirm)
 
 internal fun CommonUtils.Companion.normalizeExtension(extension: String): String = extension.removePrefix(".").lowercase()

@@ -248,7 +248,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 return Unit
             }
             18 -> {
-                CommonUtils.alert("确定导入?", "", F2.d(11, target))
+                CommonUtils.alert("确定导入?", "", app.nav.SwitchTask(11, target))
                 return Unit
             }
             19 -> {

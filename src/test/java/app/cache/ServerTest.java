@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.platform.ComposeView;
 import com.torridor.mixfile.MainActivity;
 import java.net.URI;
 import java.net.URLEncoder;
@@ -20,8 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import stubs.imagehost.ImageHost;
 
 /** The local server as the app starts it: uploads through a line, downloads by share code, auth, WebDAV. */
@@ -139,5 +142,46 @@ public class ServerTest {
         String after = text(call("PROPFIND", dav + "/", null, "Depth", "1"));
         assertTrue(after, after.contains("dir") && after.contains("c.txt") && !after.contains("b.txt"));
         assertEquals("hello dav", text(call("GET", dav + "/dir/a.txt", null)));
+    }
+
+    /** Runs the main thread until the last toast says text. */
+    private static void awaitToast(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 60000;
+        while (!text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < end) {
+            idle();
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Taps the first node showing text (the field before its label). */
+    private static void tap(String text) {
+        assertTrue(text, ComposeView.tap(ComposeView.find(text)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void webDavExportGivesACodeThatImportsTheSameTree() throws Exception {
+        String dav = "/api/webdav";
+        ok(call("MKCOL", dav + "/dir", null));
+        ok(call("PUT", dav + "/dir/a.mp4", "video".getBytes(StandardCharsets.UTF_8)));
+        ok(call("PUT", dav + "/b.txt", "text".getBytes(StandardCharsets.UTF_8)));
+        app.webdav3.DavTreeStore tree = MixfileSettings.session.uploader;
+        String before = new String(tree.serialize(tree.root), StandardCharsets.UTF_8);
+
+        tap("WebDAV");
+        tap("导出文件");
+        assertTrue(ComposeView.type(ComposeView.find("存档备注") - 1, "备份"));
+        tap("确定");
+        awaitToast("上传成功!");
+        String code = ((android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString();
+
+        tree.root.children.clear();
+        assertTrue(ComposeView.type(ComposeView.find("请输入分享码") - 1, code));
+        tap("导入文件");
+        assertTrue(ComposeView.screen().contains("备份.mix_dav"));
+        tap("确定");
+        awaitToast("导入成功");
+        assertEquals(before, new String(tree.serialize(tree.root), StandardCharsets.UTF_8));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose material3: Icon (recorded with its description, else the icon's name).
+// Stand-in for Jetpack Compose material3: Icon (recorded with its description, else the icon's name; a described icon's name is its value).
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public class IconKt {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
             Composer composer, int changed, int defaults) {
         String label = contentDescription != null ? contentDescription : String.valueOf(imageVector);
-        Ui.leaf(composer, "Icon", modifier, label, null, true, null, null);
+        Ui.leaf(composer, "Icon", modifier, label, contentDescription != null ? imageVector : null, true, null, null);
     }
 
     public static void icon(Object imageVector, String contentDescription, Object modifier, long tint,
