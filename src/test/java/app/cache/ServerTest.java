@@ -162,9 +162,9 @@ public class ServerTest {
     @Test
     public void webDavExportGivesACodeThatImportsTheSameTree() throws Exception {
         String dav = "/api/webdav";
-        ok(call("MKCOL", dav + "/dir", null));
-        ok(call("PUT", dav + "/dir/a.mp4", "video".getBytes(StandardCharsets.UTF_8)));
-        ok(call("PUT", dav + "/b.txt", "text".getBytes(StandardCharsets.UTF_8)));
+        ok(call("MKCOL", dav + "/box", null));
+        ok(call("PUT", dav + "/box/v.mp4", "video".getBytes(StandardCharsets.UTF_8)));
+        ok(call("PUT", dav + "/n.txt", "text".getBytes(StandardCharsets.UTF_8)));
         app.webdav3.DavTreeStore tree = MixfileSettings.session.uploader;
         String before = new String(tree.serialize(tree.root), StandardCharsets.UTF_8);
 
