@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Stand-in for a phone's screen and touch: starts MainActivity in Robolectric, prints the screen as
@@ -46,6 +47,7 @@ public class Host {
     private static final File KEPT = new File("target/app-data");
     private static final String[] KEPT_NAMES = {"data", "Download"};
     private final ArrayDeque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private android.widget.Toast toast;
     private File[] dirs;
 
     public static void main(String[] args) {
@@ -178,6 +180,10 @@ public class Host {
         }
         ComposeView.shownContext = stack.peek().get();
         idle();
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
         return changed;
     }
 
