@@ -16,10 +16,13 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.management.ManagementFactory;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -51,7 +54,16 @@ public class Host {
     private android.widget.Toast toast;
     private File[] dirs;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        // Robolectric's file descriptors need java.io open (the pom and .mvn/jvm.config pass it): a
+        // plain java start without it runs again in a JVM that has it.
+        if (!Object.class.getModule().isOpen("java.io", Host.class.getModule())) {
+            List<String> command = new ArrayList<>(List.of(ProcessHandle.current().info().command().orElse("java"),
+                    "--add-opens", "java.base/java.io=ALL-UNNAMED"));
+            command.addAll(ManagementFactory.getRuntimeMXBean().getInputArguments());
+            command.addAll(List.of("-cp", System.getProperty("java.class.path"), Host.class.getName()));
+            System.exit(new ProcessBuilder(command).inheritIO().start().waitFor());
+        }
         org.junit.runner.Result result = JUnitCore.runClasses(Host.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
