@@ -10,6 +10,7 @@ object UriListHandler {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun handle(uriList: List<*>) {
-        AppScopes.scope.launch { FileTransfers.processUris(uriList as List<Uri>) }
+        // Cancelling all stops the batch's files still waiting for their turn.
+        app.upload.UploadState.jobs.add(AppScopes.scope.launch { FileTransfers.processUris(uriList as List<Uri>) })
     }
 }

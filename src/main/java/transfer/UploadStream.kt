@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Semaphore
@@ -29,7 +30,7 @@ private val coverImage = "R0lGODlhAQABAIAAAAAAAP///yH5BAEAAAAALAAAAAABAAEAAAICRA
  * behind the line's cover image (ChunkUploader, at most upload_task_count at once), then the chunk
  * index. Answers the share code and the bytes read. An upload record shows it in the task panel
  * while it runs; [add] keeps it in the upload history afterwards. [onCancel] runs when the upload
- * is cancelled.
+ * is cancelled. [progress], when given, shows the upload's progress as the record's own display does.
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun uploadStream(
@@ -38,9 +39,11 @@ suspend fun uploadStream(
     fileName: String,
     size: Long,
     add: Boolean,
-    onCancel: suspend () -> Unit
+    onCancel: suspend () -> Unit,
+    progress: app.progress.ProgressState? = null,
 ): Pair<String, Long> {
     val record = UploadRecord(size, fileName, add)
+    record.uploader.shownAlso = progress?.also { it.update(0, size) }
     // The record's cancel (and cancelling all) stops this upload's job.
     app.upload.UploadState.register(record, currentCoroutineContext()[Job]!!)
     try {
@@ -54,10 +57,12 @@ suspend fun uploadStream(
         val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
         withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
-    } catch (e: CancellationException) {
-        withContext(NonCancellable) { runCatching { onCancel() } }
-        throw e
     } catch (e: Throwable) {
+        // A cancelled upload stays cancelled, also when the step it stopped wraps the cancel (the index upload's).
+        if (e is CancellationException || !currentCoroutineContext().isActive) {
+            withContext(NonCancellable) { runCatching { onCancel() } }
+            throw e
+        }
         withContext(Dispatchers.Main + NonCancellable) {
             record.errorState.setValue(e)
             record.uploadingState.setValue(true)

@@ -22,15 +22,16 @@ object FileHistoryComposables {
     fun getPreviewMode(): String = ModePrefs.currentMode()
 
     /**
-     * One row per file item: name, and size in grey. A tap runs onClick with the item, a long press
-     * onLongClick; with a selected set, each row shows whether its item is in it.
+     * One row per file item: name, and size in grey. A tap runs onClick with the item (by default it
+     * shows the file's info, PluginConfigurator kind 6), a long press onLongClick; with a selected
+     * set, each row shows whether its item is in it.
      */
     @JvmStatic
     fun historyList(
         items: List<*>,
         selected: Set<*>?,
-        onLongClick: ((Any?) -> Any?)?,
-        onClick: (Any?) -> Any?,
+        onClick: ((Any?) -> Any?)?,
+        onLongClick: (Any?) -> Any?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -40,8 +41,8 @@ object FileHistoryComposables {
                 val file = item as FileItem
                 key(file) {
                     val click = Modifier.combinedClickable(
-                        onLongClick = onLongClick?.let { { it(file); Unit } },
-                        onClick = { onClick(file) },
+                        onLongClick = { onLongClick(file); Unit },
+                        onClick = { (onClick ?: app.net.plugins.PluginConfigurator(6))(file) },
                     )
                     Row(click.fillMaxWidth().padding(10.dp)) {
                         if (selected != null) {

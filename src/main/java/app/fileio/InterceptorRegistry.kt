@@ -50,9 +50,9 @@ object InterceptorRegistry {
         launcher.ActivityStarter.startActivity(intent)
     }
 
-    /** The WebDAV page's share-link name field label: the recovered code does not have its text, so the field shows none. */
+    /** The list export's name field label (DavSettingsContent kind 5): the recovered code lacks its text, so a plain word stands in. */
     @JvmField
-    val uploadLambda: ComposableLambda? = null
+    val uploadLambda = ComposableLambda(-1330277479, { _: Any?, _: Any? -> androidx.compose.material3.Text("名称"); Unit }, true)
 
     /** A restart target the recovered code names without its body: it draws nothing. */
     @JvmStatic

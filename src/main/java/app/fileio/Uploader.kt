@@ -33,17 +33,17 @@ object Uploader {
     /** The batch's done count (upload.UploadStats.done): RetryRunner raises it as a file's job ends without throwing. */
     val counter = FileTransfers.progressCount
 
-    /** [holder] is the progress display the caller shows meanwhile; it is not read here. */
-    suspend fun upload(data: ByteArray, name: String, add: Boolean, @Suppress("UNUSED_PARAMETER") holder: Any?): String =
-        upload(ByteReadChannel(data), data.size.toLong(), name, add)
+    /** [holder] is the progress display the caller shows meanwhile: it shows the upload's progress. */
+    suspend fun upload(data: ByteArray, name: String, add: Boolean, holder: Any?): String =
+        upload(ByteReadChannel(data), data.size.toLong(), name, add, holder)
 
     /** The stream is read to its end, or to its limit for a [LimitedInputStream]. */
-    suspend fun upload(stream: InputStream, name: String, add: Boolean, @Suppress("UNUSED_PARAMETER") holder: Any?): String =
-        stream.use { upload(it.toByteReadChannel(), (it as? LimitedInputStream)?.limit ?: it.available().toLong(), name, add) }
+    suspend fun upload(stream: InputStream, name: String, add: Boolean, holder: Any?): String =
+        stream.use { upload(it.toByteReadChannel(), (it as? LimitedInputStream)?.limit ?: it.available().toLong(), name, add, holder) }
 
-    private suspend fun upload(channel: ByteReadChannel, size: Long, name: String, add: Boolean): String =
+    private suspend fun upload(channel: ByteReadChannel, size: Long, name: String, add: Boolean, holder: Any?): String =
         try {
-            uploadStream(MixfileSettings.session, channel, name, size, add) {}.first
+            uploadStream(MixfileSettings.session, channel, name, size, add, {}, holder as? app.progress.ProgressState).first
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

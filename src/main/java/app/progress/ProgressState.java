@@ -30,9 +30,15 @@ public class ProgressState {
         this((mask & 1) != 0 ? null : title, 0L, 0L, false);
     }
 
+    /** A display that shows the same progress too (the one a caller hands to Uploader.upload), or null. */
+    public ProgressState shownAlso;
+
     public void update(long current, long total) {
         this.current.setLongValue(current);
         this.total.setLongValue(total);
+        if (shownAlso != null) {
+            shownAlso.update(current, total);
+        }
     }
 
     public void render(boolean compact, Object composer, int changed) {

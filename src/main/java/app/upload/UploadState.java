@@ -10,9 +10,11 @@ import kotlinx.coroutines.Job;
 
 /** The upload panel's counters and running jobs, and its Upload File action. */
 public final class UploadState {
-    public static final ParcelableSnapshotMutableIntState runningCount = new ParcelableSnapshotMutableIntState(0);
-    public static final ParcelableSnapshotMutableIntState successCount = new ParcelableSnapshotMutableIntState(0);
-    public static final ParcelableSnapshotMutableIntState failedCount = new ParcelableSnapshotMutableIntState(0);
+    /** The batch counters (upload.UploadStats) that cancelling all zeroes: queued, done, total, as ResetCounters clears them. */
+    public static final ParcelableSnapshotMutableIntState runningCount = upload.UploadStats.queued;
+    public static final ParcelableSnapshotMutableIntState successCount = upload.UploadStats.done;
+    public static final ParcelableSnapshotMutableIntState failedCount = upload.UploadStats.total;
+    /** The running uploads' jobs and each picked batch's job, which cancelling all stops. */
     public static final ArrayList jobs = new ArrayList();
 
     /** The Upload File buttons' action (ActionSupplier 17, 25): the system's picker for any files. */

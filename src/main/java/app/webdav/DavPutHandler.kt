@@ -32,7 +32,7 @@ class DavPutHandler(private val session: MixfileSession, completion: kotlin.coro
             return
         }
         val size = scope.call.request.header(HttpHeaders.ContentLength)?.toLongOrNull() ?: 0L
-        val (code, uploaded) = uploadStream(session, scope.call.receiveChannel(), name, size, false) {}
+        val (code, uploaded) = uploadStream(session, scope.call.receiveChannel(), name, size, false, {})
         val node = DavResource(name = name, path = code, isDir = false, size = uploaded)
         if (!session.uploader.putNode(parent, node, true)) {
             scope.call.respond(HttpStatusCode.Conflict)

@@ -75,6 +75,17 @@ public class TransfersTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the last shown node with this text (the top dialog's, when an earlier test's screen holds it too). */
+    private static void tapLast(String text) {
+        java.util.List<androidx.compose.ui.platform.UiNode> nodes = ComposeView.allNodes();
+        int i = nodes.size() - 1;
+        while (i >= 0 && !text.equals(nodes.get(i).text)) {
+            i--;
+        }
+        assertTrue(text, i >= 0 && nodes.get(i).tap());
+        ShadowLooper.idleMainLooper();
+    }
+
     /** A file to pick, in the cache dir. */
     private String pickable(String name, byte[] bytes) throws Exception {
         File file = new File(activity.getCacheDir(), name);
@@ -108,6 +119,67 @@ public class TransfersTest {
             byte[] back = http.sendAsync(HttpRequest.newBuilder(URI.create(LogRepository.buildLogUrl(record))).build(),
                     HttpResponse.BodyHandlers.ofByteArray()).get(60, TimeUnit.SECONDS).body();
             assertArrayEquals(record.name, record.name.equals("first.bin") ? first : second, back);
+        }
+        // A history row's tap shows the file's info.
+        assertTrue(ComposeView.tap(ComposeView.find("first.bin")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.screen(), ComposeView.screen().contains("文件信息"));
+    }
+
+    @Test
+    public void anUploadShowsItsProgressOnTheDisplayItIsGiven() throws Exception {
+        // The export's "上传中" dialog hands its display to the upload.
+        app.progress.ProgressState shown = new app.progress.ProgressState("上传中", 14);
+        kotlinx.coroutines.Deferred<Object> url = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, done) -> Uploader.INSTANCE.upload(new byte[3000], "shown.bin", false, shown, done));
+        waitFor(url::isCompleted);
+        assertFalse(((String) url.getCompleted()).isEmpty());
+        assertEquals(3000, shown.current.getLongValue());
+        assertEquals(3000, shown.total.getLongValue());
+    }
+
+    @Test
+    public void cancellingAllStopsTheRunningUploadAndTheQueuedOne() throws Exception {
+        // The line's host gives its fill image and holds each chunk until the test ends.
+        CountDownLatch held = new CountDownLatch(1);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        server.createContext("/", exchange -> {
+            try {
+                if (!exchange.getRequestMethod().equals("GET")) {
+                    held.await();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(500, 1);
+            exchange.getResponseBody().write('x');
+            exchange.close();
+        });
+        server.start();
+        DispatcherSettings.infoSetting.setValue("http://127.0.0.1:" + server.getAddress().getPort() + "/upload");
+        // One file at a time ("批量上传并发"); a stored value loads on first read.
+        FileIoPrefs.countPref.getValue();
+        FileIoPrefs.countPref.setValue(1L);
+        try {
+            ComposeView.tap(ComposeView.find("Upload File"));
+            Host.pick(activity, pickable("one.txt", new byte[10]) + " " + pickable("two.txt", new byte[10]));
+            waitFor(() -> app.download.TaskRepository.getTasks().size() == 1);
+            tapLast("1 个文件正在上传中");
+            assertTrue(ComposeView.screen(), ComposeView.screen().contains("总进度: 0/2 正在上传: 1 排队中: 1"));
+            tapLast("全部取消");
+            tapLast("确定");
+            waitFor(() -> ComposeView.screen().contains("上传取消"));
+            Thread.sleep(500);
+            ShadowLooper.idleMainLooper();
+            // The running one shows as cancelled, the queued one never starts, the batch line is gone.
+            String screen = ComposeView.screen();
+            assertTrue(screen, screen.contains("one.txt") && screen.contains("上传取消") && !screen.contains("two.txt") && !screen.contains("总进度"));
+            assertEquals(1, app.download.TaskRepository.getTasks().size());
+        } finally {
+            held.countDown();
+            server.stop(0);
         }
     }
 

@@ -21,10 +21,10 @@ public final class B0_2 {
         Ui.container(composer, "Card", modifier, null, null, true, null, null, new Object[] {Scopes.INSTANCE}, content);
     }
 
-    /** An icon button with its built-in content (the "up" button). */
+    /** An icon button with its built-in content (the "up" button): its icon's placeholder is a word. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object border, Object contentPadding, Composer composer, int changed) {
-        Ui.leaf(composer, "IconButton", modifier, null, null, true, onClick, null);
+        Ui.leaf(composer, "IconButton", modifier, "上一级", null, true, onClick, null);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
