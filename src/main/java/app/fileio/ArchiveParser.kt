@@ -1,6 +1,7 @@
 package app.fileio
 
 import app.cache.MixfileSettings
+import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
 import app.progress.ProgressState as InterceptorHolder
 
@@ -11,9 +12,10 @@ object ArchiveParser {
 
     /**
      * Downloads the archive at [path] (a link to the local server or any http url) and answers its
-     * bytes, the form DavTreeStore.load reads. [options] is the progress display the caller shows.
+     * bytes, the form DavTreeStore.load reads. [options] is the progress display the caller shows: it
+     * shows the download's progress.
      */
-    @Suppress("UNUSED_PARAMETER")
     suspend fun parse(path: String, options: InterceptorHolder): ByteArray =
-        MixfileSettings.session.httpClient.prepareGet(path).execute { SizeLimitedDownloader(MAX_SIZE).run(it) }
+        MixfileSettings.session.httpClient.prepareGet(path) { onDownload { read, total -> options.update(read, total ?: 0) } }
+            .execute { SizeLimitedDownloader(MAX_SIZE).run(it) }
 }

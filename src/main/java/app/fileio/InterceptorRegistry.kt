@@ -6,6 +6,7 @@ import app.files.ui.PageDialog
 import app.share.ImportProgressContent
 import app.transport.JsonConfig
 import composables.ComposableLambda
+import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
@@ -72,11 +73,11 @@ object InterceptorRegistry {
 
     /**
      * Downloads the file list (.mix_list: the JSON of FileDataLog records) at [path] and answers
-     * its records. [holder] is the progress display the caller shows.
+     * its records. [holder] is the progress display the caller shows: it shows the download's progress.
      */
-    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST")
     suspend fun parseFile(path: String, holder: app.progress.ProgressState): List<FileDataLog> {
-        val bytes = MixfileSettings.session.httpClient.prepareGet(path)
+        val bytes = MixfileSettings.session.httpClient.prepareGet(path) { onDownload { read, total -> holder.update(read, total ?: 0) } }
             .execute { SizeLimitedDownloader(ArchiveParser.MAX_SIZE).run(it) }
         val serializer = ListSerializer(FileDataLog.Companion.serializer()) as kotlinx.serialization.KSerializer<List<FileDataLog>>
         return JsonConfig.json.a(serializer, bytes.decodeToString())
