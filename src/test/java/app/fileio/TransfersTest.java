@@ -152,4 +152,33 @@ public class TransfersTest {
             server.stop(0);
         }
     }
+
+    @Test
+    public void aFailedDownloadShowsTheServersTextAndTheAppRunsOn() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, 4);
+            exchange.getResponseBody().write("boom".getBytes("UTF-8"));
+            exchange.close();
+        });
+        server.start();
+        // A phone ends the app when a coroutine's failure reaches the thread's handler.
+        java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        int appPort = MixfileSettings.session.getPort();
+        MixfileSettings.session.setPort(server.getAddress().getPort());
+        try {
+            FileShare.saveFileLog(new FileDataLog("code", "failed.bin", 4));
+            DownloadItem item = (DownloadItem) DownloadScreen.getTaskList().stream()
+                    .filter(task -> ((DownloadItem) task).fileName.equals("failed.bin")).findFirst().get();
+            waitFor(() -> item.job.isCompleted());
+            assertEquals("下载失败: boom", ((Throwable) item.error.getValue()).getMessage());
+            assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+        } finally {
+            MixfileSettings.session.setPort(appPort);
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            server.stop(0);
+        }
+    }
 }
