@@ -315,7 +315,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
                 call.response.status(HttpStatusCode.PartialContent)
                 val fileSize = fileIndex.fileSize
                 call.response.header("Content-Range", RangeUnits.Bytes.unitToken + " " + start + "-" + range.last + "/" + fileSize)
-                contentLength = fileSize - start
+                contentLength = range.last - start + 1
             }
             var contentTypeText = ""
             val typeOverride = parameters["response-content-type"]

@@ -104,6 +104,7 @@ public class ServerTest {
         HttpResponse<byte[]> part = call("GET", "/api/download/data.bin?s=" + code, null, "Range", "bytes=1048570-");
         assertEquals(206, part.statusCode());
         assertArrayEquals(Arrays.copyOfRange(file, 1048570, file.length), part.body());
+        assertArrayEquals(Arrays.copyOfRange(file, 10, 20), call("GET", "/api/download/data.bin?s=" + code, null, "Range", "bytes=10-19").body());
 
         assertEquals(400, call("GET", "/api/download/data.bin?s=damaged", null).statusCode());
         assertTrue(text(call("GET", "/api/upload_history", null)).contains("data.bin"));
