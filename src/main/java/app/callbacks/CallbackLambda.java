@@ -32,7 +32,7 @@ public final class CallbackLambda implements Function3<Object, Object, Object, O
     public Object invoke(Object scope, Object composer, Object changed) {
         Set selected = (Boolean) selectionMode.getValue() ? (Set) selectedItems.getValue() : null;
         FileHistoryComposables.historyList(DavPrefs.getFilteredFiles(), selected,
-                new ItemSelectToggler(selectionMode, selectedItems, 1), new ItemSelectToggler(selectionMode, selectedItems, 0),
+                new ItemSelectToggler(selectionMode, selectedItems, 0), new ItemSelectToggler(selectionMode, selectedItems, 1),
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.download2.FileItem
+import app.net.plugins.PluginConfigurator
 import app.util.FormatUtils
 
 /** The file lists of the Home page (upload history) and the Favorites page, and the file preview setting. */
@@ -22,15 +23,16 @@ object FileHistoryComposables {
     fun getPreviewMode(): String = ModePrefs.currentMode()
 
     /**
-     * One row per file item: name, and size in grey. A tap runs onClick with the item, a long press
-     * onLongClick; with a selected set, each row shows whether its item is in it.
+     * One row per file item: name, and size in grey. A tap runs onClick with the item (by default
+     * it shows the file's info), a long press onLongClick; with a selected set, each row shows
+     * whether its item is in it.
      */
     @JvmStatic
     fun historyList(
         items: List<*>,
         selected: Set<*>?,
-        onLongClick: ((Any?) -> Any?)?,
-        onClick: (Any?) -> Any?,
+        onClick: ((Any?) -> Any?)?,
+        onLongClick: (Any?) -> Any?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -40,8 +42,8 @@ object FileHistoryComposables {
                 val file = item as FileItem
                 key(file) {
                     val click = Modifier.combinedClickable(
-                        onLongClick = onLongClick?.let { { it(file); Unit } },
-                        onClick = { onClick(file) },
+                        onLongClick = { onLongClick(file) },
+                        onClick = { if (onClick != null) onClick(file) else PluginConfigurator(6).invoke(file) },
                     )
                     Row(click.fillMaxWidth().padding(10.dp)) {
                         if (selected != null) {

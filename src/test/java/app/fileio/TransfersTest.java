@@ -109,6 +109,10 @@ public class TransfersTest {
                     HttpResponse.BodyHandlers.ofByteArray()).get(60, TimeUnit.SECONDS).body();
             assertArrayEquals(record.name, record.name.equals("first.bin") ? first : second, back);
         }
+        // A history row's tap shows the file's info.
+        assertTrue(ComposeView.tap(ComposeView.find("second.txt")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.screen().contains("文件信息"));
     }
 
     @Test
