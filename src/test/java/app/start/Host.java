@@ -291,7 +291,11 @@ public class Host {
             if (files[i].isDirectory()) {
                 mirror(files[i], copy);
             } else if (files[i].length() != copy.length() || files[i].lastModified() != copy.lastModified()) {
-                Files.copy(files[i].toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                try {
+                    Files.copy(files[i].toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+                } catch (java.nio.file.NoSuchFileException gone) {
+                    // the app replaced it meanwhile (a temporary file); the next round copies what is there
+                }
             }
         }
     }
