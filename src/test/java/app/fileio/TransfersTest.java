@@ -242,8 +242,11 @@ public class TransfersTest {
         MixfileSettings.session.setPort(server.getAddress().getPort());
         try {
             FileShare.saveFileLog(new FileDataLog("code", "failed.bin", 4));
-            DownloadItem item = (DownloadItem) DownloadScreen.getTaskList().stream()
-                    .filter(task -> ((DownloadItem) task).fileName.equals("failed.bin")).findFirst().get();
+            // The task list takes the item as its own job runs.
+            java.util.function.Supplier<java.util.Optional<Object>> listed = () -> DownloadScreen.getTaskList().stream()
+                    .filter(task -> ((DownloadItem) task).fileName.equals("failed.bin")).findFirst();
+            waitFor(() -> listed.get().isPresent());
+            DownloadItem item = (DownloadItem) listed.get().get();
             waitFor(() -> item.job.isCompleted());
             assertEquals("下载失败: boom", ((Throwable) item.error.getValue()).getMessage());
             assertTrue(String.valueOf(uncaught), uncaught.isEmpty());

@@ -15,7 +15,8 @@ public final class Snapshots {
 
     private static final List<Host> hosts = new ArrayList<>();
     private static Handler handler;
-    private static boolean posted;
+    /** The one pending pass; a queue that was cleared without running it (a test's reset) asks again. */
+    private static final Runnable RECOMPOSE = Snapshots::recomposeAll;
     /** A write made by a composition itself: it asks for one more pass, at most MAX_CHAIN in a row. */
     private static boolean writtenWhileComposing;
     private static int chain;
@@ -51,20 +52,17 @@ public final class Snapshots {
 
     private static void post() {
         synchronized (Snapshots.class) {
-            if (posted) {
-                return;
-            }
-            posted = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            if (!handler.hasCallbacks(RECOMPOSE)) {
+                handler.post(RECOMPOSE);
+            }
         }
-        handler.post(Snapshots::recomposeAll);
     }
 
     private static void recomposeAll() {
         synchronized (Snapshots.class) {
-            posted = false;
             writtenWhileComposing = false;
         }
         for (Host host : hosts()) {
