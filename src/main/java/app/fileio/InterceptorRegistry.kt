@@ -114,16 +114,12 @@ object InterceptorRegistry {
 
     /**
      * Imports the records of a file list (.mix_list, as parseFile answers them): each listed file
-     * joins the WebDAV tree's root, as the WebDAV page's list import (ParseLoader) does; the tree
-     * is then saved in the background.
+     * joins the WebDAV tree's root in the background, as the WebDAV page's list import (ParseLoader)
+     * does (importNodes).
      */
     @JvmStatic
     fun importUris(records: List<*>) {
-        val tree = MixfileSettings.session.uploader
-        synchronized(tree) {
-            records.forEach { (it as FileDataLog).let { f -> tree.root.add(app.download2.DavResource(f.name, f.shareInfoData, false, f.size)) } }
-        }
-        app.core.AppScopes.scope.launch { tree.sync() }
-        android.support.v4.media.session.c_2.G(6, "导入成功")
+        val nodes = records.map { (it as FileDataLog).let { f -> app.download2.DavResource(f.name, f.shareInfoData, false, f.size) } }
+        app.core.AppScopes.scope.launch { app.share.importNodes(nodes, null) }
     }
 }

@@ -17,13 +17,13 @@ import java.io.EOFException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
-/** Adds [nodes] under the WebDAV tree's root, saves the tree, then closes [dialog] with a toast. */
-internal suspend fun importNodes(nodes: Collection<DavResource>, dialog: PageDialog) {
+/** Adds [nodes] under the WebDAV tree's root, saves the tree, then closes [dialog] (if any) with a toast. */
+internal suspend fun importNodes(nodes: Collection<DavResource>, dialog: PageDialog?) {
     val tree = MixfileSettings.session.uploader
     synchronized(tree) { nodes.forEach { tree.root.add(it) } }
     tree.sync()
     withContext(Dispatchers.Main) {
-        dialog.dismiss()
+        dialog?.dismiss()
         android.support.v4.media.session.c_2.G(6, "导入成功")
     }
 }
