@@ -52,7 +52,7 @@ public final class Snapshots {
 
     private static void post() {
         synchronized (Snapshots.class) {
-            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            if (handler == null) {
                 handler = new Handler(Looper.getMainLooper());
             }
             if (!handler.hasCallbacks(RECOMPOSE)) {
