@@ -4,9 +4,13 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.nav.SwitchTask;
 import app.theme.ThemeOption;
 import app.theme.ThemeSettings;
+
+import kotlin.jvm.functions.Function0;
 
 /** The app's theme: its content runs with the chosen colour theme's scheme. */
 public final class AppThemeKt {
@@ -14,12 +18,22 @@ public final class AppThemeKt {
     }
 
     /**
-     * AppTheme(darkTheme, dynamicColor, colorScheme, content): the theme stored under theme_name
-     * (DEFAULT when none matches), in its dark scheme when the system is dark and auto dark mode
-     * is on.
+     * AppTheme(darkTheme, dynamicColor, colorScheme, content): the chosen scheme (colorScheme())
+     * for its content; after each pass the system bars take its primary colour (SwitchTask 8).
      */
+    @SuppressWarnings("unchecked")
     public static void AppTheme(boolean darkTheme, boolean dynamicColor, Object colorScheme, Object content,
             Composer composer, int changed) {
+        Object view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        androidx.compose.runtime.RuntimeKt.SideEffect((Function0) new SwitchTask(8, view));
+        app.webdav2.NavIconButtonKt.provideTheme(colorScheme(), null, null, content, composer, changed, 0);
+    }
+
+    /**
+     * The theme stored under theme_name (DEFAULT when none matches), in its dark scheme when the
+     * system is dark and auto dark mode is on.
+     */
+    public static theme.ThemeColors colorScheme() {
         Context context = app.core.AppContext.appContext();
         ThemeOption theme = ThemeOption.DEFAULT;
         for (ThemeOption option : ThemeOption.values()) {
@@ -30,8 +44,7 @@ public final class AppThemeKt {
         boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = systemDark && (Boolean) ThemeSettings.autoDarkMode.get();
-        Object scheme = (dark ? theme.dark : theme.light).invoke(context);
-        app.webdav2.NavIconButtonKt.provideTheme(scheme, null, null, content, composer, changed, 0);
+        return (theme.ThemeColors) (dark ? theme.dark : theme.light).invoke(context);
     }
 
     public static theme.ThemeColors defaultColorScheme() {

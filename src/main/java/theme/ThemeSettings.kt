@@ -6,6 +6,6 @@ import apptheme.AppThemeKt
 class ThemeSettings private constructor(@JvmField val primaryColor: Long) {
     companion object {
         @JvmStatic
-        fun current(): ThemeSettings = ThemeSettings(AppThemeKt.defaultColorScheme().primary)
+        fun current(): ThemeSettings = ThemeSettings(AppThemeKt.colorScheme().primary)
     }
 }

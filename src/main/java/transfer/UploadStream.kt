@@ -58,9 +58,11 @@ suspend fun uploadStream(
         withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
     } catch (e: Throwable) {
-        // A cancelled upload stays cancelled, also when the step it stopped wraps the cancel (the index upload's).
+        // A cancelled upload stays cancelled, also when the step it stopped wraps the cancel (the index
+        // upload's); its record shows 上传取消 (also when its caller's scope ended, as an export's dialog does).
         if (e is CancellationException || !currentCoroutineContext().isActive) {
             withContext(NonCancellable) { runCatching { onCancel() } }
+            withContext(Dispatchers.Main + NonCancellable) { record.uploadingState.setValue(true) }
             throw e
         }
         withContext(Dispatchers.Main + NonCancellable) {

@@ -1,11 +1,7 @@
 package app.core
 
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import app.files.ui.PageDialog
 import app.util2.copyToClipboard
 import composables.ComposableLambda
@@ -40,10 +36,10 @@ private fun callback(onClick: () -> Unit) = object : ActionCallback {
     }
 }
 
-/** An error's stack trace, scrollable. */
+/** An error's message (or "未知错误") and stack trace, scrolling: ComposeMultiLambda kind 4. */
 @Composable
 fun ErrorDetails(e: Throwable) {
-    Text(e.stackTraceToString(), modifier = Modifier.verticalScroll(rememberScrollState()))
+    app.filemanager.ComposeMultiLambda(4, e).invoke(currentComposer, 0)
 }
 
 /** The clipboard helper CommonUtils calls. */

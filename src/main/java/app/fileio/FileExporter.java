@@ -1,6 +1,7 @@
 package app.fileio;
 
 import app.filemanager.MultiStepContent;
+import app.files.ui.OptionClickHandler;
 import app.files.ui.PageDialog;
 
 /**
@@ -12,7 +13,8 @@ public final class FileExporter {
     public static void export(byte[] data, String name) {
         PageDialog dialog = new PageDialog("上传中", null, null, null, 1022);
         dialog.headerContent = new T.a_2(-1330277479, new MultiStepContent(data, name, dialog), true);
-        dialog.setDismissAction("取消");
+        // Cancelling closes the dialog, which ends the upload its content runs (OptionClickHandler's last kind).
+        dialog.setActionItem("取消", new OptionClickHandler(dialog, 9));
         dialog.show();
     }
 }

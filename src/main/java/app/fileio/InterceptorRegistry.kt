@@ -51,9 +51,9 @@ object InterceptorRegistry {
         launcher.ActivityStarter.startActivity(intent)
     }
 
-    /** The list export's name field label (DavSettingsContent kind 5): the recovered code lacks its text, so a plain word stands in. */
+    /** The list export's name field label (DavSettingsContent kind 5): "列表名称". */
     @JvmField
-    val uploadLambda = ComposableLambda(-1330277479, { _: Any?, _: Any? -> androidx.compose.material3.Text("名称"); Unit }, true)
+    val uploadLambda = ComposableLambda(-1330277479, app.ui.compose.LambdaDispatcher(5, 0), false)
 
     /** A restart target the recovered code names without its body: it draws nothing. */
     @JvmStatic
@@ -83,9 +83,9 @@ object InterceptorRegistry {
         return JsonConfig.json.a(serializer, bytes.decodeToString())
     }
 
-    /** The "确定删除?" dialog's content: the title says it all, so it shows nothing more. */
+    /** The "确定删除?" dialog's content when a favorite is removed: "确定从收藏记录中删除?". */
     @JvmField
-    val confirmContent: ComposableLambda = ComposableLambda(-1330277477, { _: Any?, _: Any? -> Unit }, true)
+    val confirmContent: ComposableLambda = ComposableLambda(-1330277477, app.ui.compose.LambdaDispatcher(4, 0), false)
 
     /** Opens the .mix_dav archive at url for preview (the file-info dialog's "查看文件"). */
     @JvmStatic
@@ -102,9 +102,9 @@ object InterceptorRegistry {
     fun textContent(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) =
         Image(url, modifier, contentScale, composer, changed, defaults)
 
-    /** The rename field's label: the recovered code does not have its text, so the field shows none. */
+    /** The rename field's label: "输入文件名". */
     @JvmField
-    val LABEL: ComposableLambda? = null
+    val LABEL: ComposableLambda = ComposableLambda(-1330277475, app.ui.compose.LambdaDispatcher(2, 0), false)
 
     /** A WebDAV folder's row (the restart block of the merged lambda names it): its name; a tap runs onClick. */
     @JvmStatic

@@ -62,10 +62,10 @@ public final class SettingsAction implements Function0 {
                 picker("颜色主题", 1);
                 break;
             case 5:
-                form("自定义线路设置", 23);
+                form("自定义线路设置", 23, null);
                 break;
             case 6:
-                form("JS自定义线路设置", 26);
+                form("JS自定义线路设置", 26, new app.http.ConfigLambda(19));
                 break;
             case 8:
                 davDialog("导出文件", 4, 3);
@@ -90,10 +90,16 @@ public final class SettingsAction implements Function0 {
         dialog.show();
     }
 
-    /** A dialog holding a settings form (LambdaDispatcher's given kind); its fields save as they change. */
-    private static void form(String title, int kind) {
+    /**
+     * A dialog holding a settings form (LambdaDispatcher's given kind); its fields save as they
+     * change. A given tutorial handler gets the "教程" button.
+     */
+    private static void form(String title, int kind, kotlin.jvm.functions.Function1 tutorial) {
         PageDialog dialog = new PageDialog(title, null, null, null, 1022);
         dialog.headerContent = new T.a_2(-1975118470, new LambdaDispatcher(kind, (byte) 0), true);
+        if (tutorial != null) {
+            dialog.setBody("教程", tutorial);
+        }
         dialog.setDismissAction("关闭");
         dialog.show();
     }

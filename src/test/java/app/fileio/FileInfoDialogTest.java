@@ -54,7 +54,7 @@ public class FileInfoDialogTest {
         tap("收藏");
         // The open dialog follows the favorite: rename and category are offered at once.
         tap("重命名");
-        type("TextField value=a.txt", "b.txt");
+        type("TextField \\(输入文件名\\) value=a.txt", "b.txt");
         tap("确定");
         tap("分类: 默认");
         tap("添加分类");

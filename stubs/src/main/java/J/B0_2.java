@@ -21,10 +21,14 @@ public final class B0_2 {
         Ui.container(composer, "Card", modifier, null, null, true, null, null, new Object[] {Scopes.INSTANCE}, content);
     }
 
-    /** An icon button with its built-in content (the "up" button): its icon's placeholder is a word. */
+    /**
+     * FilledTonalButton with its content fixed by the shrinker: the app's "up" button content
+     * (app.fileio.ComposeLambdas kind 0).
+     */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object border, Object contentPadding, Composer composer, int changed) {
-        Ui.leaf(composer, "IconButton", modifier, "上一级", null, true, onClick, null);
+        Ui.container(composer, "Button", modifier, null, null, true, onClick, null, new Object[] {Scopes.INSTANCE},
+                new composables.ComposableLambda(-1330277473, new app.fileio.ComposeLambdas(0), false));
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
