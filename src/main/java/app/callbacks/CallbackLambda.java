@@ -30,7 +30,7 @@ public final class CallbackLambda implements Function3<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Set selected = (Boolean) selectionMode.getValue() ? (Set) selectedItems.getValue() : null;
+        Set selected = (Boolean) selectionMode.getValue() ? (Set) selectedItems.getValue() : java.util.Collections.emptySet();
         FileHistoryComposables.historyList(DavPrefs.getFilteredFiles(), selected,
                 new ItemSelectToggler(selectionMode, selectedItems, 0), new ItemSelectToggler(selectionMode, selectedItems, 1),
                 (Composer) composer, 0, 0);

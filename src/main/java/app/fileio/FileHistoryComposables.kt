@@ -1,20 +1,8 @@
 package app.fileio
 
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.key
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
-import app.download2.FileItem
-import app.net.plugins.PluginConfigurator
-import app.util.FormatUtils
 
 /** The file lists of the Home page (upload history) and the Favorites page, and the file preview setting. */
 object FileHistoryComposables {
@@ -22,11 +10,17 @@ object FileHistoryComposables {
     @JvmStatic
     fun getPreviewMode(): String = ModePrefs.currentMode()
 
-    /**
-     * One row per file item: name, and size in grey. A tap runs onClick with the item (by default
-     * it shows the file's info), a long press onLongClick; with a selected set, each row shows
-     * whether its item is in it.
-     */
+    /** Whether file cards show thumbnails: "开启" always, "仅Wifi" on a Wi-Fi network, "关闭" never. */
+    @JvmStatic
+    fun previewShown(): Boolean = when (getPreviewMode()) {
+        "开启" -> true
+        "仅Wifi" -> app.core.AppContext.appContext().getSystemService(ConnectivityManager::class.java)!!.let {
+            it.getNetworkCapabilities(it.activeNetwork)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+        }
+        else -> false
+    }
+
+    /** ItemRowsKt.ItemList under the name the Home and Favorites pages call it by. */
     @JvmStatic
     fun historyList(
         items: List<*>,
@@ -36,26 +30,5 @@ object FileHistoryComposables {
         composer: Composer,
         changed: Int,
         defaults: Int,
-    ) {
-        Column(Modifier.fillMaxWidth()) {
-            for (item in items.toList()) {
-                val file = item as FileItem
-                key(file) {
-                    val click = Modifier.combinedClickable(
-                        onLongClick = { onLongClick(file) },
-                        onClick = { if (onClick != null) onClick(file) else PluginConfigurator(6).invoke(file) },
-                    )
-                    Row(click.fillMaxWidth().padding(10.dp)) {
-                        if (selected != null) {
-                            Checkbox(file in selected, null)
-                        }
-                        Column {
-                            Text(file.name)
-                            Text(FormatUtils.formatSize(file.size, false), color = Color.Gray)
-                        }
-                    }
-                }
-            }
-        }
-    }
+    ) = ItemRowsKt.ItemList(items, selected, onClick, onLongClick, composer, changed, defaults)
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation: LazyGridScope under a scrambled name, as the grid branch of the list content builder (not run by the app) reads it: b.c(count, provider) adds items.
+// Stand-in for Compose foundation: LazyGridScope under a scrambled name, as the grid branch of the list content builder reads it: b.c(count, provider) adds items.
 package x;
 
 public abstract class g_2 {

@@ -69,6 +69,22 @@ public class FavoritesPageTest {
         assertEquals(Arrays.asList("b.txt"), names(LogRepository.getFavorites()));
     }
 
+    /** 文件预览 decides the cards' thumbnails: 开启 shows the file's download URL as an image, 关闭 none. */
+    @Test
+    public void previewSettingDecidesThumbnails() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        LogRepository.getFavorites();
+        LogRepository.setFavorites(Arrays.asList(new FileDataLog("s1", "a.png", 10, 1000, "默认")));
+        app.fileio.ModePrefs.selection.set("开启");
+        tap("收藏");
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(ComposeView.screen(), ComposeView.screen().contains("Image \"http://127.0.0.1:"));
+        app.fileio.ModePrefs.selection.set("关闭");
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(ComposeView.screen(), !ComposeView.screen().contains("Image ") && ComposeView.screen().contains("a.png"));
+        app.fileio.ModePrefs.selection.set("开启");
+    }
+
     /** The last shown node with this text (the top dialog's, when several hold it). */
     private static UiNode node(String text) {
         List<UiNode> nodes = ComposeView.allNodes();
