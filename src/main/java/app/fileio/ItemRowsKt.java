@@ -53,10 +53,12 @@ public class ItemRowsKt {
         Set shown = (defaults & 2) != 0 ? Collections.emptySet() : selected;
         Z5.k_2 click = callback((defaults & 4) != 0 ? new PluginConfigurator(7) : onItemClick);
         Z5.k_2 action = callback((defaults & 8) != 0 ? new PluginConfigurator(9) : onItemAction);
-        if (FileHistoryComposables.previewShown()) {
-            LazyGridKt.LazyVerticalGrid(null, new ListContentBuilder(items, shown, click, action, 0));
+        boolean grid = FileHistoryComposables.previewShown();
+        ListContentBuilder content = new ListContentBuilder(items, shown, click, action, grid ? 0 : 1);
+        if (grid) {
+            LazyGridKt.LazyVerticalGrid(null, content);
         } else {
-            lists.LazyColumnKt.lazyColumn(0, 0, c, null, null, new ListContentBuilder(items, shown, click, action, 1), null, null, null, null, false);
+            lists.LazyColumnKt.lazyColumn(0, 0, c, null, null, content, null, null, null, null, false);
         }
         L.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -65,6 +67,6 @@ public class ItemRowsKt {
     }
 
     private static Z5.k_2 callback(Function1 f) {
-        return f == null || f instanceof Z5.k_2 ? (Z5.k_2) f : f::invoke;
+        return f instanceof Z5.k_2 ? (Z5.k_2) f : f::invoke;
     }
 }
