@@ -167,7 +167,7 @@ public final class ActionLambda implements ActionCallback {
                 }
             default:
                 Checks.notNull((EffectScope) obj, "$this$DisposableEffect");
-                PlayerStateListener playerStateListener = new PlayerStateListener((MutableFlagState) this.second, (Z5.a_2) this.third, (MutableFlagState) this.fourth);
+                PlayerStateListener playerStateListener = new PlayerStateListener((MutableFlagState) this.second, (kotlin.jvm.functions.Function0) this.third, (MutableFlagState) this.fourth);
                 ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) ((ExoPlayer) this.first);
                 // The listener is registered now, and the returned dispose action gets the same
                 // player and listener so it can be removed later.

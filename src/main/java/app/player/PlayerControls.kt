@@ -3,13 +3,14 @@ package app.player
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Scopes
 import androidx.compose.runtime.Callbacks
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.drawer.DrawerContentLambda
+import app.entry.ActionLambda
 import app.fileio.ComposeLambdas
 import app.ui.compose.LambdaDispatcher
 
@@ -49,44 +50,41 @@ object PlayerControls {
 
     /**
      * The player row (DrawerContentLambda's player kind: seek back, play / pause, seek forward),
-     * shown while [visible]; [onAction] runs after each button. The play / pause icon follows the
-     * player's playing state and hides while it is buffering.
+     * shown while [visible]; [onAction] runs after each button. The player-state listener
+     * (ActionLambda's last kind) keeps the play / pause icon on the player's play-when-ready,
+     * hides it while the player is loading, when the 40 dp indicator shows instead, and runs
+     * [onMediaItemChanged] on each move to another item.
      */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun SeekControls(
         visible: Boolean, modifier: X.Modifier, player: ExoPlayer,
-        onAction: Function0<*>, onOther: Function0<*>, composer: Any?, changed: Int,
+        onAction: Function0<*>, onMediaItemChanged: Function0<*>, composer: Any?, changed: Int,
     ) {
-        val playing = remember(player) { mutableStateOf(player.isPlaying) }
-        val buffering = remember(player) { mutableStateOf(player.playbackState == Player.STATE_BUFFERING) }
-        DisposableEffect(player) {
-            val listener = object : Player.Listener {
-                override fun onIsPlayingChanged(isPlaying: Boolean) {
-                    playing.value = isPlaying
-                }
-
-                override fun onPlaybackStateChanged(playbackState: Int) {
-                    buffering.value = playbackState == Player.STATE_BUFFERING
-                }
-            }
-            player.addListener(listener)
-            onDispose { player.removeListener(listener) }
-        }
+        val c = composer as Composer
+        c.startRestartGroup(-1180463123)
+        val playing = remember(player) { mutableStateOf(player.playWhenReady) }
+        val loading = remember(player) { mutableStateOf(player.playbackState == Player.STATE_BUFFERING || player.playbackState == Player.STATE_IDLE) }
+        L.d.c(player, ActionLambda(player, loading, onMediaItemChanged, playing, 4), c)
         AnimatedVisibility(visible, modifier) {
-            Callbacks.call(DrawerContentLambda(player, onAction, playing, buffering, 1), Scopes.INSTANCE, currentComposer, 0)
+            Callbacks.call(DrawerContentLambda(player, onAction, playing, loading, 1), Scopes.INSTANCE, currentComposer, 0)
         }
+        AnimatedVisibility(loading.value, modifier) {
+            Callbacks.call(ComposeLambdas(5), Scopes.INSTANCE, currentComposer, 0)
+        }
+        c.endRestartGroup()?.d = PlaybackControlsRow(visible, modifier, player, onAction, onMediaItemChanged, changed)
     }
 
     /** The bottom panel (PlaybackControlsOverlay), shown while [visible]. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun ControlsPanel(
         visible: Boolean, modifier: X.Modifier, player: ExoPlayer, playlist: List<*>,
         progress: Float, onProgressChange: Function1<*, *>, composer: Any?, changed: Int,
     ) {
+        val c = composer as Composer
+        c.startRestartGroup(-1180463122)
         AnimatedVisibility(visible, modifier) {
             Callbacks.call(PlaybackControlsOverlay(progress, player, onProgressChange, playlist), Scopes.INSTANCE, currentComposer, 0)
         }
+        c.endRestartGroup()?.d = SpeedPanelWrapper(visible, modifier, player, playlist, progress, onProgressChange, changed)
     }
 }

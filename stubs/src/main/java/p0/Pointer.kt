@@ -1,5 +1,6 @@
 // Stand-in for Compose ui's pointer input under its shrunk names. The stand-in delivers no pointer
-// events (the host taps nodes through their recorded callbacks), so gestures wait until cancelled.
+// events (the host taps nodes through their recorded callbacks; a pointerInput node's tap reaches
+// detectTapGestures), so other gestures wait until cancelled.
 package p0
 
 /** PointerInputScope: the scope a pointerInput block runs in. */

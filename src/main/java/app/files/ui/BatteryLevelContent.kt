@@ -1,9 +1,9 @@
 package app.files.ui
 
+import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.BatteryManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -13,14 +13,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.g
 import androidx.compose.foundation.layout.j
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Menu
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,7 +28,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.callbacks.LambdaAdapter
 import app.common.CardText
+import app.dispatch.DisposeAction
+import app.ui.compose.LambdaDispatcher
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,8 +62,9 @@ fun `BatteryLevelContent`(isComposablePreviewMode: String, batteryType: Int) {
                     horizontalArrangement = Arrangement.b,
                     verticalAlignment = Alignment.z
                 ) {
-                    IconButton(onClick = {}, modifier = Modifier.g(20.dp)) {
-                        Icon(Icons.Filled.Menu, contentDescription = null)
+                    // The player's way back: the Exit icon closes the screen.
+                    IconButton(onClick = (LocalContext.current as Activity)::finish, modifier = Modifier.g(20.dp)) {
+                        LambdaDispatcher(20, 0.toByte()).invoke(currentComposer, 0)
                     }
                 }
                 Text(
@@ -100,8 +102,7 @@ fun `BatteryLevelContent`(isComposablePreviewMode: String, batteryType: Int) {
                 }
                 // ACTION_BATTERY_CHANGED is sticky, so registering also delivers the latest status
                 // at once.
-                context.registerReceiver(receiver, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-                onDispose { context.unregisterReceiver(receiver) }
+                LambdaAdapter(context, receiver, 25)(this) as DisposeAction
             }
             Row(
                 horizontalArrangement = Arrangement.spacedBy(10.dp),

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.download2.FileDataLog;
 import app.fileio.InterceptorRegistry;
@@ -22,7 +23,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The player as "play all" starts it with two files: next, speed, play / pause, and the position kept in the history. */
+/**
+ * The player as "play all" starts it with two files: next, speed, play / pause, and the position
+ * kept in the history; the controls hiding and showing; the player released with the screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class VideoActivityTest {
@@ -49,7 +53,8 @@ public class VideoActivityTest {
         ActivityController<?>[] started = new ActivityController<?>[1];
         ExoPlayer player = play(started);
         assertEquals(2, player.getMediaItemCount());
-        // The skip buttons take presses from 500 ms after they show.
+        // The skip buttons take presses from 500 ms (of the wall clock) after they show.
+        Thread.sleep(600);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         tap("Next");
         assertEquals(1, player.getCurrentMediaItemIndex());
@@ -62,9 +67,20 @@ public class VideoActivityTest {
         long position = player.getCurrentPosition();
         assertTrue(String.valueOf(position), position >= 3000);
 
-        // The recorder saves the place each second; the same list played again starts there.
-        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
+        // The controls hide three seconds after they last showed; a tap on the surface shows them.
+        ShadowLooper.idleMainLooper(2900, TimeUnit.MILLISECONDS);
+        assertTrue(ComposeView.find("Play/Pause") >= 0);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(-1, ComposeView.find("Play/Pause"));
+        assertTrue(ComposeView.allNodes().stream().filter(node -> node.type.equals("PlayerView")).findFirst().get().tap());
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeView.find("Play/Pause") >= 0);
+
+        // The recorder saves the place each second; leaving the screen releases the player (it
+        // stops and prepares no more); the same list played again starts there.
         started[0].pause().stop().destroy();
+        player.prepare();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         HistoryEntry saved = PlaybackHistory.INSTANCE.getEntries().get(0);
         assertEquals(1, saved.getIndex());
         assertEquals(position, saved.getPosition());
