@@ -2,13 +2,12 @@ package app.download;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.ui.node.Ui;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The upload records in progress or finished this session (Home's upload panel and its task
@@ -39,17 +38,22 @@ public class TaskRepository {
         setTasks(tasks);
     }
 
-    /** One upload's row: its file name, status text and progress; a tap asks to cancel or opens the file's info (UploadCancelAction kind 1), a long press runs onClick. */
+    /** One upload's card: its file name, status text and progress; a tap asks to cancel or opens the file's info (UploadCancelAction kind 1), a long press runs onClick. */
     public static void recordRow(UploadRecord record, Function0 onClick, Object composer, int changed) {
         Composer c = (Composer) composer;
-        Function2 content = (cc, flags) -> {
-            Ui.leaf((Composer) cc, "Text", null, record.fileName, null, true, null, null);
+        c.startRestartGroup(1568258214);
+        Function3<Object, Object, Object, Object> content = (scope, cc, flags) -> {
+            J.c3_2.b(record.fileName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) cc, 0, 0, 131070);
             record.showStatus(0, (L.p_2) cc);
             record.uploader.render(false, cc, 0);
             return Unit.INSTANCE;
         };
         Object clicks = androidx.compose.foundation.a_2.e(X.l_2.a, onClick, new app.ui.UploadCancelAction(record, 1));
-        Ui.container(c, "Card", clicks, null, null, true, null, null, Ui.NO_ARGS, content);
+        J.B0_2.b(clicks, null, null, null, null, content, c, 0, 0);
+        L.t0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.filemanager.ComposeDispatchLambda(record, onClick, 7);
+        }
     }
 
     /** recordRow, under the name the upload panel uses. */

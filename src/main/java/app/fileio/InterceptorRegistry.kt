@@ -5,6 +5,14 @@ import app.download2.FileDataLog
 import app.files.ui.PageDialog
 import app.share.ImportProgressContent
 import app.transport.JsonConfig
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import coil.compose.SubcomposeAsyncImage
 import composables.ComposableLambda
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
@@ -91,10 +99,11 @@ object InterceptorRegistry {
     @JvmStatic
     fun handleUrl(url: String) = submit(url)
 
-    /** An image loaded from url (coil's AsyncImage); the stand-in records an Image node with the url as its text. */
+    /** An image loaded from url (coil's SubcomposeAsyncImage); ImagePlaceholderContent shows while it loads or when it fails. */
     @JvmStatic
     fun Image(url: String, modifier: Any?, contentScale: t0.j_2?, composer: Any?, changed: Int, defaults: Int) {
-        androidx.compose.ui.node.Ui.leaf(composer as androidx.compose.runtime.Composer, "Image", modifier, url, contentScale?.name, true, null, null)
+        val placeholder = ImagePlaceholderContent()
+        SubcomposeAsyncImage(url, null, modifier as? Modifier ?: Modifier, placeholder, placeholder, contentScale ?: t0.j_2.Fit)
     }
 
     /** Image, under the name the image content's restart block uses. */
@@ -106,10 +115,13 @@ object InterceptorRegistry {
     @JvmField
     val LABEL: ComposableLambda = ComposableLambda(-1330277475, app.ui.compose.LambdaDispatcher(2, 0), false)
 
-    /** A WebDAV folder's row (the restart block of the merged lambda names it): its name; a tap runs onClick. */
+    /** A WebDAV folder's row (ItemIconsKt.SelectableItem is its other name): its name; a tap runs onClick. */
     @JvmStatic
-    fun interceptorRow(resource: app.download2.DavResource, onClick: Function0<*>?, composer: Any?, changed: Int) {
-        androidx.compose.ui.node.Ui.leaf(composer as androidx.compose.runtime.Composer, "Folder", null, resource.name, null, true, onClick, null)
+    fun interceptorRow(resource: app.download2.DavResource, onClick: Function0<*>, composer: Any?, changed: Int) {
+        val c = composer as androidx.compose.runtime.Composer
+        c.startRestartGroup(-1330277474)
+        Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp)) { Text(resource.name) }
+        c.endRestartGroup()?.d = app.filemanager.ComposeDispatchLambda(resource, onClick, 11)
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.fileio;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.node.Ui;
 
 import app.download2.DavResource;
 
@@ -10,13 +9,13 @@ public final class ItemIconsKt {
     private ItemIconsKt() {
     }
 
-    /** A directory's row: its name; a tap runs onClick. */
+    /** A directory's row (InterceptorRegistry.interceptorRow): its name; a tap runs onClick. */
     public static void SelectableItem(DavResource resource, Z5.a_2 onClick, Object composer, int changed) {
-        Ui.leaf((Composer) composer, "Folder", null, resource.name, null, true, onClick, null);
+        InterceptorRegistry.interceptorRow(resource, onClick, composer, changed);
     }
 
-    /** The placeholder shown while an image loads or when it fails. */
+    /** The placeholder shown while an image loads or when it fails: a grey box filling the image's place. */
     public static void Placeholder(int changed, Object composer) {
-        Ui.leaf((Composer) composer, "Image", null, null, null, true, null, null);
+        v.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, e0.v_2.c, e0.J_2.a), (Composer) composer, 0);
     }
 }
