@@ -21,7 +21,7 @@ import org.mozilla.javascript.ScriptableObject
 /**
  * A JS line's `request(method, url, body, headers)` (PlaylistCallback 1) as the suspend block it is
  * run as (`runBlocking(block)`): sends the request through the state's client and answers the JS
- * object `{statusCode, headers, rawData, text}` (rawData in base64), as ScriptHelpers' request does.
+ * object `{statusCode, headers, rawData, text}` (rawData in base64).
  * [body] is already prepared: a form, bytes, a string, or any other object for no body.
  */
 class ResponseCoroutine(
@@ -50,7 +50,7 @@ class ResponseCoroutine(
                 val value = ScriptableObject.getProperty(fields, key)
                 if (value != null && !HttpHeaders.ContentLength.equals(key, true)) header(key, value.toString())
             }
-            when (val content = body) {
+            when (val content = this@ResponseCoroutine.body) {
                 is OutgoingContent -> setBody(content)
                 is ByteArray -> setBody(content)
                 is String -> setBody(content)
