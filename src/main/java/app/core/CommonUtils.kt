@@ -310,9 +310,9 @@ abstract class CommonUtils {
             val contentType = ByteUtils.withCharset(ContentTypes.xml, Charsets.UTF_8)
             val status = ResponseStatus.Listing
             val xmlString = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + body
-            // Collapse whitespace between tags before sending
+            // Collapse whitespace between tags before sending; text inside elements stays
             call.respondText(
-                Regex("\\s+").replace(xmlString, " ").replace("> <", "><").trim(),
+                Regex(">\\s+<").replace(xmlString, "><").trim(),
                 contentType,
                 status
             )

@@ -17,8 +17,8 @@ class CipherCopyJob(
 ) {
     suspend fun copy() {
         while (true) {
-            if (source.isClosedForRead) break
             if (writer.element >= limit + 12) throw FileException("分片文件过大", 0)
+            if (source.isClosedForRead) break
             val packet = source.readRemaining(65536)
             val bytes = packet.readByteArray()
             val packetSize = bytes.size

@@ -239,7 +239,9 @@ public class ConfigLambda implements ActionCallback {
                 corsSettings.allowHeader("Access-Control-Allow-Methods");
                 corsSettings.allowHeader("Content-Type");
                 corsSettings.allowHeader("Authorization");
-                corsSettings.allowCredentials = true;
+                // Any origin may call, but without credentials, so a foreign page never acts with
+                // the user's password.
+                corsSettings.allowCredentials = false;
                 return Unit.INSTANCE;
             case 28:
                 HeaderDefaults headerDefaults = (HeaderDefaults) obj;

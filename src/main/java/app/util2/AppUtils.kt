@@ -650,9 +650,9 @@ fun String.compareNaturally(str2: String): Int {
             val number = parseLongAt(index, this)
             // Skips the digits just parsed. Example: "file10" vs "file9" compares 10 with 9 and
             // returns a positive value.
-            index += number.toString().length
+            while (index < length && this[index].isDigit()) index++
             val otherNumber = parseLongAt(otherIndex, str2)
-            otherIndex += otherNumber.toString().length
+            while (otherIndex < str2.length && str2[otherIndex].isDigit()) otherIndex++
             if (number != otherNumber) {
                 return number.compareTo(otherNumber)
             }

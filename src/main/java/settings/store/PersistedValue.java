@@ -56,8 +56,8 @@ public final class PersistedValue<T> {
 
     public final void setValue(Object obj) {
         synchronized (this.lock) {
-            // Setting an equal value does nothing: no version bump and no save.
-            if (Checks.areEqual(this.value, obj)) {
+            // Setting a value equal to the loaded one does nothing: no version bump and no save.
+            if (this.loaded && Checks.areEqual(this.value, obj)) {
                 return;
             }
             ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState = this.version;
@@ -65,6 +65,8 @@ public final class PersistedValue<T> {
             // to 4.
             parcelableSnapshotMutableLongState.setLongValue(parcelableSnapshotMutableLongState.getLongValue() + 1);
             this.value = obj;
+            // The value set stands; a first read does not load the stored one over it.
+            this.loaded = true;
             CoroutineLaunchers.launch(AppStorage.scope, IoScheduler.INSTANCE, new SaveValueTask(this, null), 2);
         }
     }

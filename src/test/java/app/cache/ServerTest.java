@@ -37,10 +37,7 @@ public class ServerTest {
     @Before
     public void start() throws Exception {
         int hostPort = ImageHost.start(0);
-        // Settings load on first read, as the settings page reads them before a change.
-        DispatcherSettings.selectedPref.getValue();
-        JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
-        MixfileSettings.serverPassword.getValue();
+        // Settings set before any read keep the value set.
         DispatcherSettings.selectedPref.setValue(JavaScriptUploaderSettings.uploader.name);
         JavaScriptUploaderSettings.uploaderCodeSetting.setValue(
                 "const host = 'http://127.0.0.1:" + hostPort + "/';\n"
@@ -107,7 +104,10 @@ public class ServerTest {
         assertArrayEquals(Arrays.copyOfRange(file, 10, 20), call("GET", "/api/download/data.bin?s=" + code, null, "Range", "bytes=10-19").body());
 
         assertEquals(400, call("GET", "/api/download/data.bin?s=damaged", null).statusCode());
-        assertTrue(text(call("GET", "/api/upload_history", null)).contains("data.bin"));
+        HttpResponse<byte[]> history = call("GET", "/api/upload_history", null, "Origin", "http://other.example");
+        assertTrue(text(history).contains("data.bin"));
+        // Another origin may read, but not with the user's credentials.
+        assertTrue(history.headers().firstValue("Access-Control-Allow-Credentials").isEmpty());
 
         MixfileSettings.serverPassword.setValue("pw");
         assertEquals(401, call("GET", "/api/upload_history", null).statusCode());
@@ -123,11 +123,13 @@ public class ServerTest {
         ok(call("PUT", dav + "/a.txt", "hello dav".getBytes(StandardCharsets.UTF_8)));
         call("PUT", dav + "/b.txt", "second".getBytes(StandardCharsets.UTF_8));
         ok(call("MKCOL", dav + "/dir", null));
+        ok(call("PUT", dav + "/two%20%20spaces.txt", "x".getBytes(StandardCharsets.UTF_8)));
         ok(call("MOVE", dav + "/a.txt", null, "Destination", base + "/dir/a.txt"));
         ok(call("COPY", dav + "/dir/a.txt", null, "Destination", base + "/c.txt"));
 
         String listing = text(call("PROPFIND", dav + "/", null, "Depth", "1"));
         assertTrue(listing, listing.contains("dir") && listing.contains("b.txt") && listing.contains("c.txt") && !listing.contains("a.txt"));
+        assertTrue(listing, listing.contains("<D:displayname>two  spaces.txt</D:displayname>"));
         assertEquals("hello dav", text(call("GET", dav + "/dir/a.txt", null)));
         assertEquals("dav", text(call("GET", dav + "/c.txt", null, "Range", "bytes=6-8")));
 

@@ -54,7 +54,14 @@ internal class `RawSourceChannel`(
                 // Reads until the buffer check reaches min or the source returns -1 at its end. On
                 // an early end the result is false.
                 while (A1_2.p(buffer) < min) {
-                    if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) break
+                    if (source.readAtMostTo(buffer, Long.MAX_VALUE) == -1L) {
+                        // At its end the source is closed and the channel counts as closed, so
+                        // reads end once the buffer is used up.
+                        source.close()
+                        job.complete()
+                        closeToken = O_2(null)
+                        break
+                    }
                 }
             }
             return A1_2.p(buffer) >= min
