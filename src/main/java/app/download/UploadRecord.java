@@ -74,7 +74,8 @@ public final class UploadRecord {
     }
 
     public final boolean isIdle() {
-        // Idle means no message is set and no upload is running.
+        // True while the upload runs: no share code is set yet, and uploadingState, which is set
+        // once the upload is cancelled or fails, is still unset.
         return ((String) messageState.getValue()).length() == 0 && !getUploading();
     }
 

@@ -18,10 +18,10 @@ public final class CleanupUnusedDownloads extends R5.j_2 implements Z5.n_2 {
     public final V.t pending;
 
     public CleanupUnusedDownloads(b0_2 state, FileManagerNavigator fileManagerNavigator, V.t itemSet, P5.d continuation) {
+        super(2, continuation);
         this.flow = state;
         this.viewModel = fileManagerNavigator;
         this.pending = itemSet;
-        super(2, continuation);
     }
 
     @Override // Z5.n_2
