@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -422,21 +423,23 @@ abstract class CommonUtils {
 
         @Composable
         fun OnDispose(block: () -> Unit) {
+            val currentBlock = rememberUpdatedState(block)
             DisposableEffect(Unit) {
-                // The onDispose closure captures the block from the first composition.
-                onDispose { block() }
+                // The onDispose closure runs the block of the latest composition.
+                onDispose { currentBlock.value() }
             }
         }
 
         @Composable
         fun LifecycleEffect(block: () -> Unit) {
             val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
-            // The observer is remembered once, so it keeps the block from the first composition.
+            // The observer is remembered once and runs the block of the latest composition.
             // Adding it to an owner that is already resumed delivers ON_RESUME right away.
+            val currentBlock = rememberUpdatedState(block)
             val observer = remember {
                 LifecycleEventObserver { _, event ->
                     if (event == Lifecycle.Event.ON_RESUME) {
-                        block()
+                        currentBlock.value()
                     }
                 }
             }
@@ -466,11 +469,9 @@ abstract class CommonUtils {
 
         @Composable
         fun RestartHint(onClick: () -> Unit) {
-            // The click handler used here is always a remembered no-op
-            val noOp = remember<() -> Unit> { {} }
             Text(
                 text = "\u90e8\u5206\u8bbe\u7f6e\u53ef\u80fd\u9700\u8981\u91cd\u542f\u540e\u624d\u80fd\u751f\u6548",
-                modifier = Modifier.clickable(onClick = noOp).fillMaxWidth().padding(10.dp),
+                modifier = Modifier.clickable(onClick = onClick).fillMaxWidth().padding(10.dp),
                 color = Color.Gray,
                 style = TextStyle(fontSize = 16.sp, lineHeight = 12.sp)
             )

@@ -63,7 +63,7 @@ import app.graphics.Colors;
 import app.graphics.SolidColorBrush;
 
 import app.graphics.vector.ArcTo;
-import app.graphics.vector.HorizontalLineTo;
+import vector.VerticalLineTo;
 import app.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.PathClose;
@@ -196,7 +196,7 @@ public final class DrawerContentLambda implements ComposableFunction3 {
                         // Some segments are appended straight to the node list instead of through
                         // a builder method, so they sit in the same list in the order added.
                         ArrayList elements = path.nodes;
-                        elements.add(new HorizontalLineTo(18.0f));
+                        elements.add(new VerticalLineTo(18.0f));
                         path.horizontalLineToRelative(-2.0f);
                         path.verticalLineToRelative(-6.0f);
                         path.horizontalLineTo(9.0f);

@@ -141,6 +141,11 @@ public final class ScreenLambda implements ComposableFunction2 {
                     for (Map.Entry entry : (Set<Map.Entry>) (Set) MapUtils.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
                         String name = (String) entry.getKey();
                         Navigator navigator = (Navigator) entry.getValue();
+                        Bundle navigatorSaved = navigator.onSaveState();
+                        if (navigatorSaved != null) {
+                            navigatorNames.add(name);
+                            BundleUtilsWriter.putBundle(navigatorState, name, navigatorSaved);
+                        }
                     }
                     Bundle bundleOutState;
                     // The names list and the navigator bundle are attached only when at least one

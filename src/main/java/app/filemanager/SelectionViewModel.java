@@ -10,9 +10,9 @@ public final class SelectionViewModel extends F2.r_2 implements F2.c_2 {
     public final T.a_2 defaultValue;
 
     public SelectionViewModel(FileManagerNavigator backstack) {
-        T.a_2 composableLambda = SheetSingletons.content;
-        r_2 properties = new r_2(false, false, 7);
         super(backstack);
+        T.a_2 composableLambda = SheetSingletons.itemCallback;
+        r_2 properties = new r_2(false, false, 7);
         this.config = properties;
         this.defaultValue = composableLambda;
     }

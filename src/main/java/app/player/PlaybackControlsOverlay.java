@@ -165,16 +165,17 @@ public final class PlaybackControlsOverlay implements Function3 {
             F2_2.t(navRowKeyHash, composer, navRowKeyHash, setKeyHash);
         }
         L.d.S(composer, setModifier, navRowModifier);
-        // A fresh LongRef is made each composition but is seeded from the remembered time, so both
-        // skip buttons share one throttle clock. That clock starts at first composition, so the
-        // buttons ignore presses in the first 500 ms.
-        LongRef lastClickTime = new LongRef();
+        // The LongRef is remembered, so both skip buttons share one throttle clock across
+        // recompositions. That clock starts at first composition, so the buttons ignore presses in
+        // the first 500 ms.
         Object rememberedTime = composer.rememberedValue();
         if (rememberedTime == empty) {
-            rememberedTime = System.currentTimeMillis();
+            LongRef firstTime = new LongRef();
+            firstTime.element = System.currentTimeMillis();
+            rememberedTime = firstTime;
             composer.updateRememberedValue(rememberedTime);
         }
-        lastClickTime.element = ((Number) rememberedTime).longValue();
+        LongRef lastClickTime = (LongRef) rememberedTime;
         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) (BasePlayer) player;
         // Previous and next buttons appear only when the timeline has more than one window;
         // otherwise a spacer of the same outer spacing takes their place.
@@ -215,10 +216,9 @@ public final class PlaybackControlsOverlay implements Function3 {
         ExoPlayerImpl playerImpl = (ExoPlayerImpl) player;
         // Elapsed time is the duration scaled by progress, e.g. a 200000 ms duration at 0.25 shows
         // 50000 ms.
-        StringBuilder positionText = builder.append(PlayerControls.formatTime((long) (playerImpl.getDuration() * progress))).append('/');
+        StringBuilder positionText = builder.append(PlayerControls.formatTime((long) (Math.max(playerImpl.getDuration(), 0L) * progress))).append('/');
         long duration = playerImpl.getDuration();
-        // A negative duration (unknown) is clamped to 0 for display. The elapsed part above is not
-        // clamped.
+        // A negative duration (unknown) is clamped to 0 for display, as in the elapsed part above.
         c3_2.b(positionText.append(PlayerControls.formatTime(duration < 0L ? 0L : duration)).toString(), null, v_2.d_2, h2_2.v(12), null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         // Closes the navigation row before the action row opens as a sibling inside the bottom

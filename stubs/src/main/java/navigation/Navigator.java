@@ -2,4 +2,8 @@
 package navigation;
 
 public abstract class Navigator {
+    /** The state to keep over a restart; a navigator with none answers null. */
+    public android.os.Bundle onSaveState() {
+        return null;
+    }
 }

@@ -120,6 +120,8 @@ public final class PageDialog {
 
     public final void dismiss() {
         this.onDismiss.invoke();
+        // A dismissed dialog's entry goes, so the map holds no closed view.
+        activeDialogs.remove(this.tag, this.onDismiss);
     }
 
     public final void setDismissAction(String title) {

@@ -55,7 +55,7 @@ import ui.Arrangement;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import vector.HorizontalLineTo;
+import vector.VerticalLineTo;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.LineToRelative;
@@ -157,7 +157,7 @@ public final class SelectionBarContent implements ComposableFunction3 {
                         PathBuilder pathBuilder = new PathBuilder(6, (byte)0);
                         pathBuilder.moveTo(3.0f, 17.25f);
                         ArrayList arrayList = pathBuilder.nodes;
-                        arrayList.add(new HorizontalLineTo(21.0f));
+                        arrayList.add(new VerticalLineTo(21.0f));
                         pathBuilder.horizontalLineToRelative(3.75f);
                         pathBuilder.lineTo(17.81f, 9.94f);
                         pathBuilder.lineToRelative(-3.75f, -3.75f);
@@ -199,10 +199,10 @@ public final class SelectionBarContent implements ComposableFunction3 {
                         pathBuilder2.horizontalLineToRelative(4.0f);
                         pathBuilder2.lineTo(10.0f, 5.0f);
                         pathBuilder2.lineTo(6.0f, 5.0f);
-                        pathBuilder2.verticalLineTo(14.0f);
+                        pathBuilder2.verticalLineToRelative(14.0f);
                         pathBuilder2.close();
                         pathBuilder2.moveTo(14.0f, 5.0f);
-                        pathBuilder2.verticalLineTo(14.0f);
+                        pathBuilder2.verticalLineToRelative(14.0f);
                         pathBuilder2.horizontalLineToRelative(4.0f);
                         pathBuilder2.lineTo(18.0f, 5.0f);
                         pathBuilder2.horizontalLineToRelative(-4.0f);

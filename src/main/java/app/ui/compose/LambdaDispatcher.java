@@ -44,7 +44,7 @@ import reflect.KProperty;
 
 import java.util.ArrayList;
 
-import vector.HorizontalLineTo;
+import vector.VerticalLineTo;
 import vector.VectorDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -332,9 +332,9 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         ArrayList arrayList = pathBuilder.nodes;
                         // Added straight to the node list because the builder is not used for this
-                        // absolute horizontal segment; it must come before the following relative
+                        // absolute vertical segment; it must come before the following relative
                         // move so the node order matches the drawing order.
-                        arrayList.add(new HorizontalLineTo(6.0f));
+                        arrayList.add(new VerticalLineTo(6.0f));
                         pathBuilder.horizontalLineToRelative(-2.0f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solid);
