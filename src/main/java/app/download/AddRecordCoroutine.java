@@ -10,7 +10,8 @@ import app.settings.SettingsRoute;
 import u7.B_2;
 
 /**
- * Coroutine run when an upload finishes: stores the message, updates records and optionally
+ * Coroutine run when an upload finishes: stores the message, takes the record off the task list
+ * (M5.o_2.h0 is minus; the list holds running and stopped uploads) and optionally keeps it in the
  * history.
  */
 public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {

@@ -5,7 +5,8 @@ import L5.A_2;
 import u7.B_2;
 
 /**
- * Coroutine that rewrites the record list by passing it and this record through M5.o_2.l0.
+ * Coroutine that rewrites the record list by passing it and this record through M5.o_2.l0 (plus):
+ * a new record launches it, so the upload shows in the task list while it runs.
  */
 public final class RemoveRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
