@@ -17,7 +17,7 @@ class PortAllocator {
         // Holding the lock keeps stopping, port selection and engine replacement atomic against
         // other users of the lock.
         synchronized(g.lock) {
-            g.engine?.let { b0_2.i(it) }
+            g.server?.let { b0_2.i(it) }
             // first port from the saved one upward that can be bound
             var freePort: Int? = null
             for (p in g.port..65535) {
@@ -33,7 +33,7 @@ class PortAllocator {
             val port = freePort ?: g.port
             g.port = port
             val engine = a.a_2.t(port, PluginInstallBlock(g, null))
-            g.engine = engine
+            g.server = engine
             engine.h()
         }
         // Started is reported only after a one second pause following engine start.

@@ -44,7 +44,7 @@ public abstract class LogRepository {
         ParcelableSnapshotMutableState state = LinkTextParser.serverUrl;
         // Builds the link against the local server port, unlike LogActionHandler case 3, which
         // uses the serverUrl state.
-        return LinkUtils.buildUrl("http://127.0.0.1:" + MixfileSettings.session.getPort(), fileLog.key, fileLog.name);
+        return LinkUtils.buildUrl("http://127.0.0.1:" + MixfileSettings.session.port, fileLog.key, fileLog.name);
     }
 
     public static final List getFavorites() {

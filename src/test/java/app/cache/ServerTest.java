@@ -51,7 +51,7 @@ public class ServerTest {
         while (!Boolean.TRUE.equals(MixfileSettings.booleanState.getValue()) && System.currentTimeMillis() < end) {
             idle();
         }
-        port = MixfileSettings.session.serialNumber;
+        port = MixfileSettings.session.port;
     }
 
     @After

@@ -202,8 +202,8 @@ public class TransfersTest {
             exchange.close();
         });
         server.start();
-        int appPort = MixfileSettings.session.getPort();
-        MixfileSettings.session.setPort(server.getAddress().getPort());
+        int appPort = MixfileSettings.session.port;
+        MixfileSettings.session.port = server.getAddress().getPort();
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "held.bin");
         try {
             FileShare.saveFileLog(new FileDataLog("code", "held.bin", 4 << 20));
@@ -219,7 +219,7 @@ public class TransfersTest {
             assertTrue(ComposeView.screen(), ComposeView.screen().contains("下载取消"));
             assertFalse(file.exists());
         } finally {
-            MixfileSettings.session.setPort(appPort);
+            MixfileSettings.session.port = appPort;
             held.countDown();
             server.stop(0);
         }
@@ -238,8 +238,8 @@ public class TransfersTest {
         java.util.List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
-        int appPort = MixfileSettings.session.getPort();
-        MixfileSettings.session.setPort(server.getAddress().getPort());
+        int appPort = MixfileSettings.session.port;
+        MixfileSettings.session.port = server.getAddress().getPort();
         try {
             FileShare.saveFileLog(new FileDataLog("code", "failed.bin", 4));
             // The task list takes the item as its own job runs.
@@ -251,7 +251,7 @@ public class TransfersTest {
             assertEquals("下载失败: boom", ((Throwable) item.error.getValue()).getMessage());
             assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
         } finally {
-            MixfileSettings.session.setPort(appPort);
+            MixfileSettings.session.port = appPort;
             Thread.setDefaultUncaughtExceptionHandler(before);
             server.stop(0);
         }
