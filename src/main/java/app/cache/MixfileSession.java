@@ -14,7 +14,7 @@ import app.ui.UpdateChecker;
 import k5.b0_2;
 
 /**
- * Holds the server, HTTP client and uploader for one session. Constructing it also registers
+ * Holds the server, HTTP client and WebDAV tree for one session. Constructing it also registers
  * handler "A2" in a shared map, replacing any handler already there.
  */
 public final class MixfileSession implements transfer.DownloadSession {
@@ -25,7 +25,7 @@ public final class MixfileSession implements transfer.DownloadSession {
     public final ConfigLambda retryPolicy;
     public final io.ktor.client.HttpClient httpClient;
     public final Object lock;
-    public final UploadManager uploader;
+    public final PersistentDavTree davTree;
 
     public MixfileSession() {
         ConfigLambda handler = new ConfigLambda(25);
@@ -35,7 +35,7 @@ public final class MixfileSession implements transfer.DownloadSession {
         this.httpClient = SharedKeys.cacheKey;
         new DavResource("root", null, true, 54, 0L);
         this.lock = new Object();
-        this.uploader = new UploadManager();
+        this.davTree = new PersistentDavTree();
     }
 
     /** How often a chunk download is tried again; read as DownloadSession.retries. */
@@ -61,13 +61,5 @@ public final class MixfileSession implements transfer.DownloadSession {
             long total = ((Number) uploaded.getValue()).longValue() + data.length;
             uploaded.setValue(total);
         }
-    }
-
-    public UploadManager getStatus() {
-        return uploader;
-    }
-
-    public UploadManager getState() {
-        return uploader;
     }
 }

@@ -12,7 +12,7 @@ class PortAllocator {
     suspend fun run(scope: CoroutineScope) {
         val g = WebDavManager.server
         // Marked inactive before the old engine is stopped and a new one started.
-        g.status.active = false
+        g.davTree.enabled = false
         scope.launch(Dispatchers.IO, block = RestoreSessionJob(g, null) as suspend CoroutineScope.() -> Unit)
         // Holding the lock keeps stopping, port selection and engine replacement atomic against
         // other users of the lock.

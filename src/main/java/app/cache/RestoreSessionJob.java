@@ -15,7 +15,7 @@ public final class RestoreSessionJob extends R5.j_2 implements n_2 {
     public final MixfileSession session;
 
     /**
-     * Coroutine that reloads the saved WebDAV tree into the session's uploader and then enables
+     * Coroutine that reloads the saved WebDAV tree into the session's WebDAV tree and then enables
      * it.
      */
     public RestoreSessionJob(MixfileSession session, P5.d continuation) {
@@ -42,7 +42,7 @@ public final class RestoreSessionJob extends R5.j_2 implements n_2 {
         MixfileSession mixfileSession = this.session;
         L5.a_2.f(result);
         try {
-            DavTreeStore davTreeStore = mixfileSession.uploader;
+            DavTreeStore davTreeStore = mixfileSession.davTree;
             byte[] stored = Globals.getStorage().decodeBytes("mixfile_web_dav_data");
             davTreeStore.load(stored == null ? new byte[0] : stored);
         }
@@ -50,7 +50,7 @@ public final class RestoreSessionJob extends R5.j_2 implements n_2 {
             // saved data that cannot be read is skipped
         }
         // Enabled only after loading so saves are not started from a half-loaded tree.
-        mixfileSession.uploader.enabled = true;
+        mixfileSession.davTree.enabled = true;
         return A_2.a;
     }
 }

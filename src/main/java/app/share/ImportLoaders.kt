@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation
 
 /** Adds [nodes] under the WebDAV tree's root, saves the tree, then closes [dialog] (if any) with a toast. */
 internal suspend fun importNodes(nodes: Collection<DavResource>, dialog: PageDialog?) {
-    val tree = MixfileSettings.session.uploader
+    val tree = MixfileSettings.session.davTree
     synchronized(tree) { nodes.forEach { tree.root.add(it) } }
     tree.sync()
     withContext(Dispatchers.Main) {

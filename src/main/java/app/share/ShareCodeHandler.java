@@ -59,7 +59,7 @@ public abstract class ShareCodeHandler {
      * if sync suspends, otherwise Unit.
      */
     public static final Object flushEntries(DavResource davResource, R5.j_2 continuationBase) {
-        DavTreeStore tree = MixfileSettings.session.uploader;
+        DavTreeStore tree = MixfileSettings.session.davTree;
         Iterable iterable = davResource.children.entrySet();
         for (Object obj : iterable) {
             Map.Entry it = (Map.Entry) obj;

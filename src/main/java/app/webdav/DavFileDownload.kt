@@ -24,13 +24,13 @@ suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
     if (rps.fileNameOf().contentEquals("当前目录存档.mix_dav")) {
         // The archive lives beside the listing it exports, so the node is looked up by the parent
         // path, not the request path.
-        val parent = fileSystem.uploader.findNode(rps.parentPathOf())
+        val parent = fileSystem.davTree.findNode(rps.parentPathOf())
         if (parent == null) {
             call.O(F_2.F, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
         } else {
             // The copy is renamed "root" so the exported tree has the same top name whatever
             // folder it came from.
-            val bytes = fileSystem.uploader.serialize(
+            val bytes = fileSystem.davTree.serialize(
                 parent.copy(
                     name = "root",
                 )
@@ -65,7 +65,7 @@ suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
             )
         }
     } else {
-        val parent = fileSystem.uploader.findNode(
+        val parent = fileSystem.davTree.findNode(
             rps.requestPath(),
         )
         if (parent == null) {

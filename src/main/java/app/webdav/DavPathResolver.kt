@@ -43,7 +43,7 @@ suspend fun p_2.davPathResolver(fileSystem: MixfileSession) {
             isDir = isDir,
             size = size,
         )
-        val putNode = fileSystem.uploader.putNode(
+        val putNode = fileSystem.davTree.putNode(
             rps.parentPathOf(),
             resource,
             isDir,
@@ -63,11 +63,11 @@ suspend fun p_2.davPathResolver(fileSystem: MixfileSession) {
         )
         // Sync runs only after a node was added; failed or rejected requests leave the tree
         // untouched.
-        fileSystem.uploader.sync()
+        fileSystem.davTree.sync()
         return
 
     }
-    val node = fileSystem.uploader.findNode(rps.requestPath())
+    val node = fileSystem.davTree.findNode(rps.requestPath())
     // An existing node at the path is refused instead of replaced.
     if (node != null) {
         call.O(
@@ -91,7 +91,7 @@ suspend fun p_2.davPathResolver(fileSystem: MixfileSession) {
         size = size2,
     )
     val parentPathOf2 = rps.parentPathOf()
-    val putNode = fileSystem.uploader.putNode(parentPathOf2, resource2, true)
+    val putNode = fileSystem.davTree.putNode(parentPathOf2, resource2, true)
     if (!putNode) {
         call.O(
             F_2.I,
@@ -103,7 +103,7 @@ suspend fun p_2.davPathResolver(fileSystem: MixfileSession) {
         F_2.t,
         G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
     )
-    fileSystem.uploader.sync()
+    fileSystem.davTree.sync()
 }
 
 /** The handler the routing builds (Java's compiled form: the session and an unused continuation). */

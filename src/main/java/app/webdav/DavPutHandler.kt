@@ -26,7 +26,7 @@ class DavPutHandler(private val session: MixfileSession, completion: kotlin.coro
             return
         }
         val parent = scope.parentPathOf()
-        val folder = session.uploader.findNode(parent)
+        val folder = session.davTree.findNode(parent)
         if (folder == null || !folder.isDir) {
             scope.call.respond(HttpStatusCode.Conflict)
             return
@@ -34,11 +34,11 @@ class DavPutHandler(private val session: MixfileSession, completion: kotlin.coro
         val size = scope.call.request.header(HttpHeaders.ContentLength)?.toLongOrNull() ?: 0L
         val (code, uploaded) = uploadStream(session, scope.call.receiveChannel(), name, size, false, {})
         val node = DavResource(name = name, path = code, isDir = false, size = uploaded)
-        if (!session.uploader.putNode(parent, node, true)) {
+        if (!session.davTree.putNode(parent, node, true)) {
             scope.call.respond(HttpStatusCode.Conflict)
             return
         }
         scope.call.respond(HttpStatusCode.Created)
-        session.uploader.sync()
+        session.davTree.sync()
     }
 }

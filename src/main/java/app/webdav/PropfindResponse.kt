@@ -5,24 +5,23 @@ import app.download2.DavResource
 import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.toPath
-import app.cache.MixfileSession as WebDavServer
+import app.cache.MixfileSession
 import app.util.CallScope
 import com.google.android.gms.internal.measurement.K1_2
 
-suspend fun CallScope.propfindResponse(uploader1: WebDavServer) {
+suspend fun CallScope.propfindResponse(session: MixfileSession) {
     val callScope1 = this
-    val uploader = uploader1
     val depthStr = K1_2.q(callScope1, "depth")
     // A missing or non-numeric depth header counts as depth 0, which answers with the node alone.
     val depth = depthStr.toIntOrNull() ?: 0
     val path = callScope1.toPath()
-    val current = uploader.uploader.findNode(path)
+    val current = session.davTree.findNode(path)
     if (depth == 0) {
         MessageSender.sendResource(callScope1, current)
         return
     }
     // A path that cannot be listed is answered like depth 0 instead of with an error.
-    val children0 = uploader.uploader.listChildren(path) ?: run {
+    val children0 = session.davTree.listChildren(path) ?: run {
         MessageSender.sendResource(callScope1, current)
         return
     }
@@ -39,7 +38,7 @@ suspend fun CallScope.propfindResponse(uploader1: WebDavServer) {
     }
     // When the path has no node, a folder named root stands in so the response always has its own
     // entry.
-    val currentDir = uploader.uploader.findNode(path) ?: DavResource("root", null, true, 54, 0L)
+    val currentDir = session.davTree.findNode(path) ?: DavResource("root", null, true, 54, 0L)
     val xmlResponse = """
                 <D:multistatus xmlns:D="DAV:">
                 ${currentDir.toXml(callScope1.hrefPath(), true)}
@@ -50,6 +49,6 @@ suspend fun CallScope.propfindResponse(uploader1: WebDavServer) {
 }
 
 /** The PROPFIND handler the routing builds (Java's compiled form: the session and an unused continuation). */
-class PropfindResponse(private val session: WebDavServer, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CallScope) -> Unit {
+class PropfindResponse(private val session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CallScope) -> Unit {
     override suspend fun invoke(scope: CallScope) = scope.propfindResponse(session)
 }

@@ -51,7 +51,7 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
     /** Ответить ошибкой, пока WebDav ещё загружается. */
     suspend fun guardLoading(payload: Exchange, subject: MixfileSession) {
         // Once the session reports ready, requests pass through unchanged.
-        if (subject.state.ready) return
+        if (subject.davTree.enabled) return
 
         payload.response().setStatus(ErrorKind.ServiceUnavailable)
         payload.respond("WebDav is Loading")

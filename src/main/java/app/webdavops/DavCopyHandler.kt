@@ -10,5 +10,5 @@ import io.ktor.server.routing.RoutingContext
  */
 class DavCopyHandler(private val session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) :
     suspend (RoutingContext) -> Unit {
-    override suspend fun invoke(scope: RoutingContext) = CommonUtils.syncFile(scope, true, session.uploader)
+    override suspend fun invoke(scope: RoutingContext) = CommonUtils.syncFile(scope, true, session.davTree)
 }

@@ -13,11 +13,11 @@ import io.ktor.server.routing.RoutingContext
 class DavDeleteHandler(private val session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) :
     suspend (RoutingContext) -> Unit {
     override suspend fun invoke(scope: RoutingContext) {
-        if (!session.uploader.removeNode(scope.requestPath())) {
+        if (!session.davTree.removeNode(scope.requestPath())) {
             scope.call.respond(HttpStatusCode.NotFound)
             return
         }
         scope.call.respond(HttpStatusCode.NoContent)
-        session.uploader.sync()
+        session.davTree.sync()
     }
 }

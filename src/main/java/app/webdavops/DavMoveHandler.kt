@@ -10,5 +10,5 @@ import io.ktor.server.routing.RoutingContext
  */
 class DavMoveHandler(private val session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) :
     suspend (RoutingContext) -> Unit {
-    override suspend fun invoke(scope: RoutingContext) = CommonUtils.syncFile(scope, false, session.uploader)
+    override suspend fun invoke(scope: RoutingContext) = CommonUtils.syncFile(scope, false, session.davTree)
 }

@@ -140,7 +140,7 @@ public class ServerTest {
         for (int i = 0; i < 50; i++) {
             idle();
         }
-        MixfileSettings.session.uploader.root = new app.download2.DavResource("root", null, true, 54, 0L);
+        MixfileSettings.session.davTree.root = new app.download2.DavResource("root", null, true, 54, 0L);
         start();
         String after = text(call("PROPFIND", dav + "/", null, "Depth", "1"));
         assertTrue(after, after.contains("dir") && after.contains("c.txt") && !after.contains("b.txt"));
@@ -168,7 +168,7 @@ public class ServerTest {
         ok(call("MKCOL", dav + "/box", null));
         ok(call("PUT", dav + "/box/v.mp4", "video".getBytes(StandardCharsets.UTF_8)));
         ok(call("PUT", dav + "/n.txt", "text".getBytes(StandardCharsets.UTF_8)));
-        app.webdav3.DavTreeStore tree = MixfileSettings.session.uploader;
+        app.webdav3.DavTreeStore tree = MixfileSettings.session.davTree;
         String before = new String(tree.serialize(tree.root), StandardCharsets.UTF_8);
 
         tap("WebDAV");

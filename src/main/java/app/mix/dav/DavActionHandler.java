@@ -71,7 +71,7 @@ public final class DavActionHandler implements Z5.k_2 {
                 } else {
                     // Both the in-memory tree and the persisted copy are cleared, so the data
                     // stays empty after restart.
-                    MixfileSettings.session.uploader.root.children.clear();
+                    MixfileSettings.session.davTree.root.children.clear();
                     Prefs.getDefault().remove("mixfile_web_dav_data");
                     android.support.v4.media.session.c_2.G(6, "数据已清空");
                     pageDialog.dismiss();
@@ -80,7 +80,7 @@ public final class DavActionHandler implements Z5.k_2 {
             default:
                 a6.l_2.f(function0, "it");
                 // Export the current tree under the entered file name
-                DavTreeStore davTreeStore = MixfileSettings.session.uploader;
+                DavTreeStore davTreeStore = MixfileSettings.session.davTree;
                 // Name gets the .mix_dav suffix appended; an empty input yields just ".mix_dav".
                 FileExporter.export(davTreeStore.serialize(davTreeStore.root), ((String) inputState.getValue()) + ".mix_dav");
                 pageDialog.dismiss();

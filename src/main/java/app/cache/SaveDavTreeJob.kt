@@ -4,8 +4,8 @@ import app.storage.KvStorage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
-class DataCacheWriter(private val store: UploadManager, private val bytes: ByteArray) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    constructor(store: UploadManager, bytes: ByteArray, completion: kotlin.coroutines.Continuation<Any?>?) : this(store, bytes)
+class SaveDavTreeJob(private val store: PersistentDavTree, private val bytes: ByteArray) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(store: PersistentDavTree, bytes: ByteArray, completion: kotlin.coroutines.Continuation<Any?>?) : this(store, bytes)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = write()
 
