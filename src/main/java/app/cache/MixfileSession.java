@@ -22,7 +22,8 @@ public final class MixfileSession implements transfer.DownloadSession {
     public volatile b0_2 server;
     public int port = 4719;
     public final int retries;
-    public final ConfigLambda retryPolicy;
+    /** A further setup of the server application, run after its routing; it only checks its receiver. */
+    public final ConfigLambda extraSetup;
     public final io.ktor.client.HttpClient httpClient;
     public final Object lock;
     public final PersistentDavTree davTree;
@@ -31,7 +32,7 @@ public final class MixfileSession implements transfer.DownloadSession {
         ConfigLambda handler = new ConfigLambda(25);
         ScriptDispatcher.handlersByName.put("A2", handler);
         this.retries = 3;
-        this.retryPolicy = new ConfigLambda(26);
+        this.extraSetup = new ConfigLambda(26);
         this.httpClient = SharedKeys.cacheKey;
         new DavResource("root", null, true, 54, 0L);
         this.lock = new Object();

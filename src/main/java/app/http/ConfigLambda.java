@@ -58,7 +58,7 @@ public class ConfigLambda implements ActionCallback {
         this.kind = i;
     }
 
-    /** invoke under the name the server setup calls it (the session's retryPolicy.b(pipeline)). */
+    /** invoke under the name the server setup calls it (the session's extraSetup.b(pipeline)). */
     public final Object b(Object obj) {
         return invoke(obj);
     }

@@ -14,7 +14,7 @@ import app.cache.MixfileSession;
 
 /**
  * Suspend block of arity two: receives the pipeline as its scope and installs routing, then the
- * retry policy.
+ * extra setup.
  */
 public final class PluginInstallBlock extends j_2 implements n_2
 {
@@ -57,9 +57,9 @@ public final class PluginInstallBlock extends j_2 implements n_2
         MixfileSession config = this.config;
         l_2.f(config, "<this>");
         new RoutingConfigurator(config, 0).b(pipeline);
-        // Retry policy is installed after routing so it applies on top of the routes just
+        // The extra setup runs after routing so it applies on top of the routes just
         // configured.
-        config.retryPolicy.b(pipeline);
+        config.extraSetup.b(pipeline);
         return Unit.a;
     }
 }

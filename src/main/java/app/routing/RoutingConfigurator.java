@@ -100,9 +100,9 @@ public final class RoutingConfigurator implements k_2
                 {
                     var created = (L_2) h5.k_2.d(pipeline, key, configureRequestId);
                 }
-                // The retry policy is installed here as well as by PluginInstallBlock, so it runs
+                // The extra setup runs here as well as in PluginInstallBlock, so it runs
                 // twice when both paths apply.
-                app.retryPolicy.b(pipeline);
+                app.extraSetup.b(pipeline);
                 return unit;
 
             case 1:
