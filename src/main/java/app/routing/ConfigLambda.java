@@ -273,7 +273,7 @@ public final class ConfigLambda implements k_2
                 l_2.f(item2, "$this$DelegatingMutableSet");
                 return item2.a;
 
-            default: // 25:
+            default:
                 String key = (String) input;
                 l_2.f(key, "$this$DelegatingMutableSet");
                 return a.a_2.l(key);

@@ -50,7 +50,6 @@ import app.webdavops.DavDeleteHandler;
 import app.webdavops.DavMoveHandler;
 
 import y5.L_2;
-import y5.M_2;
 import y5.i_2;
 import y5.m_2;
 import y5.r_2;
@@ -87,18 +86,17 @@ public final class RoutingConfigurator implements k_2
                 h5.k_2.d(pipeline, v5.j_2.b, new RoutingConfigurator(app, 1));
 
                 l_2.f(app, "<this>");
-                var configureRequestId = new RoutingConfigurator(app, 2);
-                z5.a_2 routingKey = M_2.a;
+                var configureRouting = new RoutingConfigurator(app, 2);
                 v_2 key = L_2.K;
                 // Reuse an already installed routing plugin instead of installing a second one;
                 // either way case 2 configures it.
                 L_2 existing = (L_2) h5.k_2.e(pipeline, key);
 
                 if (existing != null)
-                    configureRequestId.b(existing);
+                    configureRouting.b(existing);
                 else
                 {
-                    var created = (L_2) h5.k_2.d(pipeline, key, configureRequestId);
+                    h5.k_2.d(pipeline, key, configureRouting);
                 }
                 // The extra setup runs here as well as in PluginInstallBlock, so it runs
                 // twice when both paths apply.
@@ -143,7 +141,7 @@ public final class RoutingConfigurator implements k_2
                 c6.a_2.w(root, "/file_info", new FileInfoHandler(2, null));
                 return unit;
 
-            default: // Case 4:
+            default:
                 var rootDav = (i_2) input;
                 l_2.f(rootDav, "<this>");
                 // The random suffix keeps this plugin name distinct from any other interceptor
