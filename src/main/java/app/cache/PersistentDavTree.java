@@ -6,7 +6,7 @@ import u7.D_2;
 import u7.n0_2;
 import u7.u0_2;
 
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 
 import z7.n_2;
 

@@ -6,7 +6,7 @@ import Z5.n_2;
 
 import app.core.Globals;
 
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 
 import u7.B_2;
 

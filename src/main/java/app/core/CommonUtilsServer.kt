@@ -3,7 +3,7 @@ package app.core
 import app.download2.CacheEntry
 import app.util2.encodeRange
 import app.util2.getParamValue
-import app.webdav3.DavTreeStore
+import app.webdav.DavTreeStore
 import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpHeaders

@@ -1,6 +1,6 @@
 package app.download2
 
-import app.webdav3.XmlElement
+import app.webdav.XmlElement
 import io.ktor.http.encodeURLPathPart
 import io.ktor.http.toHttpDate
 import io.ktor.util.date.GMTDate

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.routing.ConfigLambda;
-import app.webdav3.XmlElement;
+import app.webdav.XmlElement;
 import web.Html;
 import web.Mime;
 

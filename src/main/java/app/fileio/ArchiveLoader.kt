@@ -1,7 +1,7 @@
 package app.fileio
 
 import app.files.ui.PageDialog
-import app.webdav3.DavTreeStore
+import app.webdav.DavTreeStore
 import java.io.EOFException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation

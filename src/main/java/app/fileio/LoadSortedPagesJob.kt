@@ -5,7 +5,7 @@ import app.download2.DavResource as IFoldableItem
 import app.mix.dav.ItemComparator
 import app.mix.dav.SortedItemComparator
 import app.state.MutableFlagState
-import app.webdav3.DavTreeStore
+import app.webdav.DavTreeStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

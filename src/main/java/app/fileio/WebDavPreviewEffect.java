@@ -4,7 +4,7 @@ import app.files.ui.PageDialog;
 import app.filemanager.MultiStepContent;
 import app.mix.dav.DavStateSetter;
 import app.webdav.Dispatcher;
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 

@@ -64,7 +64,7 @@ import app.download.DownloadScreen;
 import app.download.DownloadItem;
 import app.download.TaskRepository;
 import app.download.UploadRecord;
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 import app.share.LaunchBlock;
 import app.fileio.DisplayNameTrimmer;
 import app.fileio.InterceptorRegistry;

@@ -31,7 +31,7 @@ import app.ui.ActionLambda;
 
 import p.e0_2;
 
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 
 import v.O_2;
 

@@ -64,7 +64,7 @@ import urls.UrlBuilder
 import util.ByteUtils
 import vfs.Sources
 import vfs.ZipStorage
-import app.webdav3.DavTreeStore
+import app.webdav.DavTreeStore
 import zipformat.EocdRecord
 import java.io.File
 import java.io.IOException

@@ -40,7 +40,7 @@ import y5.r_2;
 import y5.t;
 import y5.u_2;
 
-import app.webdav3.XmlElement;
+import app.webdav.XmlElement;
 
 /**
  * Selector picks one of many small callbacks; each case casts input to its own expected type and

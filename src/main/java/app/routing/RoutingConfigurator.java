@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.webdav2.WebDavAuthGuard;
+import app.webdav.WebDavAuthGuard;
 
 import L5.Unit;
 

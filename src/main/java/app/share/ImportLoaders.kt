@@ -6,7 +6,7 @@ import app.fileio.ArchiveParser
 import app.fileio.EffectBlock
 import app.fileio.InterceptorRegistry
 import app.files.ui.PageDialog
-import app.webdav3.DavTreeStore
+import app.webdav.DavTreeStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package app.share
 
 import app.fileio.EffectBlock
 import app.files.ui.PageDialog
-import app.webdav3.DavTreeStore
+import app.webdav.DavTreeStore
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

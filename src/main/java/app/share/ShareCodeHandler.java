@@ -7,7 +7,7 @@ import app.fileio.LogRepository;
 import app.filemanager.ScreenLambda;
 import app.files.ui.ComposeContent;
 import app.files.ui.PageDialog;
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 
 import app.transport.ShareParser;
 

@@ -168,7 +168,7 @@ public class ServerTest {
         ok(call("MKCOL", dav + "/box", null));
         ok(call("PUT", dav + "/box/v.mp4", "video".getBytes(StandardCharsets.UTF_8)));
         ok(call("PUT", dav + "/n.txt", "text".getBytes(StandardCharsets.UTF_8)));
-        app.webdav3.DavTreeStore tree = MixfileSettings.session.davTree;
+        app.webdav.DavTreeStore tree = MixfileSettings.session.davTree;
         String before = new String(tree.serialize(tree.root), StandardCharsets.UTF_8);
 
         tap("WebDAV");

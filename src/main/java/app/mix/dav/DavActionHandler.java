@@ -13,7 +13,7 @@ import app.fileio.FileExporter;
 import app.fileio.LogRepository;
 import app.files.ui.PageDialog;
 import app.storage.Prefs;
-import app.webdav3.DavTreeStore;
+import app.webdav.DavTreeStore;
 
 import g6.u_2;
 

@@ -1,5 +1,9 @@
 package app.webdav2
 
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.ApplicationRequest
+import io.ktor.server.request.header
+
 // The thinnest stand-ins for the types WebDavAuthGuard's two unused branches (guardSession,
 // guardScheme: library pieces merged into the class, which nothing reaches) name.
 
@@ -17,10 +21,10 @@ interface SessionStore {
 interface ChannelCollectorSource {
     val key: String?
 
-    suspend fun handle(payload: Exchange)
+    suspend fun handle(payload: ApplicationCall)
 }
 
 /** The authorization scheme a request names ("Basic", ...), or null. */
 object AuthKind {
-    fun keyOf(request: Exchange.Request): String? = request.header("Authorization")?.substringBefore(' ')
+    fun keyOf(request: ApplicationRequest): String? = request.header("Authorization")?.substringBefore(' ')
 }

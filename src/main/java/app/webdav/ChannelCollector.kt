@@ -1,4 +1,7 @@
-package app.webdav2
+package app.webdav
+
+import app.webdav2.GestureDetector
+import app.webdav2.PointerScope
 
 class ChannelCollector(private val flow: () -> Any?) {
 

@@ -1,4 +1,4 @@
-package app.webdav3
+package app.webdav
 
 import app.download2.DavResource
 import kotlinx.coroutines.Dispatchers

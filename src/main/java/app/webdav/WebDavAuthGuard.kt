@@ -1,14 +1,24 @@
-package app.webdav2
+package app.webdav
 
 import app.cache.MixfileSession
 import app.nav.SwitchTask
+import app.webdav2.AuthKind
+import app.webdav2.ChannelCollectorSource
+import app.webdav2.RequestContext
+import app.webdav2.SessionStore
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.request.header
+import io.ktor.server.response.header
+import io.ktor.server.response.respond
+import io.ktor.util.decodeBase64Bytes
 
 class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) :
     suspend (io.ktor.server.application.ApplicationCall) -> Unit {
 
     /** Kind 2 checks the Basic credentials against the password subject supplies, kind 3 holds calls while WebDav loads. */
     override suspend fun invoke(call: io.ktor.server.application.ApplicationCall) =
-        if (kind == 2) guardCredentials(Exchange(call), subject as SwitchTask) else guardLoading(Exchange(call), subject as MixfileSession)
+        if (kind == 2) guardCredentials(call, subject as SwitchTask) else guardLoading(call, subject as MixfileSession)
 
     /** Передать текущее значение в хранилище. */
     suspend fun guardSession(payload: RequestContext, subject: SessionStore) {
@@ -16,8 +26,8 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
     }
 
     /** Передать вызов обработчику, если ключ запроса совпадает с его ключом. */
-    suspend fun guardScheme(payload: Exchange, subject: ChannelCollectorSource) {
-        val kind = AuthKind.keyOf(payload.request())
+    suspend fun guardScheme(payload: ApplicationCall, subject: ChannelCollectorSource) {
+        val kind = AuthKind.keyOf(payload.request)
 
         if (kind != subject.key) return
 
@@ -25,35 +35,35 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
     }
 
     /** Проверить учётные данные. */
-    suspend fun guardCredentials(payload: Exchange, subject: SwitchTask) {
+    suspend fun guardCredentials(payload: ApplicationCall, subject: SwitchTask) {
         // If the response is already committed, headers can no longer be set, so this check is
         // skipped.
-        if (payload.response().isCommitted()) return
+        if (payload.response.isCommitted) return
         val expected = subject() as String
         // A blank expected key turns authentication off and lets every request through.
         if (expected.isBlank()) return
 
         // Only the part before the first colon of the decoded Basic credentials is compared; an
         // empty value falls back to the accessKey parameter.
-        val authHeader = payload.request().header("Authorization")
+        val authHeader = payload.request.header("Authorization")
         // Пустой ключ из Basic-заголовка заменяется параметром accessKey
         val provided = (if (authHeader != null && authHeader.startsWith("Basic "))
-            String(Base64Codec.decode(authHeader.substring(6))).split(":").firstOrNull() ?: ""
-        else "").ifEmpty { payload.parameters()["accessKey"].orEmpty() }
+            String(authHeader.substring(6).decodeBase64Bytes()).split(":").firstOrNull() ?: ""
+        else "").ifEmpty { payload.parameters["accessKey"].orEmpty() }
 
         // Surrounding whitespace is ignored on both sides, so " key" matches "key".
         if (expected.trim() != provided.trim()) {
-            payload.response().set("WWW-Authenticate", "Basic realm=\"mixfile\"")
-            payload.respond(ErrorKind.Unauthorized)
+            payload.response.header("WWW-Authenticate", "Basic realm=\"mixfile\"")
+            payload.respond(HttpStatusCode.Unauthorized)
         }
     }
 
     /** Ответить ошибкой, пока WebDav ещё загружается. */
-    suspend fun guardLoading(payload: Exchange, subject: MixfileSession) {
+    suspend fun guardLoading(payload: ApplicationCall, subject: MixfileSession) {
         // Once the session reports ready, requests pass through unchanged.
         if (subject.davTree.enabled) return
 
-        payload.response().setStatus(ErrorKind.ServiceUnavailable)
+        payload.response.status(HttpStatusCode.ServiceUnavailable)
         payload.respond("WebDav is Loading")
     }
 }
