@@ -14,10 +14,10 @@ import io.ktor.server.response.respond
 import io.ktor.util.decodeBase64Bytes
 
 class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.Continuation<Any?>?, private val kind: Int) :
-    suspend (io.ktor.server.application.ApplicationCall) -> Unit {
+    suspend (ApplicationCall) -> Unit {
 
     /** Kind 2 checks the Basic credentials against the password subject supplies, kind 3 holds calls while WebDav loads. */
-    override suspend fun invoke(call: io.ktor.server.application.ApplicationCall) =
+    override suspend fun invoke(call: ApplicationCall) =
         if (kind == 2) guardCredentials(call, subject as SwitchTask) else guardLoading(call, subject as MixfileSession)
 
     /** Передать текущее значение в хранилище. */
