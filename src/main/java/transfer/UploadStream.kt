@@ -54,7 +54,7 @@ suspend fun uploadStream(
         val semaphore = Semaphore(MixfileSettings.getUploadTaskCount().toInt().coerceAtLeast(1))
         val uploader = ChunkUploader(record, session, size, channel, semaphore, line, cover, key)
         val (indexUrl, read) = coroutineScope { with(uploader) { upload() } }
-        val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
+        val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getReferer())
         withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
     } catch (e: Throwable) {

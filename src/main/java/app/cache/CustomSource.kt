@@ -21,8 +21,8 @@ class CustomSource(name: String) : ScriptDispatcher(name) {
          */
         val CUSTOM = CustomSource("自定义")
     }
-    override fun getName(): String {
-        return CustomSourceSettings.name
+    override fun getReferer(): String {
+        return CustomSourceSettings.referer
     }
 
     override suspend fun processChunk(bs: ByteArray, client: HttpClient, i: Int): Any {

@@ -5,5 +5,5 @@ object CustomSourceSettings {
     val url: String get() = DispatcherSettings.infoSetting.getValue() as String
 
     /** The referer that downloads of this line's chunks send. */
-    val name: String get() = DispatcherSettings.iconSetting.getValue() as String
+    val referer: String get() = DispatcherSettings.iconSetting.getValue() as String
 }

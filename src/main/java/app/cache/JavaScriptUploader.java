@@ -24,11 +24,11 @@ import org.mozilla.javascript.Scriptable;
  */
 public final class JavaScriptUploader extends ScriptDispatcher {
 
-    public volatile String code;
+    public volatile String referer;
     public final ScriptBindings scope;
     public JavaScriptUploader() {
         super("JS\u81ea\u5b9a\u4e49\u7ebf\u8def");
-        this.code = "";
+        this.referer = "";
         this.scope = new ScriptBindings(0);
     }
 
@@ -73,7 +73,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
     }
 
     @Override
-    public final String getName() {
-        return this.code;
+    public final String getReferer() {
+        return this.referer;
     }
 }

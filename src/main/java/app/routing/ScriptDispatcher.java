@@ -18,11 +18,12 @@ public abstract class ScriptDispatcher extends UploadLine
         this.name = name;
     }
 
-    public abstract String getName();
+    /** The Referer that downloads of this line's chunks send. */
+    public abstract String getReferer();
 
-    public abstract Object processChunk(byte[] proof, io.ktor.client.HttpClient dvar, int timeoutMillis, Continuation continuation) throws Exception;
+    public abstract Object processChunk(byte[] data, io.ktor.client.HttpClient client, int headSize, Continuation continuation) throws Exception;
 
-    public Object prepare(io.ktor.client.HttpClient context, Continuation sharedPref)
+    public Object prepare(io.ktor.client.HttpClient client, Continuation continuation)
     {
         // Default preparation does nothing and returns null; subclasses override when a step is
         // needed.

@@ -10,7 +10,7 @@ import io.ktor.client.HttpClient
 abstract class UploadLine {
     /** Uploads one chunk (its first [headSize] bytes are the cover image) and returns its URL. */
     @Throws(Exception::class)
-    abstract suspend fun processChunk(proof: ByteArray, client: HttpClient, headSize: Int): Any
+    abstract suspend fun processChunk(data: ByteArray, client: HttpClient, headSize: Int): Any
 
     /** A step a line may need before uploading; none by default. */
     open suspend fun prepare(client: HttpClient): Any? = null

@@ -47,9 +47,9 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 val uploader = target as JavaScriptUploader
                 val args = p1 as Array<Any?>
                 // Rhino may hand over a ConsString instead of a String, so it is flattened first;
-                // a missing first argument becomes an empty code.
+                // a missing first argument becomes an empty referer.
                 val msg = args.getOrNull(0)?.let { if (it is ConsString) it.toString() else it as String } ?: ""
-                uploader.code = msg.trim()
+                uploader.referer = msg.trim()
                 return Unit
             }
             2 -> {
