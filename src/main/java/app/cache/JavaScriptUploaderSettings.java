@@ -23,7 +23,4 @@ public abstract class JavaScriptUploaderSettings {
         uploaderCodeSetting = PrefFactory.ofString("", "JAVASCRIPT_UPLOADER_CODE");
         uploader = new JavaScriptUploader();
     }
-
-    // the settings form's name for properties
-    public static final u_2[] slots = properties;
 }

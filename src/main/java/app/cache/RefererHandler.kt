@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class RefererHandler(private val referer: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        DispatcherSettings.iconSetting.setValue(referer)
+        DispatcherSettings.customReferer.setValue(referer)
     }
 }

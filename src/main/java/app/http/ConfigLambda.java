@@ -1,6 +1,6 @@
 package app.http;
 
-import app.cache.InfoIconCache;
+import app.cache.DispatcherSettings;
 import app.cache.JavaScriptUploaderSettings;
 import app.cache.MixfileTags;
 import app.callbacks.LambdaAdapter;
@@ -32,7 +32,6 @@ import app.reflectimpl.ReflectParameter;
 import app.reflection.CallableRef;
 import app.reflection.FunctionRef;
 import app.reflection.ParameterRef;
-import app.reflection.StatsSlot;
 import app.sequences.ItemSequence;
 import app.server.CallScope;
 import app.server.PluginSetup;
@@ -145,24 +144,19 @@ public class ConfigLambda implements ActionCallback {
                 String str = (String) obj;
                 Checks.checkParameter(str, "it");
                 String trimmed = StringUtils.trim(str).toString();
-                StatsSlot[] statsSlotArr = InfoIconCache.properties;
                 Checks.checkParameter(trimmed, "<set-?>");
-                StatsSlot statsSlot = InfoIconCache.properties[0];
-                InfoIconCache.infoSetting.set(trimmed);
+                DispatcherSettings.customUrl.set(trimmed);
                 return Unit.INSTANCE;
             case 17:
                 String str2 = (String) obj;
                 Checks.checkParameter(str2, "it");
                 String trimmed2 = StringUtils.trim(str2).toString();
-                StatsSlot[] statsSlotArr2 = InfoIconCache.properties;
                 Checks.checkParameter(trimmed2, "<set-?>");
-                StatsSlot statsSlot2 = InfoIconCache.properties[1];
-                InfoIconCache.iconSetting.set(trimmed2);
+                DispatcherSettings.customReferer.set(trimmed2);
                 return Unit.INSTANCE;
             case 18:
                 String str3 = (String) obj;
                 Checks.checkParameter(str3, "it");
-                StatsSlot statsSlot3 = JavaScriptUploaderSettings.properties[0];
                 JavaScriptUploaderSettings.uploaderCodeSetting.set(str3);
                 return Unit.INSTANCE;
             case 19:

@@ -305,7 +305,7 @@ public final class ComposeContentLambda implements n_2 {
                     // The saved name is passed as the selection even when no dispatcher has that
                     // name.
                     String entryValue =
-                        (String) DispatcherSettings.selectedPref.get();
+                        (String) DispatcherSettings.selectedLine.get();
 
                     Object callback =
                             composer3.G();

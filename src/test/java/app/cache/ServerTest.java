@@ -38,7 +38,7 @@ public class ServerTest {
     public void start() throws Exception {
         int hostPort = ImageHost.start(0);
         // Settings set before any read keep the value set.
-        DispatcherSettings.selectedPref.setValue(JavaScriptUploaderSettings.uploader.name);
+        DispatcherSettings.selectedLine.setValue(JavaScriptUploaderSettings.uploader.name);
         JavaScriptUploaderSettings.uploaderCodeSetting.setValue(
                 "const host = 'http://127.0.0.1:" + hostPort + "/';\n"
                 + "const {statusCode, text} = request('POST', host, [IMAGE_DATA], {'Content-Type': 'image/gif'});\n"

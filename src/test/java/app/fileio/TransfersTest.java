@@ -51,10 +51,10 @@ public class TransfersTest {
     @Before
     public void start() throws Exception {
         int hostPort = ImageHost.start(0);
-        DispatcherSettings.selectedPref.getValue();
-        DispatcherSettings.infoSetting.getValue();
-        DispatcherSettings.selectedPref.setValue("自定义");
-        DispatcherSettings.infoSetting.setValue("http://127.0.0.1:" + hostPort + "/upload");
+        DispatcherSettings.selectedLine.getValue();
+        DispatcherSettings.customUrl.getValue();
+        DispatcherSettings.selectedLine.setValue("自定义");
+        DispatcherSettings.customUrl.setValue("http://127.0.0.1:" + hostPort + "/upload");
         MixfileSettings.booleanState.setValue(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> Boolean.TRUE.equals(MixfileSettings.booleanState.getValue()));
@@ -158,7 +158,7 @@ public class TransfersTest {
             exchange.close();
         });
         server.start();
-        DispatcherSettings.infoSetting.setValue("http://127.0.0.1:" + server.getAddress().getPort() + "/upload");
+        DispatcherSettings.customUrl.setValue("http://127.0.0.1:" + server.getAddress().getPort() + "/upload");
         // One file at a time ("批量上传并发"); a stored value loads on first read.
         FileIoPrefs.countPref.getValue();
         FileIoPrefs.countPref.setValue(1L);

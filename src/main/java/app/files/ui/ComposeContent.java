@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.animation.AnimatedScope;
 import app.cache.MixfileSettings;
-import app.cache.ScriptSettings;
+import app.cache.DispatcherSettings;
 import app.callbacks.CallbackLambda;
 import app.collections.ListUtils;
 import app.collections.SetDefaults;
@@ -580,13 +580,12 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue9);
         }
         SettingsComposables.settingItem("文件分片大小", null, "默认1024kb,不建议修改", (Function0) rememberedValue9, composer, 3462, 2);
-        PropertyRef handlerProperty = ScriptSettings.properties[2];
         // The dispatcher is rebuilt whenever the selected handler name changes, and the first time
         // through. Otherwise the remembered one is reused.
-        boolean changed = composer.changed((String) ScriptSettings.selectedHandlerName.get());
+        boolean changed = composer.changed((String) DispatcherSettings.selectedLine.get());
         Object rememberedValue10 = composer.nextSlot();
         if (changed || rememberedValue10 == empty) {
-            rememberedValue10 = ScriptSettings.createDispatcher();
+            rememberedValue10 = DispatcherSettings.createDispatcher();
             composer.updateValue(rememberedValue10);
         }
         ScriptDispatcher scriptDispatcher = (ScriptDispatcher) rememberedValue10;

@@ -15,7 +15,7 @@ import props.StatsSlot;
 import options.Choice;
 import options.ChoiceStore;
 
-import app.cache.CacheSettings;
+import app.cache.DispatcherSettings;
 
 import checks.Checks;
 
@@ -82,8 +82,7 @@ public final class OptionClickHandler implements ActionCallback {
                 {
                     String option4 = (String) option;
                     Checks.checkParameter(option4, "option");
-                    StatsSlot slot = CacheSettings.properties[2];
-                    CacheSettings.selection.set(option4);
+                    DispatcherSettings.selectedLine.set(option4);
                     callback.dismiss();
                     return Unit.INSTANCE;
                 }

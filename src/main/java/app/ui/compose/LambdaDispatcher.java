@@ -40,7 +40,6 @@ import chars.CharHolder;
 import graphics.SolidColorBrush;
 import graphics.Colors;
 
-import reflect.KProperty;
 
 import java.util.ArrayList;
 
@@ -54,7 +53,7 @@ import vector.ClosePath;
 
 import uploader.UploaderLabels;
 import app.cache.JavaScriptUploaderSettings;
-import uploader.UploaderConfig;
+import app.cache.DispatcherSettings;
 
 import app.http.ConfigLambda;
 
@@ -490,7 +489,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
             case 23: {
                 Composer composer18 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer18.getSkipping()) {
-                    String requestUrl = UploaderConfig.getRequestUrl();
+                    String requestUrl = (String) DispatcherSettings.customUrl.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     // The change handler is created once per composition slot and reused, so the
                     // TextField sees the same lambda instance on every recomposition.
@@ -502,9 +501,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                     // The literal 1 sets the single-line or max-lines argument; 1573296, 100663296
                     // and 8126392 are the changed and default masks for this argument set.
                     TextFieldKt.TextField(requestUrl, (Function1) objRememberedValue, fillWidth, false, null, UploaderLabels.requestUrlLabel, null, null, false, null, null, null, 1, 0, null, null, null, composer18, 1573296, 100663296, 8126392);
-                    // Read but not used; referer is read from its delegate directly.
-                    KProperty property = UploaderConfig.slots[1];
-                    String str = (String) UploaderConfig.referer.getValue();
+                    String str = (String) DispatcherSettings.customReferer.getValue();
                     // Uses a separate remembered slot; the order of rememberedValue calls within
                     // this group must stay fixed, or slots would be matched to the wrong handlers.
                     Object objRememberedValue2 = composer18.rememberedValue();
@@ -545,7 +542,6 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 Composer composer21 = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     // Read but not used; the value comes straight from the setting delegate.
-                    KProperty property = JavaScriptUploaderSettings.slots[0];
                     String str4 = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     Object objRememberedValue3 = composer21.rememberedValue();
