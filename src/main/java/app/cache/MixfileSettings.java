@@ -74,32 +74,9 @@ public abstract class MixfileSettings {
         return ((Number) MixfileSettings.uploadTaskCount.getValue()).longValue();
     }
 
-    /** getDownloadTaskCount under the name the Settings page reads. */
-    public static final long getDownloadConcurrency() {
-        return getDownloadTaskCount();
-    }
-
-    /** getUploadTaskCount under the name the Settings page reads. */
-    public static final long getUploadConcurrency() {
-        return getUploadTaskCount();
-    }
-
-    /** getUploadRetryCount under the name the Settings page reads. */
-    public static final long getRetryCount() {
-        return getUploadRetryCount();
-    }
-
-    /** getUploadRetryCount under the name the upload code uses. */
-    public static final long getUploadRetryTimes() {
-        return getUploadRetryCount();
-    }
-
     /** The chunk size setting, in KB. */
     public static final long getMixfileChunkSize() {
         u_2 property = MixfileSettings.properties[4];
         return ((Number) MixfileSettings.chunkSize.getValue()).longValue();
     }
-
-    /** uploadRetryCount under the name the Settings page's retry slider writes. */
-    public static final PersistedValue uploadRetryTimes = uploadRetryCount;
 }

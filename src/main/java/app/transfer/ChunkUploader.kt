@@ -97,7 +97,7 @@ class ChunkUploader(
             // The index upload is retried with the configured count and a 100 ms argument; its
             // result becomes the returned address.
             K1_2.E(
-                MixfileSettings.getUploadRetryTimes().toInt(),
+                MixfileSettings.getUploadRetryCount().toInt(),
                 100L
             ) {
                 uploadApi(

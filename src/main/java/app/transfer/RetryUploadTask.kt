@@ -30,7 +30,7 @@ class RetryUploadTask(
         try {
             // Each part is retried up to the configured count with 100 ms between attempts; the
             // result fills this part's slot.
-            val retryCount = MixfileSettings.getUploadRetryTimes().toInt()
+            val retryCount = MixfileSettings.getUploadRetryCount().toInt()
             list[index] = K1_2.E(retryCount, 100L) { CachedUrlResolver(store, firstPart, secondPart, thirdPart, session)() }
             // Counted only after a successful upload, since a thrown error skips the increment and
             // progress update.

@@ -247,7 +247,7 @@ public class ActionLambda implements k_2 {
           }
           u_2 property = MixfileSettings.properties[2];
           Long boxed = value6;
-          MixfileSettings.uploadRetryTimes.set(boxed);
+          MixfileSettings.uploadRetryCount.set(boxed);
           return unit;
         }
       case 15:

@@ -447,12 +447,12 @@ public final class ComposeContent implements Function3Like {
         float horizontalPadding = 10;
         float verticalPadding = 0;
         Modifier padded = androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, verticalPadding);
-        String downloadLabel = "下载并发: " + MixfileSettings.getDownloadConcurrency();
+        String downloadLabel = "下载并发: " + MixfileSettings.getDownloadTaskCount();
         ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.key;
         TextKt.text(downloadLabel, padded, ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
         // The stored count is shown on the slider as count divided by 10. For example, a
         // concurrency of 5 gives 0.5.
-        float downloadValue = MixfileSettings.getDownloadConcurrency() / 10.0F;
+        float downloadValue = MixfileSettings.getDownloadTaskCount() / 10.0F;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
         Object rememberedValue = composer.nextSlot();
         Sentinel empty = Empties.EMPTY;
@@ -481,8 +481,8 @@ public final class ComposeContent implements Function3Like {
         }
         ComposerKt.setComposeValue(composer, setModifier, materialized2);
         Modifier padded2 = androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, verticalPadding);
-        TextKt.text("上传并发: " + MixfileSettings.getUploadConcurrency(), padded2, ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-        float uploadValue = MixfileSettings.getUploadConcurrency() / 10.0F;
+        TextKt.text("上传并发: " + MixfileSettings.getUploadTaskCount(), padded2, ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+        float uploadValue = MixfileSettings.getUploadTaskCount() / 10.0F;
         Object rememberedValue2 = composer.nextSlot();
         if (rememberedValue2 == empty) {
             rememberedValue2 = new ActionLambda(12);
@@ -533,8 +533,8 @@ public final class ComposeContent implements Function3Like {
         }
         ComposerKt.setComposeValue(composer, setModifier, materialized4);
         Modifier padded4 = androidx.compose.foundation.layout.b_2.i(emptyModifier, horizontalPadding, verticalPadding);
-        TextKt.text("上传失败重试次数(单个分片): " + MixfileSettings.getRetryCount(), padded4, ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-        float retryValue = MixfileSettings.getRetryCount() / 10.0F;
+        TextKt.text("上传失败重试次数(单个分片): " + MixfileSettings.getUploadRetryCount(), padded4, ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+        float retryValue = MixfileSettings.getUploadRetryCount() / 10.0F;
         Object rememberedValue4 = composer.nextSlot();
         if (rememberedValue4 == empty) {
             rememberedValue4 = new ActionLambda(14);
