@@ -4,8 +4,6 @@ import L5.A_2;
 
 import Z5.n_2;
 
-import g6.u_2;
-
 import u7.B_2;
 
 public final class SavePasswordJob extends R5.j_2 implements n_2 {
@@ -39,11 +37,9 @@ public final class SavePasswordJob extends R5.j_2 implements n_2 {
     @Override
     public final Object y(Object result) {
         L5.a_2.f(result);
-        u_2[] properties = PasswordSettings.properties;
         String password = this.password;
         a6.l_2.f(password, "<set-?>");
-        u_2 property = PasswordSettings.properties[1];
-        PasswordSettings.password.setValue(password);
+        MixfileSettings.serverPassword.setValue(password);
         return A_2.a;
     }
 }

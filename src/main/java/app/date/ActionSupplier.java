@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.lifecycle.N_2;
 
 import app.android.SystemActions;
-import app.cache.PasswordStore;
+import app.cache.MixfileSettings;
 import app.callbacks.CallbackFunction;
 import app.dialog.DialogBuilder;
 import app.dialog.DialogCallback;
@@ -265,7 +265,7 @@ public class ActionSupplier implements Z5.a_2 {
                     DialogBuilder dialog = new DialogBuilder("\u8bbe\u7f6e\u5bc6\u7801", null, null, null, 1022);
                     // The field starts from the stored password. Under the equality policy,
                     // writing an equal value is not counted as a change.
-                    ParcelableSnapshotMutableState state = SnapshotStates.mutableStateOf(PasswordStore.getPassword(), SnapshotPolicies.equalityPolicy);
+                    ParcelableSnapshotMutableState state = SnapshotStates.mutableStateOf(MixfileSettings.getServerPassword(), SnapshotPolicies.equalityPolicy);
                     TextFieldContent content = new TextFieldContent(state, 2);
                     dialog.content = new ComposableLambda(400137366, content, true);
                     dialog.cancelButton("\u53d6\u6d88");
