@@ -25,7 +25,8 @@ public abstract class MixfileSettings {
     public static final PersistedValue serverPassword;
     public static final PersistedValue chunkSize;
     public static final MixfileSession session;
-    public static final ParcelableSnapshotMutableState booleanState;
+    /** True once the server has started (a second after it binds its port). */
+    public static final ParcelableSnapshotMutableState<Boolean> serverStarted;
 
     static {
         n_2 downloadProperty = new n_2("DOWNLOAD_TASK_COUNT", MixfileSettings.class, "getDOWNLOAD_TASK_COUNT()J");
@@ -51,7 +52,7 @@ public abstract class MixfileSettings {
         chunkSize = persistedValue4;
         MixfileSession mixfileSession0 = new MixfileSession();
         session = mixfileSession0;
-        booleanState = L.d.L(Boolean.FALSE, V_2.u);
+        serverStarted = L.d.L(Boolean.FALSE, V_2.u);
     }
 
     public static final long getDownloadTaskCount() {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 class PortAllocator {
     suspend fun run(scope: CoroutineScope) {
-        val g = WebDavManager.server
+        val g = MixfileSettings.session
         // Marked inactive before the old engine is stopped and a new one started.
         g.davTree.enabled = false
         scope.launch(Dispatchers.IO, block = RestoreSessionJob(g, null) as suspend CoroutineScope.() -> Unit)
@@ -38,6 +38,6 @@ class PortAllocator {
         }
         // Started is reported only after a one second pause following engine start.
         delay(1000)
-        WebDavManager.started.value = true
+        MixfileSettings.serverStarted.value = true
     }
 }

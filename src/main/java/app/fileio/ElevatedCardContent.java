@@ -152,9 +152,9 @@ public final class ElevatedCardContent implements ComposableFunction3 {
                 composer.updateRememberedValue(rememberedValue4);
             }
             CommonUtils.rememberBlock(composer, (ComposableFunction2) rememberedValue4);
-            // The thumbnail section is considered only while MixfileSettings.booleanState holds true;
+            // The thumbnail section is considered only while MixfileSettings.serverStarted holds true;
             // otherwise an empty group with the same key as the ineligible case is opened.
-            if (((Boolean) MixfileSettings.booleanState.getValue()).booleanValue()) {
+            if (((Boolean) MixfileSettings.serverStarted.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1349076880);
                 // Thumbnail only for files below 20 MiB, unless always shown
                 if (this.showThumbnail && this.item.size < 20971520L || this.alwaysShow) {

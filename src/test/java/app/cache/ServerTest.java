@@ -45,10 +45,10 @@ public class ServerTest {
                 + "if (statusCode != 200) throw new Error('upload failed: ' + statusCode);\n"
                 + "text.trim();");
         MixfileSettings.serverPassword.setValue("");
-        MixfileSettings.booleanState.setValue(false);
+        MixfileSettings.serverStarted.setValue(false);
         Robolectric.buildActivity(MainActivity.class).setup();
         long end = System.currentTimeMillis() + 30000;
-        while (!Boolean.TRUE.equals(MixfileSettings.booleanState.getValue()) && System.currentTimeMillis() < end) {
+        while (!Boolean.TRUE.equals(MixfileSettings.serverStarted.getValue()) && System.currentTimeMillis() < end) {
             idle();
         }
         port = MixfileSettings.session.port;

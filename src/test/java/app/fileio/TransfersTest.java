@@ -55,9 +55,9 @@ public class TransfersTest {
         DispatcherSettings.customUrl.getValue();
         DispatcherSettings.selectedLine.setValue("自定义");
         DispatcherSettings.customUrl.setValue("http://127.0.0.1:" + hostPort + "/upload");
-        MixfileSettings.booleanState.setValue(false);
+        MixfileSettings.serverStarted.setValue(false);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> Boolean.TRUE.equals(MixfileSettings.booleanState.getValue()));
+        waitFor(() -> Boolean.TRUE.equals(MixfileSettings.serverStarted.getValue()));
     }
 
     @After
