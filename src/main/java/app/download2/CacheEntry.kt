@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.K1_2
 import com.google.android.gms.internal.measurement.h2_2
 import app.transport.DecodeException as FileException
 import app.transport.JsonConfig.json as jsonFormat
-import app.transport.ShareParser.digest2 as digest
+import app.transport.ShareParser.digest
 import encoding.Alphabet
 import io.ktor.client.HttpClient
 import io.ktor.client.request.header

@@ -25,7 +25,7 @@ import app.text.TextCharsets;
 public abstract class ShareParser {
 
     // Maps each hex digit ("0".."f") to a variation selector character (U+FE00..U+FE0F).
-    public static final LinkedHashMap charToHex;
+    public static final LinkedHashMap<String, String> hexToChar;
 
     static {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -39,7 +39,7 @@ public abstract class ShareParser {
             linkedHashMap.put(num, String.valueOf((char) i));
             i++;
         }
-        charToHex = linkedHashMap;
+        hexToChar = linkedHashMap;
     }
 
     // Collects the hex digits hidden as variation selectors and decodes the resulting bytes as text.
@@ -48,7 +48,7 @@ public abstract class ShareParser {
         int length = str.length();
         for (int i = 0; i < length; i++) {
             char charAt = str.charAt(i);
-            LinkedHashMap linkedHashMap = charToHex;
+            LinkedHashMap linkedHashMap = hexToChar;
             // Characters outside the 16 selectors are dropped, so visible text around the hidden
             // digits never reaches the output.
             if (linkedHashMap.containsValue(String.valueOf(charAt))) {
@@ -102,7 +102,7 @@ public abstract class ShareParser {
      * Hashes the UTF-8 bytes of str with the algorithm named by str2; an unknown name's
      * NoSuchAlgorithmException is rethrown unchecked.
      */
-    public static final byte[] digest2(String str, String str2) {
+    public static final byte[] digest(String str, String str2) {
         try {
             Checks.checkNotNullParameter(str, "<this>");
             MessageDigest messageDigest = MessageDigest.getInstance(str2);
@@ -121,10 +121,10 @@ public abstract class ShareParser {
      * Everything up to the first "://" is dropped, or the whole value is kept if it has none.
      * Returns null when neither decode works.
      */
-    public static final CacheEntry parseUrl(String str) {
+    public static final CacheEntry parse(String str) {
         Checks.checkNotNullParameter(str, "value");
         String afterScheme = StringSearch.substringAfter(str, "://", str);
-        // Runs outside the try, so an odd count of hidden digits throws out of parseUrl instead of
+        // Runs outside the try, so an odd count of hidden digits throws out of parse instead of
         // falling back.
         String strDecodeHex = decodeHex(afterScheme);
         CacheEntry.Companion.getClass();
@@ -165,19 +165,9 @@ public abstract class ShareParser {
         return string;
     }
 
-    /** parseUrl under the name most callers use. */
-    public static final CacheEntry parse(String str) {
-        return parseUrl(str);
-    }
-
     /** Answers its argument as it is: the code's hidden strings stay hidden. */
     public static final String decode(String str) {
         return str;
-    }
-
-    /** digest2 under the name most callers use. */
-    public static final byte[] digest(String str, String algorithm) {
-        return digest2(str, algorithm);
     }
 
     // Rethrows any throwable unchecked, since the callers declare no checked exceptions.

@@ -18,7 +18,7 @@ import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.shareLink
 import app.cache.JavaScriptUploader
-import app.share.ShareCodec
+import app.transport.ShareParser
 import app.util.CallScope
 import com.google.android.gms.internal.measurement.K1_2
 import org.mozilla.javascript.ConsString
@@ -227,10 +227,10 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                     // map every character of the encoded share through the substitution table
                     val builder = StringBuilder("mf://")
                     val encodedBuilder = StringBuilder()
-                    val encoded = ShareCodec.encode(share.toString().toByteArray(Charsets.UTF_8))
+                    val encoded = ShareParser.toHex(share.toString().toByteArray(Charsets.UTF_8))
                     // Characters missing from the table are dropped rather than copied through.
                     for (ch in encoded) {
-                        val charMap = ShareCodec.charMap
+                        val charMap = ShareParser.hexToChar
                         if (charMap.containsKey(ch.toString())) {
                             encodedBuilder.append(charMap[ch.toString()])
                         }

@@ -21,18 +21,18 @@ public class ShareParserTest {
         CacheEntry entry = new CacheEntry("视频.mp4", 123456789L, 54, "http://127.0.0.1:4780/i/1.gif", "k3y", "http://ref/");
         String code = entry.toString();
 
-        CacheEntry plain = ShareParser.parseUrl("mf://" + code);
+        CacheEntry plain = ShareParser.parse("mf://" + code);
         assertSameEntry(entry, plain);
         assertEquals(code, plain.toString());
 
         StringBuilder hidden = new StringBuilder("看这里");
         for (char digit : ShareParser.toHex(code.getBytes(java.nio.charset.StandardCharsets.UTF_8)).toCharArray()) {
-            hidden.append(ShareParser.charToHex.get(String.valueOf(digit)));
+            hidden.append(ShareParser.hexToChar.get(String.valueOf(digit)));
         }
-        assertSameEntry(entry, ShareParser.parseUrl(hidden.toString()));
+        assertSameEntry(entry, ShareParser.parse(hidden.toString()));
 
         char[] damaged = code.toCharArray();
         damaged[damaged.length / 2] = damaged[damaged.length / 2] == 'a' ? 'b' : 'a';
-        assertNull(ShareParser.parseUrl(new String(damaged)));
+        assertNull(ShareParser.parse(new String(damaged)));
     }
 }
