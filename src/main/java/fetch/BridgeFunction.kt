@@ -91,14 +91,14 @@ class BridgeAction(
                 // Multiplying by 1000L widens to Long, so large second counts don't overflow Int.
                 // For example, 60 gives now + 60000 ms.
                 val expiresAt = if (seconds < 0) Long.MAX_VALUE else System.currentTimeMillis() + seconds * 1000L
-                ShareParser.cache[key] = Pair(value, expiresAt)
+                ScriptCache.cache[key] = Pair(value, expiresAt)
                 Unit
             }
 
             /** 读取缓存，过期则移除并返回 null */
             6 -> {
                 val key = (p1 as Array<*>).arg(0, "")
-                val cache = ShareParser.cache
+                val cache = ScriptCache.cache
                 var result: String? = null
                 val entry = cache[key]
                 if (entry != null) {
