@@ -7,11 +7,8 @@ import android.net.Uri
 import androidx.lifecycle.K_2
 import app.anim.TransitionScope
 import app.anim.Transitions
-import app.codec.ByteCodec
-import app.codec.TextCodec
 import app.core.ByteBufferBuilder
 import app.core.readBytes
-import app.crypto.Digests
 import app.download.DownloadScreen
 import app.entry.HandleViewModel
 import app.filemanager.FileManagerScreen
@@ -31,6 +28,11 @@ import app.share.ShareScreen
 import app.stats.StatsScreen
 import app.util2.launchActivity as launchIntent
 import com.google.android.gms.internal.measurement.D1_2
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.http.encodeURLParameter
+import io.ktor.util.decodeBase64Bytes
+import io.ktor.util.encodeBase64
+import io.ktor.util.hex
 import java.security.MessageDigest
 import java.util.concurrent.locks.ReentrantLock
 import org.mozilla.javascript.ConsString
@@ -61,12 +63,12 @@ class BridgeAction(
             1 -> {
                 // p1 must be an argument array, or the cast throws ClassCastException.
                 val text = (p1 as Array<*>).arg(0, "")
-                TextCodec.encode(text, false)
+                text.encodeURLParameter(false)
             }
 
             2 -> {
                 val text = (p1 as Array<*>).arg(0, "")
-                TextCodec.decode(text)
+                text.decodeURLQueryComponent()
             }
 
             /** 日志输出 */
@@ -122,21 +124,21 @@ class BridgeAction(
                 // NoSuchAlgorithmException.
                 val algorithm = arr.arg(0, "").uppercase()
                 // The second argument has no default: a missing index or a null value throws.
-                val data = ByteCodec.decode(arr[1]!!.toString())
+                val data = arr[1]!!.toString().decodeBase64Bytes()
                 val digest = MessageDigest.getInstance(algorithm)
                 digest.update(data)
-                Digests.format(digest.digest())
+                hex(digest.digest())
             }
 
             8 -> {
                 val text = (p1 as Array<*>).arg(0, "")
                 val buffer = ByteBufferBuilder()
                 D1_2.r0(buffer, text)
-                ByteCodec.encode(buffer.readBytes(-1))
+                buffer.readBytes(-1).encodeBase64()
             }
 
             9 -> {
-                val bytes = ByteCodec.decode((p1 as Array<*>).arg(0, ""))
+                val bytes = (p1 as Array<*>).arg(0, "").decodeBase64Bytes()
                 // decodeToString replaces malformed UTF-8 sequences instead of throwing.
                 bytes.decodeToString()
             }
@@ -144,9 +146,9 @@ class BridgeAction(
             /** 拼接两段字节数据 */
             10 -> {
                 val arr = p1 as Array<*>
-                val first = ByteCodec.decode(arr.arg(0, ""))
+                val first = arr.arg(0, "").decodeBase64Bytes()
                 // The first argument's bytes come first in the result.
-                ByteCodec.encode(first + ByteCodec.decode(arr.arg(1, "")))
+                (first + arr.arg(1, "").decodeBase64Bytes()).encodeBase64()
             }
 
             11 -> {

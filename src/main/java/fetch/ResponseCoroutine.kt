@@ -1,6 +1,5 @@
 package fetch
 
-import app.codec.ByteCodec
 import app.script.FetchState
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.header
@@ -11,6 +10,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.charset
 import io.ktor.http.content.OutgoingContent
+import io.ktor.util.encodeBase64
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.mozilla.javascript.Context
@@ -65,7 +65,7 @@ class ResponseCoroutine(
         val result = cx.newObject(scope)
         ScriptableObject.putProperty(result, "statusCode", response.status.value)
         ScriptableObject.putProperty(result, "headers", headerObject)
-        ScriptableObject.putProperty(result, "rawData", ByteCodec.encode(bytes))
+        ScriptableObject.putProperty(result, "rawData", bytes.encodeBase64())
         ScriptableObject.putProperty(result, "text", String(bytes, response.charset() ?: Charsets.UTF_8))
         return result
     }
