@@ -1,6 +1,6 @@
 package app.crypto
 
-import app.transport.DecodeException as FileException
+import app.transport.FileException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.readRemaining
 import kotlinx.io.readByteArray

@@ -6,7 +6,7 @@ import codec.TextEncoder
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.K1_2
 import com.google.android.gms.internal.measurement.h2_2
-import app.transport.DecodeException as FileException
+import app.transport.FileException
 import app.transport.JsonConfig.json as jsonFormat
 import app.transport.ShareParser.digest
 import encoding.Alphabet

@@ -40,7 +40,7 @@ import io.ktor.server.request.ranges
 import io.ktor.server.response.header
 import io.ktor.server.response.respondBytesWriter
 import io.ktor.server.response.respondText
-import io.ktor.server.routing.RoutingCall as RoutingApplicationCall
+import io.ktor.server.routing.RoutingCall
 import io.ktor.util.StringValuesBuilder
 import java.io.IOException
 import java.io.Serializable
@@ -49,8 +49,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.Protocol
 import app.cache.MixfileSession
 import app.download2.CacheEntry
-import app.download2.MixFile as FileIndex
-import app.download2.FileItem as FileRecord
+import app.download2.MixFile
+import app.download2.FileItem
 import app.transfer.FileBatchTask
 import io.ktor.utils.io.ByteWriteChannel
 import kotlin.jvm.internal.Ref
@@ -223,7 +223,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         fun Long.isUnspecified() = (this and 0x7fffffff_7fffffffL) == 0x7fc00000_7fc00000L
 
         @JvmStatic
-        fun FileRecord.isVideo(): Boolean {
+        fun FileItem.isVideo(): Boolean {
             return ContentType.defaultForFilePath(this.name).contentType.contentEquals("video")
         }
 
@@ -267,13 +267,13 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        suspend fun respondWithRange(client: MixfileSession, call: RoutingApplicationCall, fileInfo: CacheEntry) {
+        suspend fun respondWithRange(client: MixfileSession, call: RoutingCall, fileInfo: CacheEntry) {
             val parameters = call.parameters
             val refererParam = parameters["referer"]
             val referer = if (refererParam == null || refererParam.isBlank()) fileInfo.referer else refererParam
             val nameParam = parameters["name"]
             val name = if (nameParam == null || nameParam.isBlank()) fileInfo.name else nameParam
-            val fileIndex: FileIndex = try {
+            val fileIndex: MixFile = try {
                 fileInfo.fetchIndex(client, referer)
             } catch (e: Exception) {
                 call.respondText(
@@ -365,7 +365,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
 
 /** The chunk urls of a file index, in order. */
 @Suppress("UNCHECKED_CAST")
-private val FileIndex.chunks: List<String>
+private val MixFile.chunks: List<String>
     get() = fileList as List<String>
 
 /** A share entry's file name. */
@@ -373,14 +373,14 @@ private val CacheEntry.name: String
     get() = fileName
 
 /** Downloads and decodes the entry's chunk index. */
-private suspend fun CacheEntry.fetchIndex(client: MixfileSession, referer: String): FileIndex =
+private suspend fun CacheEntry.fetchIndex(client: MixfileSession, referer: String): MixFile =
     readEntry(client, referer)
 
 /** Writes the listed chunks (url, offset into the first) to the channel through FileBatchTask. */
 private suspend fun ByteWriteChannel.writeFileChunks(
     client: MixfileSession,
     fileInfo: CacheEntry,
-    fileIndex: FileIndex,
+    fileIndex: MixFile,
     fileList: List<Pair<String, Int>>,
     referer: String,
 ) {

@@ -10,15 +10,15 @@ import app.download2.FileItem
 import app.entry.ActionLambda
 import app.fileio.FileStore
 import app.fileio.LogRepository
-import androidx.navigation.compose.DialogNavigator as FileManager
+import androidx.navigation.compose.DialogNavigator
 import app.filemanager.PlayerReleaseTask
 import app.files.ui.PageDialog
-import app.webdav.Dispatcher as FormFieldWriter
+import app.webdav.Dispatcher
 import app.transport.JsonConfig
 import app.mix.dav.DavInputCallback
 import app.mix.dav.DavSettingsContent
 import app.mix.dav.DeleteCategoryHandler
-import androidx.navigation.NavBackStackEntry as NavEntry
+import androidx.navigation.NavBackStackEntry
 import app.script.FetchState
 import settings.store.RefreshState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
@@ -107,7 +107,7 @@ open class PlaylistCallback(
                     body = if (arg2 is ConsString) arg2.toString() else arg2
                 }
                 if (body is NativeObject) {
-                    body = Z4.f_2(CommonUtils.buildFormParts { FormFieldWriter(2, body).invoke(this) } as List<io.ktor.http.content.PartData>)
+                    body = Z4.f_2(CommonUtils.buildFormParts { Dispatcher(2, body).invoke(this) } as List<io.ktor.http.content.PartData>)
                 } else if (body is NativeArray) {
                     // Only the first array element is sent as the body
                     body = M5.o_2.X(body)?.let { z5.b_2.a(it.toString()) }
@@ -125,12 +125,12 @@ open class PlaylistCallback(
                 D_2.B(j_2.f, coroutine) as Scriptable
             }
             2 -> {
-                val entry = first as NavEntry
+                val entry = first as NavBackStackEntry
                 val entries = second as t<Any?>
                 // The entry is appended before the release task is created, so the task receives a
                 // list that already holds it.
                 entries.add(entry)
-                PlayerReleaseTask(third as FileManager, entry, entries, 0)
+                PlayerReleaseTask(third as DialogNavigator, entry, entries, 0)
             }
             3 -> {
                 val dialog = second as PageDialog

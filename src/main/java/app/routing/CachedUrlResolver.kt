@@ -1,7 +1,7 @@
 package app.routing
 
 import app.cache.MixfileSession
-import app.download2.CacheEntry.Companion as HashEncoding
+import app.download2.CacheEntry
 import cipher.encrypt
 import io.ktor.http.encodeURLParameter
 import io.ktor.http.URLBuilder
@@ -45,7 +45,7 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
                 // The fragment is the URL-encoded, encoded SHA-256 of hashSeed alone; salt and
                 // payload do not affect it, so one seed always yields the same fragment.
                 this.fragment = run {
-                    val encoder = HashEncoding.encoder
+                    val encoder = CacheEntry.encoder
                     val digest = MessageDigest.getInstance("SHA-256")
                     digest.update(hashSeed)
                     val hash = digest.digest()

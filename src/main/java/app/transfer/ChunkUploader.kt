@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.io.readByteArray
 import app.download2.FetchConfig
 import app.download.UploadRecord
-import app.transport.JsonConfig as JsonFormat
+import app.transport.JsonConfig
 
 class ChunkUploader(
     private val record: UploadRecord,
@@ -88,7 +88,7 @@ class ChunkUploader(
             etags
         )
 
-        val configJson = JsonFormat.json.encodeToString(FetchConfig.serializer(), fetchConfig)
+        val configJson = JsonConfig.json.encodeToString(FetchConfig.serializer(), fetchConfig)
         val configBytes = configJson.encodeToByteArray()
 
 

@@ -12,7 +12,7 @@ import app.download.DownloadItem
 import app.download.DownloadManager
 import app.download2.CacheEntry
 import app.download2.DavResource
-import app.download2.FileDataLog as FileRecord
+import app.download2.FileDataLog
 import app.download2.FileItem
 import app.http.MessageSender
 import app.routing.hrefPath
@@ -217,7 +217,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 val transform: (Any?) -> Any? = ItemTransforms(category, item, 12)
                 // Only records equal to this item's record are rewritten; all others are kept in
                 // order.
-                RecordStore.setAll(records.map { if (it == record) transform(record) as FileRecord else it })
+                RecordStore.setAll(records.map { if (it == record) transform(record) as FileDataLog else it })
                 return Unit
             }
             16 -> {

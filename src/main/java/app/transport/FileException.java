@@ -2,8 +2,8 @@ package app.transport;
 
 import app.runtime.Checks;
 
-public final class DecodeException extends Exception {
-    public DecodeException(String message) {
+public final class FileException extends Exception {
+    public FileException(String message) {
         super(message);
         Checks.checkNotNullParameter(message, "message");
     }
@@ -11,7 +11,7 @@ public final class DecodeException extends Exception {
     /**
      * Skips the null check; the int only selects this overload.
      */
-    public DecodeException(String message, int ignored) {
+    public FileException(String message, int ignored) {
         super(message);
     }
 }
