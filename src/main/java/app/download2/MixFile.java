@@ -88,9 +88,4 @@ public final class MixFile {
     public String toString() {
         return "MixFile(chunkSize=" + this.chunkSize + ", fileSize=" + this.fileSize + ", version=" + this.version + ", fileList=" + this.fileList + ")";
     }
-
-    /** The chunk size under the name the download's parallel limit reads it by (bytes one chunk holds in memory). */
-    public final int getMaxMemory() {
-        return chunkSize;
-    }
 }

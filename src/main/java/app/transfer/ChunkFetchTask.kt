@@ -10,7 +10,7 @@ class ChunkFetchTask(
     private val task: Pair<String, Int>,
     private val downloader: CacheEntry,
     private val session: MixfileSession,
-    private val eTag: String,
+    private val referer: String,
     private val channel: I_2,
     private val taskQueue: PendingQueue,
     private val taskIndex: Int,
@@ -24,7 +24,7 @@ class ChunkFetchTask(
         val url = task.first
         val idx = task.second
         val data = try {
-            downloader.loadFromSource(url, session, eTag) as ByteArray
+            downloader.loadFromSource(url, session, referer) as ByteArray
         } catch (e: Exception) {
             // Failing the channel first makes the writer loop and reader see the error, not just
             // this coroutine.

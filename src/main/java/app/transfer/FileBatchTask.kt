@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 
 class FileBatchTask(private val session: MixfileSession, private val fetcher: CacheEntry, private val config: FetchConfig,
                     private val chunkQueue: Ref.ObjectRef<List<Pair<String, Int>>>,
-                    private val path: String) {
+                    private val referer: String) {
     /**
      * Reads the chunk list once from the shared reference, so a later reassignment of chunkQueue
      * does not affect this run.
@@ -19,7 +19,7 @@ class FileBatchTask(private val session: MixfileSession, private val fetcher: Ca
         // coroutineScope returns only after every chunk coroutine launched by the fetch task
         // completes, or rethrows the first failure.
         coroutineScope {
-            ParallelFetchTask(config, session, items, channel, fetcher, session, path).run(this)
+            ParallelFetchTask(config, session, items, channel, fetcher, session, referer).run(this)
         }
     }
 }

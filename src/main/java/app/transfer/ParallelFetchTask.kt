@@ -18,12 +18,12 @@ class ParallelFetchTask(
     private val channel: I_2,
     private val fetcher: CacheEntry,
     private val settings: MixfileSession,
-    private val url: String
+    private val referer: String
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Scale the number of parallel chunk downloads by the memory budget in MiB
-        val taskCount = config.maxMemory / (1024 * 1024)
-        var parallelLimit = (MixfileSettings.getDownloadTaskCount().toInt()) / (if (taskCount < 1) 1 else taskCount)
+        // Scale the number of parallel chunk downloads by the chunk size in MiB
+        val chunkMiB = config.chunkSize / (1024 * 1024)
+        var parallelLimit = (MixfileSettings.getDownloadTaskCount().toInt()) / (if (chunkMiB < 1) 1 else chunkMiB)
         if (parallelLimit < 1) parallelLimit = 1
 
         val l = tasks.toMutableList()
@@ -43,7 +43,7 @@ class ParallelFetchTask(
             pendingQueue.reserve(itemIndex)
             
             val deferred = scope.async {
-                ChunkFetchTask(item, fetcher, settings, url, channel, pendingQueue, itemIndex, session).run()
+                ChunkFetchTask(item, fetcher, settings, referer, channel, pendingQueue, itemIndex, session).run()
             }
             futures.add(deferred)
         }
