@@ -39,7 +39,7 @@ import app.webdav.DavFileDownload;
 
 import app.webdav.DavOptionsHandler;
 
-import app.webdav.DavPathResolver;
+import app.webdav.DavMkcolHandler;
 
 import app.webdav.DavPutHandler;
 
@@ -152,7 +152,7 @@ public final class RoutingConfigurator implements k_2
                 a.a_2.Y(rootDav, "OPTIONS", new DavOptionsHandler(app, null));
                 a.a_2.Y(rootDav, "GET", new DavFileDownload(app, null));
                 a.a_2.Y(rootDav, "PUT", new DavPutHandler(app, null));
-                a.a_2.Y(rootDav, "MKCOL", new DavPathResolver(app, null));
+                a.a_2.Y(rootDav, "MKCOL", new DavMkcolHandler(app, null));
                 a.a_2.Y(rootDav, "MOVE", new DavMoveHandler(app, null));
                 a.a_2.Y(rootDav, "COPY", new DavCopyHandler(app, null));
                 a.a_2.Y(rootDav, "DELETE", new DavDeleteHandler(app, null));

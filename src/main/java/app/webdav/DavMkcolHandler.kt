@@ -14,7 +14,7 @@ import y5.p_2
  * Handles directory creation; a request whose last segment parses as a share link adds a file node
  * instead.
  */
-suspend fun p_2.davPathResolver(fileSystem: MixfileSession) {
+suspend fun p_2.davMkcol(fileSystem: MixfileSession) {
     val rps = this
     val call = a
     // The empty path is the root, which always exists, so it gets the success status without
@@ -107,6 +107,6 @@ suspend fun p_2.davPathResolver(fileSystem: MixfileSession) {
 }
 
 /** The handler the routing builds (Java's compiled form: the session and an unused continuation). */
-class DavPathResolver(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (p_2) -> Unit {
-    override suspend fun invoke(scope: p_2) = scope.davPathResolver(fileSystem)
+class DavMkcolHandler(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (p_2) -> Unit {
+    override suspend fun invoke(scope: p_2) = scope.davMkcol(fileSystem)
 }
