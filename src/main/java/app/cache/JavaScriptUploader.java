@@ -1,7 +1,7 @@
 package app.cache;
 
 import app.routing.ScriptDispatcher;
-import app.routing.SharedKeys;
+import app.routing.SharedHttpClient;
 
 import app.webdav.Dispatcher;
 
@@ -36,7 +36,7 @@ public final class JavaScriptUploader extends ScriptDispatcher {
     public final Object processChunk(byte[] data, io.ktor.client.HttpClient client, int headSize, kotlin.coroutines.Continuation continuation) throws IOException {
         u_2 property = JavaScriptUploaderSettings.properties[0];
         String script = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
-        io.ktor.client.HttpClient sharedClient = SharedKeys.cacheKey;
+        io.ktor.client.HttpClient sharedClient = SharedHttpClient.client;
         a6.l_2.f(script, "code");
         a6.l_2.f(sharedClient, "client");
         Context context = Context.enter();

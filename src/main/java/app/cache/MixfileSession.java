@@ -5,7 +5,7 @@ import settings.store.PersistedValue;
 import app.http.ConfigLambda;
 
 import app.routing.ScriptDispatcher;
-import app.routing.SharedKeys;
+import app.routing.SharedHttpClient;
 
 import app.download2.DavResource;
 
@@ -33,7 +33,7 @@ public final class MixfileSession implements transfer.DownloadSession {
         ScriptDispatcher.handlersByName.put("A2", handler);
         this.retries = 3;
         this.extraSetup = new ConfigLambda(26);
-        this.httpClient = SharedKeys.cacheKey;
+        this.httpClient = SharedHttpClient.client;
         new DavResource("root", null, true, 54, 0L);
         this.lock = new Object();
         this.davTree = new PersistentDavTree();

@@ -1,7 +1,7 @@
 package app.update
 
 import app.core.AppContext
-import app.routing.SharedKeys
+import app.routing.SharedHttpClient
 import app.util2.getAppVersionName
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
@@ -29,7 +29,7 @@ class UpdateFetcher {
     suspend fun latestVersion(): String {
         val url = System.getProperty("update.url", "")
         check(url.isNotEmpty()) { "no update feed set" }
-        val body = SharedKeys.cacheKey.get(url).bodyAsText()
+        val body = SharedHttpClient.client.get(url).bodyAsText()
         return Json.parseToJsonElement(body).jsonObject["tag_name"]!!.jsonPrimitive.content
     }
 
