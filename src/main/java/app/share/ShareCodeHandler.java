@@ -20,38 +20,38 @@ import r7.t;
 import java.util.Map;
 
 /**
- * Holds static composable lambdas for the share screens and the entry point that turns a share
+ * Holds the WebDAV page and its labels as composable lambdas, and the entry point that turns a share
  * code into a confirm dialog.
  */
 public abstract class ShareCodeHandler {
-    public static final T.a_2 listItemLambda;
-    public static final T.a_2 archiveItemLambda;
-    public static final T.a_2 listSummaryLambda;
-    public static final T.a_2 archiveSummaryLambda;
-    public static final T.a_2 listIconLambda;
-    public static final T.a_2 archiveIconLambda;
-    public static final T.a_2 listButtonLambda;
-    public static final T.a_2 archiveButtonLambda;
+    public static final T.a_2 confirmLabel;
+    public static final T.a_2 archiveNoteLabel;
+    public static final T.a_2 exportButtonLabel;
+    public static final T.a_2 clearButtonLabel;
+    public static final T.a_2 shareCodeLabel;
+    public static final T.a_2 pasteButtonLabel;
+    public static final T.a_2 importButtonLabel;
+    public static final T.a_2 webDavPage;
 
     static {
         ScreenLambda screenLambda = new ScreenLambda(27);
         // Each wrapper gets a fixed distinct key; changing or reusing a key would mix up stored
         // composition state.
-        listItemLambda = new T.a_2(-1413096627, screenLambda, false);
+        confirmLabel = new T.a_2(-1413096627, screenLambda, false);
         ScreenLambda screenLambda2 = new ScreenLambda(28);
-        archiveItemLambda = new T.a_2(-1882115304, screenLambda2, false);
+        archiveNoteLabel = new T.a_2(-1882115304, screenLambda2, false);
         ComposeContent composeContent = new ComposeContent(25);
-        listSummaryLambda = new T.a_2(124334270, composeContent, false);
+        exportButtonLabel = new T.a_2(124334270, composeContent, false);
         ComposeContent composeContent2 = new ComposeContent(26);
-        archiveSummaryLambda = new T.a_2(-1554663360, composeContent2, false);
+        clearButtonLabel = new T.a_2(-1554663360, composeContent2, false);
         ScreenLambda screenLambda3 = new ScreenLambda(29);
-        listIconLambda = new T.a_2(1237695208, screenLambda3, false);
+        shareCodeLabel = new T.a_2(1237695208, screenLambda3, false);
         ComposeContent composeContent3 = new ComposeContent(27);
-        archiveIconLambda = new T.a_2(1481111844, composeContent3, false);
+        pasteButtonLabel = new T.a_2(1481111844, composeContent3, false);
         ComposeContent composeContent4 = new ComposeContent(28);
-        listButtonLambda = new T.a_2(-1490533086, composeContent4, false);
+        importButtonLabel = new T.a_2(-1490533086, composeContent4, false);
         ComposeContent composeContent5 = new ComposeContent(29);
-        archiveButtonLambda = new T.a_2(1740138702, composeContent5, false);
+        webDavPage = new T.a_2(1740138702, composeContent5, false);
     }
 
     /**
@@ -109,11 +109,4 @@ public abstract class ShareCodeHandler {
         dialog.setDismissAction("取消");
         dialog.show();
     }
-
-    // The same contents under the names the WebDAV page reads them by.
-    public static final T.a_2 buttonContent = listSummaryLambda;
-    public static final T.a_2 outlinedButtonContent = archiveSummaryLambda;
-    public static final T.a_2 inputLabel = listIconLambda;
-    public static final T.a_2 rowOutlinedButtonContent = archiveIconLambda;
-    public static final T.a_2 rowButtonContent = listButtonLambda;
 }

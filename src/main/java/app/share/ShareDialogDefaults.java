@@ -6,8 +6,7 @@ public abstract class ShareDialogDefaults {
     public static final DialogOptions defaultDialogOptions;
 
     static {
-        int i = 10;
-        // Reads archiveButtonLambda, which forces ShareCodeHandler's static setup to run first.
-        defaultDialogOptions = new DialogOptions(i, null, ShareCodeHandler.archiveButtonLambda, 45);
+        // Reads webDavPage, which forces ShareCodeHandler's static setup to run first.
+        defaultDialogOptions = new DialogOptions(10, null, ShareCodeHandler.webDavPage, 45);
     }
 }

@@ -1303,20 +1303,20 @@ public final class ComposeContent implements Function3Like {
                     }
                     Function0 function0 = (Function0) rememberedValue3;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                    NavIconButtonKt.button(function0, fillWidth, false, null, null, null, null, null, null, ShareCodeHandler.buttonContent, composer, 805306422, 508);
+                    NavIconButtonKt.button(function0, fillWidth, false, null, null, null, null, null, null, ShareCodeHandler.exportButtonLabel, composer, 805306422, 508);
                     Object rememberedValue4 = composer.nextSlot();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new SettingsAction(9);
                         composer.updateValue(rememberedValue4);
                     }
-                    NavIconButtonKt.outlinedButton((Function0) rememberedValue4, fillWidth, false, null, null, null, null, null, ShareCodeHandler.outlinedButtonContent, composer, 805306422, 508);
+                    NavIconButtonKt.outlinedButton((Function0) rememberedValue4, fillWidth, false, null, null, null, null, null, ShareCodeHandler.clearButtonLabel, composer, 805306422, 508);
                     String str = (String) mutableState.getValue();
                     Object rememberedValue5 = composer.nextSlot();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new CategoryAssigner(mutableState, 3);
                         composer.updateValue(rememberedValue5);
                     }
-                    OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue5, fillWidth, false, null, ShareCodeHandler.inputLabel, ComposableLambdaFactory.composableLambda(-747073211, new ClearButtonContent(mutableState, 2), composer),
+                    OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue5, fillWidth, false, null, ShareCodeHandler.shareCodeLabel, ComposableLambdaFactory.composableLambda(-747073211, new ClearButtonContent(mutableState, 2), composer),
                             null, false, null, null, null, 3, 0, null, null, null, composer, 806879664, 100663296, 8125880);
                     TextKt.text("支持webdav存档文件和mix_list文件导入", null,
                             ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -1350,14 +1350,14 @@ public final class ComposeContent implements Function3Like {
                     float horizontalPadding = 10;
                     float verticalPadding = 0;
                     NavIconButtonKt.outlinedButton(function02, androidx.compose.foundation.layout.b_2.i(weight, horizontalPadding, verticalPadding), false, null, null, null, null,
-                            null, ShareCodeHandler.rowOutlinedButtonContent, composer, 805306374, 508);
+                            null, ShareCodeHandler.pasteButtonLabel, composer, 805306374, 508);
                     Object rememberedValue7 = composer.nextSlot();
                     if (rememberedValue7 == empty) {
                         rememberedValue7 = new FileActions(mutableState, 16);
                         composer.updateValue(rememberedValue7);
                     }
                     NavIconButtonKt.button((Function0) rememberedValue7, androidx.compose.foundation.layout.b_2.i(RowScope.weight(1.0F), horizontalPadding, verticalPadding), false, null,
-                            null, null, null, null, null, ShareCodeHandler.rowButtonContent, composer, 805306374, 508);
+                            null, null, null, null, null, ShareCodeHandler.importButtonLabel, composer, 805306374, 508);
                     composer.endGroup(true);
                     return unit;
                 }

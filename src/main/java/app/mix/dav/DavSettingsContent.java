@@ -111,7 +111,7 @@ public final class DavSettingsContent implements Z5.n_2 {
                         rememberedValue4 = new DavStateSetter(state, 3);
                         composer4.a0(rememberedValue4);
                     }
-                    L1_2.b(str4, (Z5.k_2) rememberedValue4, androidx.compose.foundation.layout.c_2.a, false, null, ShareCodeHandler.listItemLambda, null, null, false, null, null, null, 1, 0, null, null, null, composer4, 1573248, 100663296, 8126392);
+                    L1_2.b(str4, (Z5.k_2) rememberedValue4, androidx.compose.foundation.layout.c_2.a, false, null, ShareCodeHandler.confirmLabel, null, null, false, null, null, null, 1, 0, null, null, null, composer4, 1573248, 100663296, 8126392);
                 }
                 return unit;
             case 4:
@@ -157,7 +157,7 @@ public final class DavSettingsContent implements Z5.n_2 {
                         rememberedValue5 = new DavStateSetter(state, 4);
                         composer5.a0(rememberedValue5);
                     }
-                    L1_2.b(str5, (Z5.k_2) rememberedValue5, fill2, false, null, ShareCodeHandler.archiveItemLambda, null, null, false, null, null, null, 1, 0, null, null, null, composer5, 1573248, 100663296, 8126392);
+                    L1_2.b(str5, (Z5.k_2) rememberedValue5, fill2, false, null, ShareCodeHandler.archiveNoteLabel, null, null, false, null, null, null, 1, 0, null, null, null, composer5, 1573248, 100663296, 8126392);
                     c3_2.b("\u5c06\u4f1a\u5bfc\u51fa\u5f53\u524dwebdav\u5b58\u6863", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                     // Closes the column node opened above; removing it would leave the field and
                     // hint unparented.
