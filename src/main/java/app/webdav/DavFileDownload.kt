@@ -73,7 +73,7 @@ suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
         } else {
             // Directories cannot be streamed, so only file nodes go on to have their stored path
             // parsed.
-            if (parent!!.isDir) {
+            if (parent.isDir) {
                 call.O(F_2.G, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
             } else {
                 // The node's path holds the share text; a null parse result means it cannot be

@@ -21,17 +21,16 @@ suspend fun CallScope.propfindResponse(session: MixfileSession) {
         return
     }
     // A path that cannot be listed is answered like depth 0 instead of with an error.
-    val children0 = session.davTree.listChildren(path) ?: run {
+    val children = session.davTree.listChildren(path) ?: run {
         MessageSender.sendResource(callScope1, current)
         return
     }
-    val children = children0 as List<DavResource>
     val mutableChildren = children.toMutableList()
     // The extra archive entry is added only for non-empty folders, so an empty folder lists no
     // children.
     if (mutableChildren.isNotEmpty()) {
-        val createTestFile = DavResource("当前目录存档.mix_dav", null, false, 54, 0L)
-        mutableChildren.add(createTestFile)
+        val archiveEntry = DavResource("当前目录存档.mix_dav", null, false, 54, 0L)
+        mutableChildren.add(archiveEntry)
     }
     val xmlChildren = mutableChildren.joinToString("") { file ->
         file.toXml(callScope1.hrefPath(), false)
