@@ -1,6 +1,6 @@
 package app.fileio
 
-import app.net.DownloadSource
+import io.ktor.client.statement.HttpResponse
 import app.ui.SystemBarsController
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.h2_2
@@ -9,7 +9,7 @@ import io.ktor.utils.io.M_2
 class SizeLimitedDownloader(
     private val maxSize: Long,
 ) {
-    suspend fun run(input: DownloadSource): ByteArray {
+    suspend fun run(input: HttpResponse): ByteArray {
         return if (SystemBarsController.isSuccess(input.status())) {
             // An unknown length counts as zero here, so only the maxSize cap on the read below
             // bounds it.

@@ -2,7 +2,7 @@ package app.fileio
 
 import android.content.ContentResolver
 import android.net.Uri
-import app.net.DownloadSource
+import io.ktor.client.statement.HttpResponse
 import app.ui.SystemBarsController
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.h2_2
@@ -12,7 +12,7 @@ class UriStreamCopier(
     private val resolver: ContentResolver,
     private val uri: Uri,
 ) {
-    suspend fun run(input: DownloadSource): Long? {
+    suspend fun run(input: HttpResponse): Long? {
         if (SystemBarsController.isSuccess(input.status())) {
             // If the output stream cannot be opened, the result is null and nothing is copied.
             return resolver.openOutputStream(uri)?.use { stream ->

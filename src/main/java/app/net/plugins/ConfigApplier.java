@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 
 /**
- * Composable adapter that calls ConfigSection.show with the four values captured at construction.
+ * Composable adapter that calls AppTheme with the four values captured at construction.
  */
 public final class ConfigApplier implements ComposableFunction2 {
     public final ComposableLambda store;
@@ -35,7 +35,7 @@ public final class ConfigApplier implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // A fixed constant is passed on every call instead of the caller's flags.
         int changedFlags = ComposerKt.updateChangedFlags(3073);
-        ConfigSection.show(this.enabled, this.logging, this.handler, this.store, composer, changedFlags);
+        apptheme.AppThemeKt.AppTheme(this.enabled, this.logging, this.handler, this.store, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
