@@ -8,8 +8,6 @@ import app.webdav.Dispatcher;
 import fetch.ScriptBindings;
 import fetch.ScriptHelpers;
 
-import g6.u_2;
-
 import com.google.android.gms.internal.measurement.A1_2;
 
 import java.io.IOException;
@@ -34,7 +32,6 @@ public final class JavaScriptUploader extends ScriptDispatcher {
 
     @Override
     public final Object processChunk(byte[] data, io.ktor.client.HttpClient client, int headSize, kotlin.coroutines.Continuation continuation) throws IOException {
-        u_2 property = JavaScriptUploaderSettings.properties[0];
         String script = (String) JavaScriptUploaderSettings.uploaderCodeSetting.getValue();
         io.ktor.client.HttpClient sharedClient = SharedHttpClient.client;
         a6.l_2.f(script, "code");

@@ -40,44 +40,33 @@ public abstract class MixfileSettings {
         // Defaults apply when nothing is stored: 5 downloads, 10 uploads, 10 retries, an empty
         // password and a chunk size of 1024. The storage keys are mixed case, and renaming one
         // drops values already saved.
-        PersistedValue persistedValue0 = PrefFactory.ofLong(5L, "download_task_count");
-        downloadTaskCount = persistedValue0;
-        PersistedValue persistedValue1 = PrefFactory.ofLong(10L, "upload_task_count");
-        uploadTaskCount = persistedValue1;
-        PersistedValue persistedValue2 = PrefFactory.ofLong(10L, "UPLOAD_RETRY_TIMES");
-        uploadRetryCount = persistedValue2;
-        PersistedValue persistedValue3 = PrefFactory.ofString("", "MIXFILE_SERVER_PASSWORD");
-        serverPassword = persistedValue3;
-        PersistedValue persistedValue4 = PrefFactory.ofLong(1024L, "mixfile_server_chunk_size");
-        chunkSize = persistedValue4;
-        MixfileSession mixfileSession0 = new MixfileSession();
-        session = mixfileSession0;
+        downloadTaskCount = PrefFactory.ofLong(5L, "download_task_count");
+        uploadTaskCount = PrefFactory.ofLong(10L, "upload_task_count");
+        uploadRetryCount = PrefFactory.ofLong(10L, "UPLOAD_RETRY_TIMES");
+        serverPassword = PrefFactory.ofString("", "MIXFILE_SERVER_PASSWORD");
+        chunkSize = PrefFactory.ofLong(1024L, "mixfile_server_chunk_size");
+        session = new MixfileSession();
         serverStarted = L.d.L(Boolean.FALSE, V_2.u);
     }
 
     public static final long getDownloadTaskCount() {
-        u_2 property = MixfileSettings.properties[0];
         return ((Number) MixfileSettings.downloadTaskCount.getValue()).longValue();
     }
 
     public static final String getServerPassword() {
-        u_2 property = MixfileSettings.properties[3];
         return (String) MixfileSettings.serverPassword.getValue();
     }
 
     public static final long getUploadRetryCount() {
-        u_2 property = MixfileSettings.properties[2];
         return ((Number) MixfileSettings.uploadRetryCount.getValue()).longValue();
     }
 
     public static final long getUploadTaskCount() {
-        u_2 property = MixfileSettings.properties[1];
         return ((Number) MixfileSettings.uploadTaskCount.getValue()).longValue();
     }
 
     /** The chunk size setting, in KB. */
     public static final long getMixfileChunkSize() {
-        u_2 property = MixfileSettings.properties[4];
         return ((Number) MixfileSettings.chunkSize.getValue()).longValue();
     }
 }
