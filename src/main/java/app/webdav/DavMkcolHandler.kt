@@ -31,22 +31,16 @@ suspend fun p_2.davMkcol(fileSystem: MixfileSession) {
         rps.requestPath().substringAfterLast("/", rps.requestPath())
     )
     if (id != null) {
-        val name = id.toString()
-
-        val size = id.size
-        val isDir = false
-
-        val name2 = id.fileName
         val resource = DavResource(
-            name = name2,
-            path = name,
-            isDir = isDir,
-            size = size,
+            name = id.fileName,
+            path = id.toString(),
+            isDir = false,
+            size = id.size,
         )
         val putNode = fileSystem.davTree.putNode(
             rps.parentPathOf(),
             resource,
-            isDir,
+            false,
         )
         if (!putNode) {
             call.O(
@@ -76,22 +70,14 @@ suspend fun p_2.davMkcol(fileSystem: MixfileSession) {
         )
         return
     }
-    val s = rps.fileNameOf()
-
     // Directory nodes carry no share path and size 0.
-    val s2 = null
-
-    val isDir2 = true
-
-    val size2 = 0L
-    val resource2 = DavResource(
-        name = s,
-        path = s2,
-        isDir = isDir2,
-        size = size2,
+    val folder = DavResource(
+        name = rps.fileNameOf(),
+        path = null,
+        isDir = true,
+        size = 0L,
     )
-    val parentPathOf2 = rps.parentPathOf()
-    val putNode = fileSystem.davTree.putNode(parentPathOf2, resource2, true)
+    val putNode = fileSystem.davTree.putNode(rps.parentPathOf(), folder, true)
     if (!putNode) {
         call.O(
             F_2.I,
