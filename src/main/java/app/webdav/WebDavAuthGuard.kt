@@ -20,12 +20,12 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
     override suspend fun invoke(call: ApplicationCall) =
         if (kind == 2) guardCredentials(call, subject as SwitchTask) else guardLoading(call, subject as MixfileSession)
 
-    /** Передать текущее значение в хранилище. */
+    /** Hands the payload's value on to the store. */
     suspend fun guardSession(payload: RequestContext, subject: SessionStore) {
         subject.emit(payload.value)
     }
 
-    /** Передать вызов обработчику, если ключ запроса совпадает с его ключом. */
+    /** Hands the call to the handler when the request's authorization scheme is the handler's key. */
     suspend fun guardScheme(payload: ApplicationCall, subject: ChannelCollectorSource) {
         val kind = AuthKind.keyOf(payload.request)
 
@@ -34,7 +34,7 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
         subject.handle(payload)
     }
 
-    /** Проверить учётные данные. */
+    /** Checks the credentials. */
     suspend fun guardCredentials(payload: ApplicationCall, subject: SwitchTask) {
         // If the response is already committed, headers can no longer be set, so this check is
         // skipped.
@@ -46,7 +46,6 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
         // Only the part before the first colon of the decoded Basic credentials is compared; an
         // empty value falls back to the accessKey parameter.
         val authHeader = payload.request.header("Authorization")
-        // Пустой ключ из Basic-заголовка заменяется параметром accessKey
         val provided = (if (authHeader != null && authHeader.startsWith("Basic "))
             String(authHeader.substring(6).decodeBase64Bytes()).split(":").firstOrNull() ?: ""
         else "").ifEmpty { payload.parameters["accessKey"].orEmpty() }
@@ -58,7 +57,7 @@ class WebDavAuthGuard(private val subject: Any?, completion: kotlin.coroutines.C
         }
     }
 
-    /** Ответить ошибкой, пока WebDav ещё загружается. */
+    /** Answers with an error while WebDav is still loading. */
     suspend fun guardLoading(payload: ApplicationCall, subject: MixfileSession) {
         // Once the session reports ready, requests pass through unchanged.
         if (subject.davTree.enabled) return
