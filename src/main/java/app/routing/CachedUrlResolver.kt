@@ -8,20 +8,18 @@ import io.ktor.http.URLBuilder
 import java.net.URI
 import java.security.MessageDigest
 
-class CachedUrlResolver(private val cache : ScriptDispatcher, private val payload : ByteArray, private val hashSeed : ByteArray, private val salt : ByteArray, private val context : MixfileSession) {
+class CachedUrlResolver(private val line : ScriptDispatcher, private val cover : ByteArray, private val chunk : ByteArray, private val key : ByteArray, private val context : MixfileSession) {
     suspend operator fun invoke() : String {
-        val derived = encrypt(hashSeed, salt)
-        // The chunk encrypted with the file key is appended after the payload (the cover image);
-        // length below still passes only the payload size, marking where the encrypted part starts.
-        val combined = payload + derived
+        val derived = encrypt(chunk, key)
+        // The chunk encrypted with the file key is appended after the cover image;
+        // length below still passes only the cover size, marking where the encrypted part starts.
+        val combined = cover + derived
         try {
 
-            val handlers = ScriptDispatcher.handlersByName
-
             val options = context.httpClient
-            val length = payload.size
+            val length = cover.size
 
-            val url = cache.processChunk(combined, options, length) as String
+            val url = line.processChunk(combined, options, length) as String
             // Only absolute http(s) URLs with a non-blank host are accepted
             val isValidUrl = run {
                 try {
@@ -42,12 +40,12 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
 
 
             return URLBuilder(url).apply {
-                // The fragment is the URL-encoded, encoded SHA-256 of hashSeed alone; salt and
-                // payload do not affect it, so one seed always yields the same fragment.
+                // The fragment is the URL-encoded, encoded SHA-256 of chunk alone; key and
+                // cover do not affect it, so one chunk always yields the same fragment.
                 this.fragment = run {
                     val encoder = CacheEntry.encoder
                     val digest = MessageDigest.getInstance("SHA-256")
-                    digest.update(hashSeed)
+                    digest.update(chunk)
                     val hash = digest.digest()
                     encoder.encode(hash).encodeURLParameter()
                 }
@@ -61,5 +59,5 @@ class CachedUrlResolver(private val cache : ScriptDispatcher, private val payloa
 }
 
 /** One chunk's upload through this line in the form ChunkUploader calls it: see [CachedUrlResolver]. */
-suspend operator fun ScriptDispatcher.invoke(payload: ByteArray, hashSeed: ByteArray, salt: ByteArray, context: MixfileSession): String =
-    CachedUrlResolver(this, payload, hashSeed, salt, context)()
+suspend operator fun ScriptDispatcher.invoke(cover: ByteArray, chunk: ByteArray, key: ByteArray, context: MixfileSession): String =
+    CachedUrlResolver(this, cover, chunk, key, context)()

@@ -14,9 +14,9 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class RetryUploadTask(
     private val store: ScriptDispatcher,
-    private val firstPart: ByteArray,
-    private val secondPart: ByteArray,
-    private val thirdPart: ByteArray,
+    private val cover: ByteArray,
+    private val chunk: ByteArray,
+    private val key: ByteArray,
     private val session: MixfileSession,
     private val list: MutableList<String>,
     private val index: Int,
@@ -31,7 +31,7 @@ class RetryUploadTask(
             // Each part is retried up to the configured count with 100 ms between attempts; the
             // result fills this part's slot.
             val retryCount = MixfileSettings.getUploadRetryCount().toInt()
-            list[index] = K1_2.E(retryCount, 100L) { CachedUrlResolver(store, firstPart, secondPart, thirdPart, session)() }
+            list[index] = K1_2.E(retryCount, 100L) { CachedUrlResolver(store, cover, chunk, key, session)() }
             // Counted only after a successful upload, since a thrown error skips the increment and
             // progress update.
             counter.incrementAndGet()
