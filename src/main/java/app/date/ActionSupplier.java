@@ -27,9 +27,10 @@ import app.screens.ScreenLambdas;
 import app.screens.SettingsPage;
 import app.screens.UpdateCheckContent;
 import app.state.AppViewModel;
+import app.download.DownloadScreen;
+import app.download.LinkTextParser;
 import app.transfer.DownloadTask;
 import app.transfer.DownloadTasks;
-import app.transfer.ServerState;
 import app.transfer.UploadTask;
 import app.transfer.UploadTasks;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -234,13 +235,13 @@ public class ActionSupplier implements Z5.a_2 {
                 return ArrayElementSerializer.descriptor;
             case 24:
                 // The address state must hold a String, or the cast throws.
-                SystemActions.copyText((String) ServerState.address.getValue());
+                SystemActions.copyText((String) LinkTextParser.serverUrl.getValue());
                 return unit;
             case 25:
                 UploadState.clearFailed();
                 return unit;
             case 26:
-                DownloadTasks.clearFinished();
+                DownloadScreen.showTaskActionsDialog();
                 return unit;
             case 27:
                 {

@@ -16,9 +16,4 @@ public final class DownloadTasks {
         }
         return tasks;
     }
-
-    /** The download banner's tap (ActionSupplier 26): the download task dialog, as the upload card's tap opens the upload one. */
-    public static void clearFinished() {
-        DownloadScreen.showTaskActionsDialog();
-    }
 }

@@ -52,7 +52,7 @@ import ui.ModifierCompanion;
 import ui.ModifierExtensions;
 import ui.UiModifier;
 
-import app.media.MediaUtils;
+import app.media.AppUtils;
 
 /**
  * Holds the captured values for two composable lambdas; mode picks which one invoke runs, and each
@@ -266,7 +266,7 @@ public final class FileActionContent implements ComposableFunction3 {
             }
 
             FileItem file = (FileItem)this.config;
-            if (MediaUtils.isVideo(file)) {
+            if (AppUtils.isVideo(file)) {
                composer.startReplaceGroup(-308152173);
                boolean itemChanged = composer.hasChanged(item);
                CacheEntry entry = (CacheEntry)this.displayName;
