@@ -65,20 +65,20 @@ suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
             )
         }
     } else {
-        val parent = fileSystem.davTree.findNode(
+        val node = fileSystem.davTree.findNode(
             rps.requestPath(),
         )
-        if (parent == null) {
+        if (node == null) {
             call.O(F_2.F, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
         } else {
             // Directories cannot be streamed, so only file nodes go on to have their stored path
             // parsed.
-            if (parent.isDir) {
+            if (node.isDir) {
                 call.O(F_2.G, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
             } else {
                 // The node's path holds the share text; a null parse result means it cannot be
                 // resolved to content.
-                val entry = ShareParser.parse(parent.path)
+                val entry = ShareParser.parse(node.path)
                 if (entry == null) {
                     call.O(F_2.M, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
                 } else {
