@@ -33,7 +33,7 @@ class ChunkUploader(
 
     suspend fun CoroutineScope.upload(): Pair<String, Long> {
         //上传状态
-        val statusIndicator = ClientInterceptor(channel)
+        val statusIndicator = RunningUpload(channel)
         record.history.add(0, statusIndicator)
 
         // 计算分片大小(配置单位是 KB,换算成 byte),最大 20MB
