@@ -94,8 +94,8 @@ public final class MultiStepContent implements Z5.n_2 {
             case 1: {
                 float progress = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                PlayerVolumeJob job = new PlayerVolumeJob(progress, (e0_2) this.third, (F2.e_2) item, null);
-                // Launches the volume job in the given scope with the progress value from the
+                PredictiveBackJob job = new PredictiveBackJob(progress, (e0_2) this.third, (F2.e_2) item, null);
+                // Launches the predictive-back job in the given scope with the progress value from the
                 // first argument.
                 u7.D_2.x((u7.B_2) this.second, null, job, 3);
                 return unit;

@@ -8,10 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
  * progress), as MultiStepContent kind 1 builds it. The app's navigation has no page transitions to
  * seek, so the job does nothing.
  */
-public final class PlayerVolumeJob extends app.fileio.EffectBlock {
+public final class PredictiveBackJob extends app.fileio.EffectBlock {
     public final float progress;
 
-    public PlayerVolumeJob(float progress, p.e0_2 backEvent, F2.e_2 entry, Continuation continuation) {
+    public PredictiveBackJob(float progress, p.e0_2 backEvent, F2.e_2 entry, Continuation continuation) {
         this.progress = progress;
     }
 
