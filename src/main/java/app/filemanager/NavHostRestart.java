@@ -1,9 +1,9 @@
 package app.filemanager;
 
 /**
- * Composable wrapper that forwards its fields to Y7.d.d with a fixed changed mask.
+ * Restarts the navigation host (Y7.d.d, by start route) with its fields and a fixed changed mask.
  */
-public final class TitledSectionContent implements Z5.n_2 {
+public final class NavHostRestart implements Z5.n_2 {
     public final F2.w_2 header;
     public final String title;
     public final X.l_2 modifier;
@@ -14,7 +14,7 @@ public final class TitledSectionContent implements Z5.n_2 {
     public final Z5.k_2 content;
     public final Z5.k_2 footer;
 
-    public TitledSectionContent(F2.w_2 navController, String str, X.l_2 modifier, X.g_2 alignment, Z5.k_2 actionCallback, Z5.k_2 actionCallback2, Z5.k_2 actionCallback3, Z5.k_2 actionCallback4, Z5.k_2 actionCallback5, int i) {
+    public NavHostRestart(F2.w_2 navController, String str, X.l_2 modifier, X.g_2 alignment, Z5.k_2 actionCallback, Z5.k_2 actionCallback2, Z5.k_2 actionCallback3, Z5.k_2 actionCallback4, Z5.k_2 actionCallback5, int i) {
         this.header = navController;
         this.title = str;
         this.modifier = modifier;

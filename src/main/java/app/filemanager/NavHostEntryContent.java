@@ -10,14 +10,18 @@ import o.f_2;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ItemDetailContent implements p_2 {
+/**
+ * The navigation host's animated content for one target entry: the entry's content with its
+ * saved state, or nothing when the entry is no longer visible.
+ */
+public final class NavHostEntryContent implements p_2 {
     public final e0_2 transitionState;
     public final F2.e_2 entry;
     public final g_2 stateHolder;
     public final b0_2 flagState;
     public final e1_2 visibleEntries;
 
-    public ItemDetailContent(e0_2 transitionState, F2.e_2 entry, g_2 stateHolder, b0_2 flagState, e1_2 visibleEntries) {
+    public NavHostEntryContent(e0_2 transitionState, F2.e_2 entry, g_2 stateHolder, b0_2 flagState, e1_2 visibleEntries) {
         this.transitionState = transitionState;
         this.entry = entry;
         this.stateHolder = stateHolder;

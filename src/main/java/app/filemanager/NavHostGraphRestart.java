@@ -1,9 +1,9 @@
 package app.filemanager;
 
 /**
- * Forwards its fields to Y7.d.c again during recomposition.
+ * Restarts the navigation host (Y7.d.c, by graph) with its fields during recomposition.
  */
-public final class ToolbarContent implements Z5.n_2 {
+public final class NavHostGraphRestart implements Z5.n_2 {
     public final int kind;
     public final F2.w_2 header;
     public final F2.t actions;
@@ -15,7 +15,7 @@ public final class ToolbarContent implements Z5.n_2 {
     public final Z5.k_2 fourth;
     public final int changed;
 
-    public ToolbarContent(F2.w_2 navController, F2.t navGraph, X.o_2 modifier, X.c_2 layout, Z5.k_2 actionCallback, Z5.k_2 actionCallback2, Z5.k_2 actionCallback3, Z5.k_2 actionCallback4, int i, int i2) {
+    public NavHostGraphRestart(F2.w_2 navController, F2.t navGraph, X.o_2 modifier, X.c_2 layout, Z5.k_2 actionCallback, Z5.k_2 actionCallback2, Z5.k_2 actionCallback3, Z5.k_2 actionCallback4, int i, int i2) {
         this.kind = i2;
         this.header = navController;
         this.actions = navGraph;

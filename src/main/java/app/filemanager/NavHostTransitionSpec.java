@@ -8,24 +8,24 @@ import java.util.List;
 import o.L_2;
 
 /**
- * Computes the display state for a selection transition and keeps a running score per item id in
- * the cache.
+ * The navigation host's transition spec: the enter and exit transitions and size transform of a
+ * page change, with a z-index kept per entry id in the cache.
  */
-public final class SelectionScoreFunction implements Z5.k_2 {
+public final class NavHostTransitionSpec implements Z5.k_2 {
     public final m.u_2 cache;
     public final SelectionState state;
-    public final Z5.k_2 isSelected;
-    public final Z5.k_2 isHovered;
-    public final Z5.k_2 labelProvider;
+    public final Z5.k_2 enterTransition;
+    public final Z5.k_2 exitTransition;
+    public final Z5.k_2 sizeTransform;
     public final e1_2 rankedItems;
     public final b0_2 isDisabled;
 
-    public SelectionScoreFunction(m.u_2 uVar, SelectionState selectionState, Z5.k_2 actionCallback, Z5.k_2 actionCallback2, Z5.k_2 actionCallback3, e1_2 composeState, b0_2 mutableState) {
+    public NavHostTransitionSpec(m.u_2 uVar, SelectionState selectionState, Z5.k_2 actionCallback, Z5.k_2 actionCallback2, Z5.k_2 actionCallback3, e1_2 composeState, b0_2 mutableState) {
         this.cache = uVar;
         this.state = selectionState;
-        this.isSelected = actionCallback;
-        this.isHovered = actionCallback2;
-        this.labelProvider = actionCallback3;
+        this.enterTransition = actionCallback;
+        this.exitTransition = actionCallback2;
+        this.sizeTransform = actionCallback3;
         this.rankedItems = composeState;
         this.isDisabled = mutableState;
     }
@@ -57,7 +57,7 @@ public final class SelectionScoreFunction implements Z5.k_2 {
             }
             // The new score is stored under the target id, not the source id.
             uVar.e(((F2.e_2) key.c()).u, score);
-            return new o.u_2((o.E_2) this.isSelected.b(key), (o.F_2) this.isHovered.b(key), score, (L_2) this.labelProvider.b(key));
+            return new o.u_2((o.E_2) this.enterTransition.b(key), (o.F_2) this.exitTransition.b(key), score, (L_2) this.sizeTransform.b(key));
         }
         o.E_2 itemTitle = o.E_2.b;
         o.F_2 itemSubtitle = o.F_2.b;

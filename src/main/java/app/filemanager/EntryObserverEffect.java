@@ -7,12 +7,12 @@ import V.t;
 /**
  * Effect that registers an observer on the item and returns the handle that undoes it.
  */
-public final class FileObserverEffect implements Z5.k_2 {
+public final class EntryObserverEffect implements Z5.k_2 {
     public final F2.e_2 item;
     public final t callback;
     public final boolean isSelected;
 
-    public FileObserverEffect(F2.e_2 item, t callback, boolean isSelected) {
+    public EntryObserverEffect(F2.e_2 item, t callback, boolean isSelected) {
         this.item = item;
         this.isSelected = isSelected;
         this.callback = callback;

@@ -11,7 +11,7 @@ import java.util.List;
  * Coroutine step that, once a transition has settled, notifies the navigator of visible entries
  * and drops stored values for other entries.
  */
-public final class PruneSelectionJob extends R5.j_2 implements Z5.n_2 {
+public final class SettledTransitionJob extends R5.j_2 implements Z5.n_2 {
     public final v0_2 transition;
     public final F2.w_2 navController;
     public final F2.e_2 entry;
@@ -19,7 +19,7 @@ public final class PruneSelectionJob extends R5.j_2 implements Z5.n_2 {
     public final e1_2 visibleEntries;
     public final ScreenNavigator navigator;
 
-    public PruneSelectionJob(v0_2 transition, F2.w_2 navController, F2.e_2 entry, m.u_2 entryValues, e1_2 visibleEntries, ScreenNavigator navigator, P5.d continuation) {
+    public SettledTransitionJob(v0_2 transition, F2.w_2 navController, F2.e_2 entry, m.u_2 entryValues, e1_2 visibleEntries, ScreenNavigator navigator, P5.d continuation) {
         super(2, continuation);
         this.transition = transition;
         this.navController = navController;
@@ -31,13 +31,13 @@ public final class PruneSelectionJob extends R5.j_2 implements Z5.n_2 {
 
     @Override
     public final P5.d m(P5.d continuation, Object obj) {
-        return new PruneSelectionJob(this.transition, this.navController, this.entry, this.entryValues, this.visibleEntries, this.navigator, continuation);
+        return new SettledTransitionJob(this.transition, this.navController, this.entry, this.entryValues, this.visibleEntries, this.navigator, continuation);
     }
 
     @Override
     public final Object q(Object obj, Object obj2) {
         u7.B_2 scope = (u7.B_2) obj;
-        return ((PruneSelectionJob) m((P5.d) obj2, scope)).y(L5.A_2.a);
+        return ((SettledTransitionJob) m((P5.d) obj2, scope)).y(L5.A_2.a);
     }
 
     @Override
