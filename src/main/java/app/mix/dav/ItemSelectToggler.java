@@ -10,7 +10,7 @@ import functions.ActionCallback;
 
 import checks.Checks;
 
-import app.actions.FileInfoAction;
+import handlers.IndexedHandler;
 import app.download2.FileItem;
 import app.fileio.FileShare;
 
@@ -42,7 +42,7 @@ public final class ItemSelectToggler implements ActionCallback {
                 Checks.checkParameter(fileItem, "it");
                 // Outside selection mode a tap opens file info and leaves the selection untouched.
                 if (!((Boolean) mutableFlagState2.getValue()).booleanValue()) {
-                    FileShare.showFileInfo(fileItem, new FileInfoAction(13));
+                    FileShare.showFileInfo(fileItem, new IndexedHandler(13));
                     return Unit.INSTANCE;
                 }
                 // In selection mode a tap toggles membership; a new set is stored each time so

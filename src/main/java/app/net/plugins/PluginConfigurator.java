@@ -11,7 +11,7 @@ import app.fileio.FileShare;
 import app.fileio.LogRepository;
 import fileio.UriListHandler;
 
-import app.ui2.ActionHandler;
+import handlers.IndexedHandler;
 
 import app.util2.AppUtils;
 import util.HeaderUtils;
@@ -143,12 +143,12 @@ public class PluginConfigurator implements ActionCallback {
                     FileItem file = (FileItem) object;
                     Checks.checkParameter(file, "it");
                     // Cases 6 and 7 do the same thing.
-                    FileShare.showFileInfo(file, new ActionHandler(13));
+                    FileShare.showFileInfo(file, new IndexedHandler(13));
                     return unit;
                 case 7:
                     FileItem file2 = (FileItem) object;
                     Checks.checkParameter(file2, "it");
-                    FileShare.showFileInfo(file2, new ActionHandler(13));
+                    FileShare.showFileInfo(file2, new IndexedHandler(13));
                     return unit;
                 // Cases 8 and 9 only check the argument and return Unit, as do cases 15 and 17
                 // below.
