@@ -8,7 +8,7 @@ import app.runtime.Checks;
 import app.download2.CacheEntry;
 import app.download2.MixShareInfoCodec;
 
-import app.icons.InfoIconCache;
+import kotlin.text.CharsKt;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public abstract class ShareParser {
         // Covers the 16 code points 65024..65039; keys are lowercase single digits, e.g. key "a"
         // holds the character 65034.
         while (i < 65040) {
-            InfoIconCache.checkRadix(16);
+            CharsKt.checkRadix(16);
             String num = Integer.toString(i - 65024, 16);
             Checks.checkNotNullExpressionValue(num, "toString(...)");
             linkedHashMap.put(num, String.valueOf((char) i));
@@ -90,7 +90,7 @@ public abstract class ShareParser {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
-            InfoIconCache.checkRadix(16);
+            CharsKt.checkRadix(16);
             // Pairs above "7f" wrap when cast, e.g. "ff" is 255 and becomes byte -1, keeping the
             // same bit pattern.
             arrayList2.add(Byte.valueOf((byte) Integer.parseInt(str2, 16)));
