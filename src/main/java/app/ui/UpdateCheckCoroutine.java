@@ -8,7 +8,7 @@ import Z5.n_2;
 
 import a6.l_2;
 
-import app.main.AppGlobals;
+import app.update.UpdateSource;
 import app.update.UpdateFetcher;
 
 import u7.B_2;
@@ -39,7 +39,7 @@ public final class UpdateCheckCoroutine extends j_2 implements n_2 {
     // Rethrows if the value passed on resume holds a failure.
     L5.a_2.f(obj);
     try {
-      UpdateFetcher updateChecker = AppGlobals.updateChecker;
+      UpdateFetcher updateChecker = UpdateSource.updateChecker;
       // A missing fetcher throws inside the try, so it also ends as null.
       if (updateChecker == null) {
         l_2.l("updateChecker");
