@@ -15,7 +15,7 @@ import application.CallPhases
 import application.EngineEvents
 import app.cache.MixfileSettings
 import app.filemanager.NoOpRunnable
-import app.filemanager.PlayerReleaseTask
+import app.filemanager.DisposeTask
 import components.ResourceHandle
 import composable.ComposableLambda
 import app.files.ui.PageDialog
@@ -351,7 +351,7 @@ open class LambdaAdapter(
             lifecycle.addObserver(observer)
             // The returned task holds the player, lifecycle and observer so the observer can be
             // removed and the player released on disposal.
-            PlayerReleaseTask(player, lifecycle, observer, 3)
+            DisposeTask(player, lifecycle, observer, 3)
         }
 
         23 -> {

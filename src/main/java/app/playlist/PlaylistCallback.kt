@@ -11,7 +11,7 @@ import app.entry.ActionLambda
 import app.fileio.FileStore
 import app.fileio.LogRepository
 import androidx.navigation.compose.DialogNavigator as FileManager
-import app.filemanager.PlayerReleaseTask
+import app.filemanager.DisposeTask
 import app.files.ui.PageDialog
 import app.webdav.Dispatcher as FormFieldWriter
 import app.transport.JsonConfig
@@ -130,7 +130,7 @@ open class PlaylistCallback(
                 // The entry is appended before the release task is created, so the task receives a
                 // list that already holds it.
                 entries.add(entry)
-                PlayerReleaseTask(third as FileManager, entry, entries, 0)
+                DisposeTask(third as FileManager, entry, entries, 0)
             }
             3 -> {
                 val dialog = second as PageDialog

@@ -15,20 +15,20 @@ import L.G;
  * Runs one of four cleanup actions chosen by kind; the meaning of target, listener and collection
  * depends on that kind.
  */
-public final class PlayerReleaseTask implements G {
+public final class DisposeTask implements G {
     public final int kind;
     public final Object target;
     public final Object listener;
     public final Object collection;
 
-    public PlayerReleaseTask(Object target, Object listener, Object collection, int kind) {
+    public DisposeTask(Object target, Object listener, Object collection, int kind) {
         this.kind = kind;
         this.target = target;
         this.listener = listener;
         this.collection = collection;
     }
 
-    public PlayerReleaseTask(V.t collection, Object target, o.j_2 listener) {
+    public DisposeTask(V.t collection, Object target, o.j_2 listener) {
         this.kind = 2;
         this.collection = collection;
         this.target = target;
@@ -72,8 +72,8 @@ public final class PlayerReleaseTask implements G {
                 break;
             }
             default: {
-                // Releases the player (media3 ExoPlayerImpl.release, whose internals the recovered
-                // code had inlined), then removes the lifecycle observer that drove it.
+                // Releases the player (media3 ExoPlayerImpl.release), then removes the lifecycle
+                // observer that drove it.
                 ((ExoPlayer) this.target).release();
                 ((androidx.lifecycle.Lifecycle) this.listener).removeObserver((androidx.lifecycle.LifecycleObserver) this.collection);
                 return;
