@@ -63,7 +63,7 @@ object InterceptorRegistry {
     @JvmField
     val uploadLambda = ComposableLambda(-1330277479, app.ui.compose.LambdaDispatcher(5, 0), false)
 
-    /** A restart target the recovered code names without its body: it draws nothing. */
+    /** A restart target with no body of its own: it draws nothing. */
     @JvmStatic
     fun register(changed: Int, composer: Any?) {
     }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-/** kotlin.coroutines' CombinedContext, built (element, left) as the decompiled context fold does: left plus element. */
+/** kotlin.coroutines' CombinedContext, built (element, left) as the context fold (LambdaDispatcher 1) does: left plus element. */
 final class CombinedContext implements CoroutineContext {
     private final CoroutineContext context;
 

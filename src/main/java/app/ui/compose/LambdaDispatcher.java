@@ -132,8 +132,8 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 if (minusKey == emptyCoroutineContext) {
                     return result;
                 }
-                CoroutineContext.Key<ContinuationInterceptor> contextKey = ContextKey.INSTANCE;
-                // An element stored under ContextKey is kept outermost: it is pulled out and
+                CoroutineContext.Key<ContinuationInterceptor> contextKey = ContinuationInterceptor.Key;
+                // The continuation interceptor is kept outermost: it is pulled out and
                 // re-wrapped around the rest so it stays at the head of the combined chain.
                 ContinuationInterceptor contextElement = minusKey.get(contextKey);
                 if (contextElement == null) {
@@ -141,11 +141,11 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(contextKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    // Only the ContextKey element and the new element remain, so they combine
-                    // directly with the ContextKey element outermost.
+                    // Only the interceptor and the new element remain, so they combine
+                    // directly with the interceptor outermost.
                     return new CombinedContext(contextElement, result);
                 }
-                // General case: ContextKey element outermost, then the new element, then
+                // General case: the interceptor outermost, then the new element, then
                 // everything else.
                 return new CombinedContext(contextElement, new CombinedContext(element, minusKey2));
             }
