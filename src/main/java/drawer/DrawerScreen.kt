@@ -21,7 +21,7 @@ import app.filemanager.ScreenLambda
 import app.files.ui.ComposeContent
 import app.date.ActionSupplier
 import app.layout.PaddingValues
-import app.mix.dav.DavPrefs
+import app.mix.dav.FavoritesPage
 import app.nav.NavController
 import app.webdav2.SnackbarHostState
 import kotlinx.coroutines.launch
@@ -60,7 +60,7 @@ object DrawerScreen {
                         IconButton(onClick = { scope.launch { drawerState.open() } }) { Callbacks.call(ScreenLambda(8), composer, 0) }
                     }, actions = {
                         // The Favorites page's sort chooser (ActionSupplier 18, "排序选择").
-                        if (DrawerComposables.currentPage() === DavPrefs.dataStore) {
+                        if (DrawerComposables.currentPage() === FavoritesPage.page) {
                             IconButton(onClick = { ActionSupplier(18).invoke() }) { Text("排序") }
                         }
                     })

@@ -2,7 +2,7 @@ package app.cache;
 
 import app.fileio.LogRepository;
 
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 
 import app.serial.JsonProvider;
 
@@ -40,13 +40,13 @@ public final class LoadFilesJob extends R5.j_2 implements n_2 {
     @Override
     public final Object y(Object result) {
         L5.a_2.f(result);
-        if(DavPrefs.getFileList().isEmpty()) {
+        if(FavoritesPage.getFileList().isEmpty()) {
             List favorites = o_2.u0(1000, o_2.P(LogRepository.getFavorites()));
             M7.c_2 json = JsonProvider.json;
             json.getClass();
             return json.b(new L7.c_2(FileItem.Companion.serializer(), 0), favorites);
         }
-        List files = o_2.u0(1000, DavPrefs.getFileList());
+        List files = o_2.u0(1000, FavoritesPage.getFileList());
         M7.c_2 json = JsonProvider.json;
         json.getClass();
         return json.b(new L7.c_2(FileItem.Companion.serializer(), 0), files);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.key
 import app.download.LinkTextParser
 import app.layout.PaddingValues
-import app.mix.dav.DavPrefs
+import app.mix.dav.FavoritesPage
 import app.nav.NavArguments
 import app.nav.NavController
 import app.nav.NavGraph
@@ -21,7 +21,7 @@ object DrawerComposables {
     val pages: List<NavPage> by lazy {
         listOf(
             LinkTextParser.page,
-            DavPrefs.dataStore,
+            FavoritesPage.page,
             SettingsRoute.screen,
             ShareDialogDefaults.defaultDialogOptions,
             UpdateChecker.updateNotifierConfig,

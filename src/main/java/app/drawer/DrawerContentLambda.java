@@ -23,7 +23,7 @@ import app.fileio.PlayerActionHandler;
 import app.player.PlayerComposables;
 import app.player.SeekStepAction;
 
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 
 import app.download.LinkTextParser;
 
@@ -270,7 +270,7 @@ public final class DrawerContentLambda implements ComposableFunction3 {
                             snackbarHostState,
                             "收藏",
                             starIcon,
-                            DavPrefs.dataStore.route,
+                            FavoritesPage.page.route,
                             composer);
                     // The gear icon is cached in a shared field of a media utility class; anything
                     // else writing that field would change this icon.

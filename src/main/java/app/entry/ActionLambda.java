@@ -39,7 +39,7 @@ import app.player.PlayerStateListener;
 
 import context.TaskContext;
 
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 import app.mix.dav.DavInputCallback;
 
 import reflect.StatsSlot;
@@ -119,9 +119,9 @@ public final class ActionLambda implements ActionCallback {
                     // emptiness.
                     LogRepository.setFavCategories(SetOps.plus(LogRepository.getFavCategories2(), (String) pageQueryState.getValue()));
                     String value = (String) pageQueryState.getValue();
-                    StatsSlot[] statsSlotArr = DavPrefs.PROPERTIES;
+                    StatsSlot[] statsSlotArr = FavoritesPage.PROPERTIES;
                     Checks.notNull(value, "<set-?>");
-                    DavPrefs.filterTextState.setValue(value);
+                    FavoritesPage.filterTextState.setValue(value);
                     android.support.v4.media.session.c_2.G(6, "修改分类名称成功");
                     Iterable<FileItem> favorites2 = LogRepository.getFavorites2();
                     // Sizes the new list from the favorites, or uses 10 when their size is not

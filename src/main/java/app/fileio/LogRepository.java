@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.download.LinkTextParser;
 import app.filelog.FileLog;
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 import collections.EmptyList;
 import collections.ImportState;
 import collections.SetExtensions;
@@ -102,7 +102,7 @@ public abstract class LogRepository {
      * same key so each key appears once.
      */
     public static void saveLog(FileLog fileLog) {
-        String text = DavPrefs.getFilterText();
+        String text = FavoritesPage.getFilterText();
         if (text.length() == 0) {
             // An empty filter falls back to the default category, which is also the initial
             // category set.

@@ -2,26 +2,26 @@ package app.files;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 
 import java.util.List;
 
-/** The Favorites page's state (DavPrefs) under the names its actions read. */
+/** The Favorites page's state (FavoritesPage) under the names its actions read. */
 public final class FileManagerState {
     /** The shown file list; the page clears it when it leaves, and its filter effect refills it. */
-    public static final ParcelableSnapshotMutableState selection = DavPrefs.fileListState;
+    public static final ParcelableSnapshotMutableState selection = FavoritesPage.fileListState;
 
     /** The chosen category, which the category picker starts from. */
     public static String currentItems() {
-        return DavPrefs.getCategory();
+        return FavoritesPage.getCategory();
     }
 
     /** The searched, filtered and sorted favorites, which export writes out. */
     public static List selectedItems() {
-        return DavPrefs.getFilteredFiles();
+        return FavoritesPage.getFilteredFiles();
     }
 
     public static String sortOrder() {
-        return DavPrefs.getFavoriteSort();
+        return FavoritesPage.getFavoriteSort();
     }
 }

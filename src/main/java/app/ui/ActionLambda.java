@@ -20,7 +20,7 @@ import app.fileio.LogDeleteAction;
 import app.fileio.LogRepository;
 import app.files.ui.PageDialog;
 import app.mix.dav.DavActionHandler;
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 import app.mix.dav.DavSettingsContent;
 import app.settings.SettingsAction;
 import app.settings.SettingsRoute;
@@ -104,16 +104,16 @@ public class ActionLambda implements k_2 {
           String query = (String) l4;
           l_2.f(query, "it");
           // Entering the current filter text again clears the filter.
-          String filter = !query.contentEquals(DavPrefs.getFilterText()) ? query : "";
-          DavPrefs.filterTextState.setValue(filter);
+          String filter = !query.contentEquals(FavoritesPage.getFilterText()) ? query : "";
+          FavoritesPage.filterTextState.setValue(filter);
           return unit;
         }
       case 4:
         {
           String value = (String) l4;
           l_2.f(value, "it");
-          u_2 property = DavPrefs.PROPERTIES[0];
-          DavPrefs.favoriteSortPref.set(value);
+          u_2 property = FavoritesPage.PROPERTIES[0];
+          FavoritesPage.favoriteSortPref.set(value);
           return unit;
         }
       case 5:

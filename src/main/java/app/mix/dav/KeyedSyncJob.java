@@ -48,8 +48,8 @@ public final class KeyedSyncJob extends SuspendLambda implements ComposableFunct
     public final Object invokeSuspend(Object obj) {
         ThrowableUtils.throwOnFailure(obj);
         String search = ((String) searchState.getValue()).toLowerCase(Locale.ROOT);
-        String category = DavPrefs.getCategory();
-        List previous = DavPrefs.getFileList();
+        String category = FavoritesPage.getCategory();
+        List previous = FavoritesPage.getFileList();
         ArrayList<FileItem> result = new ArrayList<>();
         for (Object o : FileStore.getFavorites()) {
             FileItem item = (FileItem) o;
@@ -57,7 +57,7 @@ public final class KeyedSyncJob extends SuspendLambda implements ComposableFunct
                 result.add(item);
             }
         }
-        result.sort(order(DavPrefs.getFilterState()));
+        result.sort(order(FavoritesPage.getFilterState()));
         return new ResetFavoritesJob(previous, result, null).invokeSuspend(Unit.INSTANCE);
     }
 

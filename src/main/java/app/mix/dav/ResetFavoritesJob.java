@@ -49,9 +49,9 @@ public final class ResetFavoritesJob extends SuspendLambda implements Composable
         ThrowableUtils.throwOnFailure(obj);
         // If the list changed in the meantime, this update is dropped rather than overwriting the
         // newer list.
-        if (Checks.isEqual(this.previous, DavPrefs.getFileList())) {
+        if (Checks.isEqual(this.previous, FavoritesPage.getFileList())) {
             List list = this.updated;
-            DavPrefs.fileListState.setValue(list);
+            FavoritesPage.fileListState.setValue(list);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import a6.z_2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.drawer.DrawerEntry;
 import app.prefs.PrefsKt;
 
 import g6.u_2;
@@ -17,13 +16,17 @@ import settings.store.PersistedValue;
 
 import java.util.List;
 
-public abstract class DavPrefs {
+/**
+ * The Favorites page: its drawer page, its sort order (persisted), the chosen category and the
+ * searched, filtered and sorted favorites it shows.
+ */
+public abstract class FavoritesPage {
     // Property handle for the favoriteSort delegate
-    public static final u_2[] PROPERTIES = {z_2.a.e(new a6.n_2("favoriteSort", DavPrefs.class, "getFavoriteSort()Ljava/lang/String;"))};
+    public static final u_2[] PROPERTIES = {z_2.a.e(new a6.n_2("favoriteSort", FavoritesPage.class, "getFavoriteSort()Ljava/lang/String;"))};
     public static final ParcelableSnapshotMutableState filterTextState = L.d.L("", V_2.u);
     public static final PersistedValue favoriteSortPref;
     public static final ParcelableSnapshotMutableState fileListState;
-    public static final DrawerEntry dataStore;
+    public static final app.nav.NavPage page;
 
     static {
         // Defaults to "最新" when nothing is persisted under mix_favorite_sort.
@@ -31,7 +34,7 @@ public abstract class DavPrefs {
         favoriteSortPref = persisted;
         // Starts with an empty list, so getFileList never returns null before first load.
         fileListState = L.d.L(x_2.f, V_2.u);
-        dataStore = new DrawerEntry(10, CategoryDialogs.fileRowContent, CategoryDialogs.deleteIcon, 13);
+        page = new app.nav.NavPage(10, CategoryDialogs.fileRowContent, CategoryDialogs.deleteIcon, 13);
     }
 
     public static final String getFavoriteSort() {
