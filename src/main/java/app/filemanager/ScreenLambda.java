@@ -569,7 +569,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ActionButton.show((Function0) remembered, androidx.compose.foundation.layout.b_2.i(ModifierCompanion.instance, 10, 50), null, 0L, 0L, null,
-                                null, CategoryDialogs.emptyStateContent, composer, 12582966);
+                                null, CategoryDialogs.uploadIcon, composer, 12582966);
                     }
                     return Unit.INSTANCE;
                 }

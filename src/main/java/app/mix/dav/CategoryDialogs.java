@@ -19,34 +19,35 @@ import functions.ActionCallback;
 import checks.Checks;
 
 /**
- * Holds the composable lambdas for the category screens, built once in the static initialiser;
- * each key is fixed so its composition identity stays the same across runs.
+ * Holds the composable lambdas of the Favorites page (its upload button, search label, category
+ * and export button labels, and the page itself), built once in the static initialiser; each key
+ * is fixed so its composition identity stays the same across runs. Also shows the category picker.
  */
 public abstract class CategoryDialogs {
-    public static final ComposableLambda emptyStateContent;
-    public static final ComposableLambda fileRowContent;
-    public static final ComposableLambda headerContent;
-    public static final ComposableLambda addCategoryIcon;
-    public static final ComposableLambda editCategoryIcon;
-    public static final ComposableLambda deleteIcon;
+    public static final ComposableLambda uploadIcon;
+    public static final ComposableLambda fab;
+    public static final ComposableLambda searchLabel;
+    public static final ComposableLambda outlinedButtonContent;
+    public static final ComposableLambda buttonContent;
+    public static final ComposableLambda pageContent;
     static {
         ScreenLambda screenLambda1 = new ScreenLambda(14);
-        emptyStateContent = new ComposableLambda(2044224255, screenLambda1, false);
+        uploadIcon = new ComposableLambda(2044224255, screenLambda1, false);
 
         ScreenLambda screenLambda2 = new ScreenLambda(15);
-        fileRowContent = new ComposableLambda(1796996221, screenLambda2, false);
+        fab = new ComposableLambda(1796996221, screenLambda2, false);
 
         ScreenLambda screenLambda3 = new ScreenLambda(16);
-        headerContent = new ComposableLambda(-11032186, screenLambda3, false);
+        searchLabel = new ComposableLambda(-11032186, screenLambda3, false);
 
         ComposeContent composeContent1 = new ComposeContent(11);
-        addCategoryIcon = new ComposableLambda(766619338, composeContent1, false);
+        outlinedButtonContent = new ComposableLambda(766619338, composeContent1, false);
 
         ComposeContent composeContent2 = new ComposeContent(12);
-        editCategoryIcon = new ComposableLambda(2144600204, composeContent2, false);
+        buttonContent = new ComposableLambda(2144600204, composeContent2, false);
 
         ComposeContent composeContent3 = new ComposeContent(13);
-        deleteIcon = new ComposableLambda(-1928118688, composeContent3, false);
+        pageContent = new ComposableLambda(-1928118688, composeContent3, false);
     }
 
     public static final void showCategoryPicker(String defaultCategory, ActionCallback onSelected) {
@@ -64,9 +65,4 @@ public abstract class CategoryDialogs {
         }
         pageDialog.show();
     }
-
-    // The same contents under the names the Favorites page reads them by.
-    public static final ComposableLambda searchLabel = headerContent;
-    public static final ComposableLambda outlinedButtonContent = addCategoryIcon;
-    public static final ComposableLambda buttonContent = editCategoryIcon;
 }

@@ -34,7 +34,7 @@ public abstract class FavoritesPage {
         favoriteSortPref = persisted;
         // Starts with an empty list, so getFileList never returns null before first load.
         fileListState = L.d.L(x_2.f, V_2.u);
-        page = new app.nav.NavPage(10, CategoryDialogs.fileRowContent, CategoryDialogs.deleteIcon, 13);
+        page = new app.nav.NavPage(10, CategoryDialogs.fab, CategoryDialogs.pageContent, 13);
     }
 
     public static final String getFavoriteSort() {
