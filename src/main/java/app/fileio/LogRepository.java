@@ -102,7 +102,7 @@ public abstract class LogRepository {
      * same key so each key appears once.
      */
     public static void saveLog(FileLog fileLog) {
-        String text = FavoritesPage.getFilterText();
+        String text = FavoritesPage.getCategory();
         if (text.length() == 0) {
             // An empty filter falls back to the default category, which is also the initial
             // category set.

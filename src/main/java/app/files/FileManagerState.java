@@ -18,7 +18,7 @@ public final class FileManagerState {
 
     /** The searched, filtered and sorted favorites, which export writes out. */
     public static List selectedItems() {
-        return FavoritesPage.getFilteredFiles();
+        return FavoritesPage.getFileList();
     }
 
     public static String sortOrder() {

@@ -104,7 +104,7 @@ public class ActionLambda implements k_2 {
           String query = (String) l4;
           l_2.f(query, "it");
           // Entering the current filter text again clears the filter.
-          String filter = !query.contentEquals(FavoritesPage.getFilterText()) ? query : "";
+          String filter = !query.contentEquals(FavoritesPage.getCategory()) ? query : "";
           FavoritesPage.filterTextState.setValue(filter);
           return unit;
         }

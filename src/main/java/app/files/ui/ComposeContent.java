@@ -164,11 +164,11 @@ public final class ComposeContent implements Function3Like {
             }
             OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue2, fillWidth, false, null, CategoryDialogs.searchLabel, ComposableLambdaFactory.composableLambda(1629727689, new ClearButtonContent(mutableState, 0), composer), null, false, null, null, null, 2, 0, null, null, null, composer, 806879664, 100663296, 8125880);
             StringBuilder sb = new StringBuilder("文件数量: ");
-            sb.append(FavoritesPage.getFilteredFiles().size());
+            sb.append(FavoritesPage.getFileList().size());
             sb.append(" 总大小: ");
             // Total bytes of the filtered files, summed as a long. For example, files of 100, 200
             // and 300 bytes give 600, which is then formatted for display.
-            Iterator iterator = FavoritesPage.getFilteredFiles().iterator();
+            Iterator iterator = FavoritesPage.getFileList().iterator();
             long totalSize = 0L;
             while (iterator.hasNext()) {
                 totalSize += ((FileItem) iterator.next()).size;
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3Like {
             // The effect restarts whenever any of these four values changes. That covers the
             // search text, the category, the favorites and the filter state; leaving a key out
             // here would stop that input from triggering a re-run.
-            Object[] keys = {(String) mutableState.getValue(), FavoritesPage.getCategory(), FileStore.getFavorites(), FavoritesPage.getFilterState()};
+            Object[] keys = {(String) mutableState.getValue(), FavoritesPage.getCategory(), FileStore.getFavorites(), FavoritesPage.getFavoriteSort()};
             Object rememberedValue4 = composer.nextSlot();
             if (rememberedValue4 == empty) {
                 // The job is remembered once. Restarts come from the keys array, not from creating
@@ -248,7 +248,7 @@ public final class ComposeContent implements Function3Like {
             TaskRepositoryScreen.content(0, composer);
             // A second empty state is shown when favorites exist but the search or filter matches
             // no file.
-            if (FavoritesPage.getFilteredFiles().isEmpty()) {
+            if (FavoritesPage.getFileList().isEmpty()) {
                 composer.startReplaceGroup(312390123);
                 FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 long fontSize = h2_2.v(18);

@@ -42,26 +42,13 @@ public abstract class FavoritesPage {
         return (String) favoriteSortPref.getValue();
     }
 
-    public static final String getFilterText() {
+    /** The chosen category ("" for all). */
+    public static final String getCategory() {
         return (String) filterTextState.getValue();
     }
 
+    /** The searched, filtered and sorted favorites. */
     public static final List getFileList() {
         return (List) fileListState.getValue();
-    }
-
-    /** getFileList under the name the Favorites page reads: the searched, filtered and sorted favorites. */
-    public static final List getFilteredFiles() {
-        return getFileList();
-    }
-
-    /** getFilterText under the name the Favorites page reads: the chosen category ("" for all). */
-    public static final String getCategory() {
-        return getFilterText();
-    }
-
-    /** getFavoriteSort under the name the Favorites page reads. */
-    public static final String getFilterState() {
-        return getFavoriteSort();
     }
 }

@@ -57,7 +57,7 @@ public final class KeyedSyncJob extends SuspendLambda implements ComposableFunct
                 result.add(item);
             }
         }
-        result.sort(order(FavoritesPage.getFilterState()));
+        result.sort(order(FavoritesPage.getFavoriteSort()));
         return new ResetFavoritesJob(previous, result, null).invokeSuspend(Unit.INSTANCE);
     }
 

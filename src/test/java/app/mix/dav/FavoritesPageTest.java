@@ -36,16 +36,16 @@ public class FavoritesPageTest {
         LogRepository.setFavorites(Arrays.asList(new FileDataLog("s1", "b.txt", 10, 1000, "默认"),
                 new FileDataLog("s2", "c.mp4", 300, 2000, "默认"), new FileDataLog("s3", "a.zip", 50, 3000, "默认")));
         tap("收藏");
-        assertEquals(Arrays.asList("a.zip", "c.mp4", "b.txt"), names(FavoritesPage.getFilteredFiles()));
+        assertEquals(Arrays.asList("a.zip", "c.mp4", "b.txt"), names(FavoritesPage.getFileList()));
         String[][] orders = {{"最旧", "b.txt", "c.mp4", "a.zip"}, {"最大", "c.mp4", "a.zip", "b.txt"},
                 {"最小", "b.txt", "a.zip", "c.mp4"}, {"名称", "a.zip", "b.txt", "c.mp4"}};
         for (String[] order : orders) {
             tap("排序");
             tap(order[0]);
-            assertEquals(order[0], Arrays.asList(order).subList(1, 4), names(FavoritesPage.getFilteredFiles()));
+            assertEquals(order[0], Arrays.asList(order).subList(1, 4), names(FavoritesPage.getFileList()));
         }
         type(node("搜索").parent, "ZIP");
-        assertEquals(Arrays.asList("a.zip"), names(FavoritesPage.getFilteredFiles()));
+        assertEquals(Arrays.asList("a.zip"), names(FavoritesPage.getFileList()));
         type(node("搜索").parent, "");
 
         // Select two with a long press and a tap, then move them into a new category.
@@ -60,7 +60,7 @@ public class FavoritesPageTest {
         assertEquals(Arrays.asList("a.zip 视频", "b.txt 默认", "c.mp4 视频"), categories(LogRepository.getFavorites()));
         tap("分类: 全部");
         tap("视频");
-        assertEquals(Arrays.asList("a.zip", "c.mp4"), names(FavoritesPage.getFilteredFiles()));
+        assertEquals(Arrays.asList("a.zip", "c.mp4"), names(FavoritesPage.getFileList()));
 
         tap("分类: 视频");
         tap("编辑分类");
