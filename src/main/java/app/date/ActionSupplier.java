@@ -13,7 +13,7 @@ import app.dialog.DialogBuilder;
 import app.dialog.DialogCallback;
 import app.factory.FactoryBuilder;
 import app.files.FileActions;
-import app.files.FileManagerState;
+import app.mix.dav.FavoritesPage;
 import app.files.TextFieldConfirm;
 import app.files.TextFieldContent;
 import app.history.HistoryLambdas;
@@ -196,16 +196,16 @@ public class ActionSupplier implements Z5.a_2 {
             case 14:
                 {
                     EmptyList emptyList = EmptyList.INSTANCE;
-                    // An empty list means nothing is selected.
-                    FileManagerState.selection.setValue(emptyList);
+                    // Clears the shown favorites; the page's filter effect fills them again.
+                    FavoritesPage.fileListState.setValue(emptyList);
                     return unit;
                 }
             case 15:
-                // Acts on all current items, whereas id 16 uses only the selected ones.
-                FileActions.apply(FileManagerState.currentItems(), new ScreenAction(3));
+                // The category picker, starting from the chosen category; id 16 exports the shown favorites.
+                FileActions.apply(FavoritesPage.getCategory(), new ScreenAction(3));
                 return unit;
             case 16:
-                UploadActions.start(FileManagerState.selectedItems());
+                UploadActions.start(FavoritesPage.getFileList());
                 return unit;
             case 17:
                 // Same action as id 25.
@@ -213,7 +213,7 @@ public class ActionSupplier implements Z5.a_2 {
                 return unit;
             case 18:
                 {
-                    String sortOrder = FileManagerState.sortOrder();
+                    String sortOrder = FavoritesPage.getFavoriteSort();
                     ScreenAction onSelect = new ScreenAction(4);
                     DialogBuilder dialog = new DialogBuilder("\u6392\u5e8f\u9009\u62e9", null, null, null, 1022);
                     ChoiceListContent content = new ChoiceListContent(sortOrder, onSelect, dialog, 2);

@@ -11,7 +11,7 @@ import app.fileio.LogRepository;
 import app.files.ui.PageDialog;
 import app.mix.dav.CategoryAssigner;
 import app.mix.dav.CategoryDialogs;
-import app.mix.dav.FileManager;
+import app.mix.dav.FavoritesPage;
 import app.share.ShareCodeHandler;
 import app.settings.SettingsComposables;
 
@@ -103,7 +103,7 @@ public final class FileActions implements Z5.a_2 {
                 actions[4] = new L5.k_2("全部下载", new FileActions(state, 9));
                 actions[5] = new L5.k_2("移动分类", new FileActions(state, 10));
                 List actionList = n0.c_2.t(actions);
-                g6.u_2[] properties = FileManager.delegatedProperties;
+                g6.u_2[] properties = FavoritesPage.PROPERTIES;
                 PageDialog pageDialog = new PageDialog("编辑文件", null, null, null, 1022);
                 ComposeDispatchLambda composeDispatchLambda = new ComposeDispatchLambda(actionList, pageDialog);
                 pageDialog.headerContent = new T.a_2(-1015306696, composeDispatchLambda, true);
@@ -116,7 +116,7 @@ public final class FileActions implements Z5.a_2 {
             case 6:
                 // Select-all merges the full file list into the current selection rather than
                 // replacing it.
-                state.setValue(M5.H.I((Set) state.getValue(), FileManager.getFileList()));
+                state.setValue(M5.H.I((Set) state.getValue(), FavoritesPage.getFileList()));
                 return unit;
             case 7:
                 state.setValue(emptyValue);
