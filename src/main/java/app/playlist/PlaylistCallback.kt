@@ -8,7 +8,7 @@ import V.t
 import app.core.CommonUtils
 import app.download2.FileItem
 import app.entry.ActionLambda
-import app.fileio.FileStore
+import app.fileio.FileExporter
 import app.fileio.LogRepository
 import androidx.navigation.compose.DialogNavigator as FileManager
 import app.filemanager.DisposeTask
@@ -166,7 +166,7 @@ open class PlaylistCallback(
                 val json = JsonConfig.json
                 val itemSerializer = FileItem.serializer()
                 // Export the file list as JSON into "<name>.mix_list"
-                FileStore.writeFile(
+                FileExporter.export(
                     K1_2.h(json.b(L7.c_2(itemSerializer, 0), fileList)),
                     fileName + ".mix_list",
                 )

@@ -21,7 +21,7 @@ import app.drawer.DrawerComposables;
 import app.entry.ValueSupplier;
 import app.fileio.BatchUploadSettings;
 import app.fileio.FileHistoryComposables;
-import app.fileio.FileStore;
+import app.fileio.LogRepository;
 import app.filemanager.FileActions;
 import app.font.FontWeight;
 import app.functions.ComposableFunction2Like;
@@ -139,7 +139,7 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue);
         }
         MutableFlagState mutableState = (MutableFlagState) rememberedValue;
-        if (FileStore.getFavorites().isEmpty()) {
+        if (LogRepository.getFavorites().isEmpty()) {
             // Both branches open a replace group, so the slots read after the if/else keep the
             // same positions whichever branch ran last time.
             composer.startReplaceGroup(308887340);
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3Like {
             // The effect restarts whenever any of these four values changes. That covers the
             // search text, the category, the favorites and the filter state; leaving a key out
             // here would stop that input from triggering a re-run.
-            Object[] keys = {(String) mutableState.getValue(), FavoritesPage.getCategory(), FileStore.getFavorites(), FavoritesPage.getFavoriteSort()};
+            Object[] keys = {(String) mutableState.getValue(), FavoritesPage.getCategory(), LogRepository.getFavorites(), FavoritesPage.getFavoriteSort()};
             Object rememberedValue4 = composer.nextSlot();
             if (rememberedValue4 == empty) {
                 // The job is remembered once. Restarts come from the keys array, not from creating
@@ -397,7 +397,7 @@ public final class ComposeContent implements Function3Like {
         TaskRepositoryScreen.content(0, composer);
         // The history card appears only when upload logs exist. Both branches open a group so the
         // closing endGroup after the if/else matches either branch.
-        if (!FileStore.getUploadLogs().isEmpty()) {
+        if (!LogRepository.getUploadLogs().isEmpty()) {
             composer.startReplaceGroup(288890259);
             NavIconButtonKt.elevatedCard(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposeLambdas.historyCard, composer, 24582);
         } else {
@@ -1196,7 +1196,7 @@ public final class ComposeContent implements Function3Like {
                                 false, 0, 0, null, composer, 199734, 0, 131024);
                         NavIconButtonKt.divider(null, 0.0F, 0L, composer, 0);
                         // The upload logs are wrapped as a state list on every composition.
-                        StateList stateList = ListUtils.toStateList(FileStore.getUploadLogs());
+                        StateList stateList = ListUtils.toStateList(LogRepository.getUploadLogs());
                         Object rememberedValue = composer.nextSlot();
                         if (rememberedValue == empty) {
                             rememberedValue = new ActionLambda(9);

@@ -1,7 +1,7 @@
 package app.mix.dav;
 
 import app.download2.FileItem;
-import app.fileio.FileStore;
+import app.fileio.LogRepository;
 import app.ui.compose.LambdaDispatcher;
 
 import base.ThrowableUtils;
@@ -51,7 +51,7 @@ public final class KeyedSyncJob extends SuspendLambda implements ComposableFunct
         String category = FavoritesPage.getCategory();
         List previous = FavoritesPage.getFileList();
         ArrayList<FileItem> result = new ArrayList<>();
-        for (Object o : FileStore.getFavorites()) {
+        for (Object o : LogRepository.getFavorites()) {
             FileItem item = (FileItem) o;
             if (item.name.toLowerCase(Locale.ROOT).contains(search) && (category.isEmpty() || category.equals(item.category))) {
                 result.add(item);
