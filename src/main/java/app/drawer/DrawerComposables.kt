@@ -24,7 +24,7 @@ object DrawerComposables {
             FavoritesPage.page,
             SettingsRoute.screen,
             ShareDialogDefaults.defaultDialogOptions,
-            UpdateChecker.updateNotifierConfig,
+            UpdateChecker.aboutPage,
         )
     }
 

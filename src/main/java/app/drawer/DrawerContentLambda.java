@@ -512,7 +512,7 @@ public final class DrawerContentLambda implements ComposableFunction3 {
                             snackbarHostState,
                             "关于",
                             infoIcon,
-                            UpdateChecker.INSTANCE.getUpdateNotifierConfig().route,
+                            UpdateChecker.INSTANCE.getAboutPage().route,
                             composer);
                     // Closes the node opened by startNode above.
                     composer.endGroup(true);

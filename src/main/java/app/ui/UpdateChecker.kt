@@ -1,8 +1,8 @@
 package app.ui
 
 import app.actions.FetchAction
-import app.drawer.UpdateNotifierConfig
 import app.files.ui.PageDialog
+import app.nav.NavPage
 import app.update.UpdateSource
 import app.util.Persisted
 import app.util.VersionParser
@@ -58,5 +58,5 @@ object UpdateChecker {
         }
     }
 
-    val updateNotifierConfig = UpdateNotifierConfig(10, null, ComposableLambdas.lambdaSeven, 45)
+    val aboutPage = NavPage(10, null, ComposableLambdas.lambdaSeven, 45)
 }
