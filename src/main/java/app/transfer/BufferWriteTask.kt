@@ -25,7 +25,7 @@ class BufferWriteTask(
             channel.x(buffer)
             // Progress counts the full chunk size, including bytes trimmed by the offset.
             synchronized(UpdateChecker::class.java) {
-                UpdateChecker.downloadedProgress += data.size
+                UpdateChecker.downloadedDataBytes += data.size
             }
         } catch (e: Exception) {
             // Closing the channel with the cause stops the reader before the exception is rethrown

@@ -26,11 +26,6 @@ object UpdateChecker {
     @JvmField val autoCheckUpdateKey = Persisted.boolKey("auto_check_update", true)
     @JvmField val delegatedProperties = arrayOfNulls<g6.u_2>(3)
 
-    /** downloadedDataBytes under the name the download writer uses. */
-    var downloadedProgress: Long
-        get() = downloadedDataBytes
-        set(value) { downloadedDataBytes = value }
-
     /** 检查更新 */
     @JvmStatic
     suspend fun checkUpdate(preloadedVersion: String?, force: Boolean) {

@@ -80,7 +80,7 @@ import app.text.StringUtils;
 import app.theme.ThemeSettings;
 import app.ui.ActionLambda;
 import app.ui.ComposableLambdas;
-import app.ui.SettingsSlots;
+import app.ui.UpdateChecker;
 import app.util.FormatUtils;
 import app.webdav2.ColorHolder;
 import app.webdav2.ColorSchemeLocal;
@@ -817,9 +817,9 @@ public final class ComposeContent implements Function3Like {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("已上传数据: ", new VerticalAlignElement(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        PropertyRef property = SettingsSlots.properties[0];
+                        PropertyRef property = UpdateChecker.delegatedProperties[0];
                         // The byte count is formatted for display; it is a Number read as a long.
-                        String uploaded = FormatUtils.formatSize(((Number) SettingsSlots.uploadedBytes.get()).longValue(), false);
+                        String uploaded = FormatUtils.formatSize(((Number) UpdateChecker.uploadedDataKey.get()).longValue(), false);
                         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
                         TextKt.text(uploaded, new VerticalAlignElement(), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     }
@@ -835,8 +835,8 @@ public final class ComposeContent implements Function3Like {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("已下载数据: ", new VerticalAlignElement(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        PropertyRef property = SettingsSlots.properties[1];
-                        String downloaded = FormatUtils.formatSize(((Number) SettingsSlots.downloadedBytes.get()).longValue(), false);
+                        PropertyRef property = UpdateChecker.delegatedProperties[1];
+                        String downloaded = FormatUtils.formatSize(((Number) UpdateChecker.downloadedDataKey.get()).longValue(), false);
                         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
                         TextKt.text(downloaded, new VerticalAlignElement(), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     }
@@ -970,8 +970,8 @@ public final class ComposeContent implements Function3Like {
                             composer.updateValue(rememberedValue2);
                         }
                         NavIconButtonKt.outlinedButton((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableLambdas.checkUpdateContent, composer, 805306374, 510);
-                        PropertyRef property = SettingsSlots.properties[2];
-                        boolean autoCheckUpdate = (Boolean) SettingsSlots.autoCheckUpdate.get();
+                        PropertyRef property = UpdateChecker.delegatedProperties[2];
+                        boolean autoCheckUpdate = (Boolean) UpdateChecker.autoCheckUpdateKey.get();
                         Object rememberedValue3 = composer.nextSlot();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new ActionLambda(0);
