@@ -24,7 +24,7 @@ import app.history.PlaybackHistory
 import app.nav.SwitchTask
 import app.player.AutoDismissTask
 import app.player.PlayerControls
-import app.player.PlayerStateCollector
+import app.player.PlayerTapDetector
 import app.player.ProgressRecorder
 import registry.HostRegistry
 import settings.store.RefreshState
@@ -67,7 +67,7 @@ class VideoActivity : ComponentActivity() {
             LaunchedEffect(visible.version.longValue) { AutoDismissTask(visible)() }
             @Suppress("UNCHECKED_CAST")
             AndroidView(LambdaAdapter(this, player, 23) as (Context) -> PlayerView, Modifier.pointerInput(Unit) {
-                PlayerStateCollector(player, visible, lastTap).collect(this)
+                PlayerTapDetector(player, visible, lastTap).detect(this)
             })
             BatteryLevelContent(playlist[index.intValue].lastPathSegment ?: "", 2)
             PlayerControls.SeekControls(visible.flag.value, X.l_2.a, player, SwitchTask(26, visible), PlayerActionHandler(player, visible, index, 2), currentComposer, 0)

@@ -6,7 +6,7 @@ import p0.i_2
 import p0.q_2
 import s.W0_2
 
-class PlaybackStateUpdater(private val onPress: (q_2) -> Unit) {
+class PressHandler(private val onPress: (q_2) -> Unit) {
     // consumes the first down, reports it, then consumes the matching up if there is one
     suspend operator fun invoke(scope: C_2) {
         // The down event is consumed before reporting so other handlers do not also act on it.

@@ -3,10 +3,10 @@ package app.state
 import p0.E_2
 import p0.q_2
 
-class StateLauncher(private val tracker: PointerTracker) {
+class PointerTrackerInput(private val tracker: PointerTracker) {
     suspend fun launch(scope: E_2) {
         // Each press replaces the tracked pointer with a snapshot of that change.
         val onPress: (q_2) -> Unit = { change -> tracker.pointer.value = PointerSnapshot(change.c) }
-        Y7.d.j(scope) { PlaybackStateUpdater(onPress)(this) }
+        Y7.d.j(scope) { PressHandler(onPress)(this) }
     }
 }
