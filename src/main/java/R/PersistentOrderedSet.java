@@ -11,11 +11,11 @@ import java.util.Iterator;
 import links.EndOfChain;
 
 /**
- * Key view over a hash trie map; size and membership come from the map, while key is passed to the
- * iterator as its starting point.
+ * Persistent set that keeps insertion order: a hash trie map links each element to its neighbours;
+ * key and value are the first and last elements, and key is the iterator's starting point.
  */
-public final class MapKeySet extends AbstractSetBase implements SetSnapshot {
-    public static final MapKeySet EMPTY;
+public final class PersistentOrderedSet extends AbstractSetBase implements SetSnapshot {
+    public static final PersistentOrderedSet EMPTY;
     public final Object key;
     public final Object value;
     public final HashTrieMap map;
@@ -23,10 +23,10 @@ public final class MapKeySet extends AbstractSetBase implements SetSnapshot {
     static {
         EndOfChain endOfChain = EndOfChain.INSTANCE;
         // EMPTY uses the chain-end marker for both key and value, paired with the empty trie map.
-        EMPTY = new MapKeySet(endOfChain, endOfChain, HashTrieMap.EMPTY);
+        EMPTY = new PersistentOrderedSet(endOfChain, endOfChain, HashTrieMap.EMPTY);
     }
 
-    public MapKeySet(Object obj, Object obj2, HashTrieMap hashTrieMap) {
+    public PersistentOrderedSet(Object obj, Object obj2, HashTrieMap hashTrieMap) {
         this.key = obj;
         this.value = obj2;
         this.map = hashTrieMap;
