@@ -50,7 +50,7 @@ import app.mix.dav.CategoryDialogs;
 import app.mix.dav.ClearButtonContent;
 import app.mix.dav.ClearSelectionFlagJob;
 import app.mix.dav.FavoritesPage;
-import app.mix.dav.KeyedSyncJob;
+import app.mix.dav.FilterFavoritesJob;
 import app.mix.dav.ResetSelectionJob;
 import app.mix.dav.SelectionBarContent;
 import app.modifier.Alignments;
@@ -191,7 +191,7 @@ public final class ComposeContent implements Function3Like {
             if (rememberedValue4 == empty) {
                 // The job is remembered once. Restarts come from the keys array, not from creating
                 // a new job.
-                rememberedValue4 = new KeyedSyncJob(mutableState, null);
+                rememberedValue4 = new FilterFavoritesJob(mutableState, null);
                 composer.updateValue(rememberedValue4);
             }
             ComposerKt.launchedEffectKeys(keys, (ComposableFunction2Like) rememberedValue4, composer);

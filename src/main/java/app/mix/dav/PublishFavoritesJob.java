@@ -20,11 +20,11 @@ import continuations.SuspendLambda;
  * Publishes the updated file list only when the stored list still equals the one it was computed
  * from.
  */
-public final class ResetFavoritesJob extends SuspendLambda implements ComposableFunction2 {
+public final class PublishFavoritesJob extends SuspendLambda implements ComposableFunction2 {
     public final List previous;
     public final List updated;
 
-    public ResetFavoritesJob(List list, List list2, Continuation continuation) {
+    public PublishFavoritesJob(List list, List list2, Continuation continuation) {
         super(2, continuation);
         this.previous = list;
         this.updated = list2;
@@ -32,13 +32,13 @@ public final class ResetFavoritesJob extends SuspendLambda implements Composable
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ResetFavoritesJob(this.previous, this.updated, continuation);
+        return new PublishFavoritesJob(this.previous, this.updated, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ResetFavoritesJob job = (ResetFavoritesJob) create((Continuation) obj2, coroutineScope);
+        PublishFavoritesJob job = (PublishFavoritesJob) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;

@@ -23,24 +23,24 @@ import runtime.MutableFlagState;
 /**
  * The Favorites page's filter: the favorites whose name holds the search text, in the chosen
  * category ("" for all), sorted by the chosen order (最新, 最旧, 最大, 最小, 名称), published
- * through ResetFavoritesJob.
+ * through PublishFavoritesJob.
  */
-public final class KeyedSyncJob extends SuspendLambda implements ComposableFunction2 {
+public final class FilterFavoritesJob extends SuspendLambda implements ComposableFunction2 {
     public final MutableFlagState searchState;
 
-    public KeyedSyncJob(MutableFlagState searchState, Continuation continuation) {
+    public FilterFavoritesJob(MutableFlagState searchState, Continuation continuation) {
         super(2, continuation);
         this.searchState = searchState;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new KeyedSyncJob(this.searchState, continuation);
+        return new FilterFavoritesJob(this.searchState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        KeyedSyncJob job = (KeyedSyncJob) create((Continuation) obj2, obj);
+        FilterFavoritesJob job = (FilterFavoritesJob) create((Continuation) obj2, obj);
         return job.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -58,7 +58,7 @@ public final class KeyedSyncJob extends SuspendLambda implements ComposableFunct
             }
         }
         result.sort(order(FavoritesPage.getFavoriteSort()));
-        return new ResetFavoritesJob(previous, result, null).invokeSuspend(Unit.INSTANCE);
+        return new PublishFavoritesJob(previous, result, null).invokeSuspend(Unit.INSTANCE);
     }
 
     private static Comparator<Object> order(String sort) {
