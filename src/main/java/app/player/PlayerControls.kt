@@ -85,6 +85,6 @@ object PlayerControls {
         AnimatedVisibility(visible, modifier) {
             Callbacks.call(PlaybackControlsOverlay(progress, player, onProgressChange, playlist), Scopes.INSTANCE, currentComposer, 0)
         }
-        c.endRestartGroup()?.d = SpeedPanelWrapper(visible, modifier, player, playlist, progress, onProgressChange, changed)
+        c.endRestartGroup()?.d = ControlsPanelRestart(visible, modifier, player, playlist, progress, onProgressChange, changed)
     }
 }

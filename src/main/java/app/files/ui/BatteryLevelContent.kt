@@ -37,12 +37,12 @@ import java.util.Date
 import java.util.Locale
 
 @Composable
-fun `BatteryLevelContent`(isComposablePreviewMode: String, batteryType: Int) {
+fun BatteryLevelContent(title: String, mode: Int) {
     // 0 shows only the plain text, 1 shows it as CardText, and any other value builds the full
     // status row.
-    when (batteryType) {
-    0 -> Text(isComposablePreviewMode)
-    1 -> CardText(isComposablePreviewMode)
+    when (mode) {
+    0 -> Text(title)
+    1 -> CardText(title)
     else -> {
         Row(
             modifier = Modifier
@@ -68,7 +68,7 @@ fun `BatteryLevelContent`(isComposablePreviewMode: String, batteryType: Int) {
                     }
                 }
                 Text(
-                    isComposablePreviewMode,
+                    title,
                     color = Color.d_2,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1

@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-public final class SpeedPanelWrapper implements Function2 {
+public final class ControlsPanelRestart implements Function2 {
 
     public final boolean visible;
     public final Modifier modifier;
@@ -23,7 +23,7 @@ public final class SpeedPanelWrapper implements Function2 {
     public final Function1 onProgressChange;
     public final int changedFlags;
 
-    public SpeedPanelWrapper(boolean visible, Modifier modifier, ExoPlayer player, List playlist, float progress, Function1 onProgressChange, int changedFlags) {
+    public ControlsPanelRestart(boolean visible, Modifier modifier, ExoPlayer player, List playlist, float progress, Function1 onProgressChange, int changedFlags) {
         this.visible = visible;
         this.modifier = modifier;
         this.player = player;
