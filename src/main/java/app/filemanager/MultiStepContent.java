@@ -17,7 +17,7 @@ import app.fileio.FileUploader;
 import app.fileio.FilterItemsEffect;
 import app.fileio.ImportListLambda;
 import app.fileio.LoadSortedPagesJob;
-import app.fileio.SlashStripAction;
+import app.fileio.ParentPathAction;
 
 import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -233,7 +233,7 @@ public final class MultiStepContent implements Z5.n_2 {
                     boolean pathChanged = composer.f(currentPath);
                     Object object8 = composer.G();
                     if (pathChanged || object8 == L.l_2.a) {
-                        object8 = new SlashStripAction(currentPath, 0);
+                        object8 = new ParentPathAction(currentPath, 0);
                         composer.a0(object8);
                     }
                     Y7.d.a(hasPath, (Z5.a_2) object8, composer, 0);
@@ -267,7 +267,7 @@ public final class MultiStepContent implements Z5.n_2 {
                         boolean upChanged = composer.f(currentPath);
                         Object value = composer.G();
                         if (upChanged || value == L.l_2.a) {
-                            value = new SlashStripAction(currentPath, 1);
+                            value = new ParentPathAction(currentPath, 1);
                             composer.a0(value);
                         }
                         B0_2.e((Z5.a_2) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
