@@ -40,7 +40,7 @@ import app.player.PlayerStateListener;
 import context.TaskContext;
 
 import app.mix.dav.FavoritesPage;
-import app.mix.dav.DavInputCallback;
+import app.mix.dav.CategoryPickerCallback;
 
 import reflect.StatsSlot;
 
@@ -138,7 +138,7 @@ public final class ActionLambda implements ActionCallback {
                     LogRepository.setFavorites(arrayList);
                     ((PageDialog) this.second).dismiss();
                     String categoryName = (String) pageQueryState.getValue();
-                    ((DavInputCallback) this.third).accept(categoryName);
+                    ((CategoryPickerCallback) this.third).b(categoryName);
                 }
                 return unit;
             case 3:

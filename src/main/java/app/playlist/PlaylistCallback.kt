@@ -15,7 +15,7 @@ import app.filemanager.DisposeTask
 import app.files.ui.PageDialog
 import app.webdav.Dispatcher as FormFieldWriter
 import app.transport.JsonConfig
-import app.mix.dav.DavInputCallback
+import app.mix.dav.CategoryPickerCallback
 import app.mix.dav.DavSettingsContent
 import app.mix.dav.DeleteCategoryHandler
 import androidx.navigation.NavBackStackEntry as NavEntry
@@ -134,7 +134,7 @@ open class PlaylistCallback(
             }
             3 -> {
                 val dialog = second as PageDialog
-                val callback = DavInputCallback(dialog, (third as Function1<Any?, Any?>)::invoke)
+                val callback = CategoryPickerCallback(dialog, (third as Function1<Any?, Any?>)::invoke)
                 val category = first as String
                 val delDialog = PageDialog("编辑分类", null, null, null, 1022)
                 val mutableState = L.d.L(category, V_2.u)

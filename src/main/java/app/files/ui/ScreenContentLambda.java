@@ -21,7 +21,7 @@ import collections.ListUtils;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 
-import app.mix.dav.DavInputCallback;
+import app.mix.dav.CategoryPickerCallback;
 
 public final class ScreenContentLambda implements ComposableFunction2 {
     public final int kind;
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                     Object callback = composer.rememberedValue();
                     // The callback is rebuilt when onSelect or the owner dialog instance changes.
                     if (invalid || callback == empty) {
-                        callback = new DavInputCallback(onSelect::invoke, owner);
+                        callback = new CategoryPickerCallback(onSelect::invoke, owner);
                         composer.updateRememberedValue(callback);
                     }
                     ActionCallback selectCallback = (ActionCallback) callback;

@@ -9,20 +9,20 @@ import app.playlist.PlaylistCallback;
 
 public final class DeleteCategoryHandler implements Z5.k_2 {
     public final int type;
-    public final DavInputCallback onConfirm;
+    public final CategoryPickerCallback onConfirm;
     public final String categoryName;
     public final PageDialog dialog;
 
-    public DeleteCategoryHandler(String str, DavInputCallback davInputCallback, PageDialog pageDialog) {
+    public DeleteCategoryHandler(String str, CategoryPickerCallback callback, PageDialog pageDialog) {
         this.type = 0;
         this.categoryName = str;
-        this.onConfirm = davInputCallback;
+        this.onConfirm = callback;
         this.dialog = pageDialog;
     }
 
-    public DeleteCategoryHandler(DavInputCallback davInputCallback, String str, PageDialog pageDialog) {
+    public DeleteCategoryHandler(CategoryPickerCallback callback, String str, PageDialog pageDialog) {
         this.type = 1;
-        this.onConfirm = davInputCallback;
+        this.onConfirm = callback;
         this.categoryName = str;
         this.dialog = pageDialog;
     }

@@ -4,7 +4,11 @@ import L5.A_2;
 
 import app.files.ui.PageDialog;
 
-public final class DavInputCallback implements Z5.k_2 {
+/**
+ * The category dialogs' callbacks on a category name: type 0 reopens the category picker on it,
+ * type 1 hands the picked category on.
+ */
+public final class CategoryPickerCallback implements Z5.k_2 {
     public final int type;
     public final PageDialog onDone;
     public final Z5.k_2 callback;
@@ -12,7 +16,7 @@ public final class DavInputCallback implements Z5.k_2 {
     /**
      * type 0: dismiss the dialog first, then open the category picker for the entered text.
      */
-    public DavInputCallback(PageDialog pageDialog, Z5.k_2 callback) {
+    public CategoryPickerCallback(PageDialog pageDialog, Z5.k_2 callback) {
         this.type = 0;
         this.onDone = pageDialog;
         this.callback = callback;
@@ -22,14 +26,14 @@ public final class DavInputCallback implements Z5.k_2 {
      * type 1: forward the text to callback before dismissing, so the callback runs while the
      * dialog is still shown.
      */
-    public DavInputCallback(Z5.k_2 callback, PageDialog pageDialog) {
+    public CategoryPickerCallback(Z5.k_2 callback, PageDialog pageDialog) {
         this.type = 1;
         this.callback = callback;
         this.onDone = pageDialog;
     }
 
     /** Type 1 for a callback given as any Function1 (the category picker's onSelect). */
-    public DavInputCallback(kotlin.jvm.functions.Function1 callback, PageDialog pageDialog) {
+    public CategoryPickerCallback(kotlin.jvm.functions.Function1 callback, PageDialog pageDialog) {
         this(callback instanceof Z5.k_2 ? (Z5.k_2) callback : (Z5.k_2) callback::invoke, pageDialog);
     }
 
@@ -49,10 +53,5 @@ public final class DavInputCallback implements Z5.k_2 {
                 this.onDone.dismiss();
                 return A_2.a;
         }
-    }
-
-    /** b, under the name the category rename calls. */
-    public final Object accept(Object value) {
-        return b(value);
     }
 }
