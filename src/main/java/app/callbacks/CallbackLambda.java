@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.compose.runtime.Composer;
 
-import app.fileio.FileHistoryComposables;
+import app.fileio.ItemRowsKt;
 import app.mix.dav.FavoritesPage;
 import app.mix.dav.ItemSelectToggler;
 
@@ -31,7 +31,7 @@ public final class CallbackLambda implements Function3<Object, Object, Object, O
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Set selected = (Boolean) selectionMode.getValue() ? (Set) selectedItems.getValue() : java.util.Collections.emptySet();
-        FileHistoryComposables.historyList(FavoritesPage.getFileList(), selected,
+        ItemRowsKt.ItemList(FavoritesPage.getFileList(), selected,
                 new ItemSelectToggler(selectionMode, selectedItems, 0), new ItemSelectToggler(selectionMode, selectedItems, 1),
                 (Composer) composer, 0, 0);
         return Unit.INSTANCE;

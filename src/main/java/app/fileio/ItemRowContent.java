@@ -31,7 +31,7 @@ public final class ItemRowContent implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-        ItemRowComposablesKt.ItemRow(this.item, this.selected, this.onClick, this.enabled, this.onLongClick, composer, updateChangedFlags);
+        ItemRowsKt.ItemRow(this.item, this.selected, this.onClick, this.enabled, this.onLongClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

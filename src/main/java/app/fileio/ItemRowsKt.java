@@ -17,8 +17,7 @@ import kotlin.jvm.functions.Function1;
  * false, onLongClick = nothing): an ElevatedCard holding ElevatedCardContent, which shows the
  * thumbnail when the 文件预览 setting lets it (or always, with alwaysShow). ItemList(items,
  * selected = none, onItemClick = the file's info, onItemAction = nothing): ListContentBuilder's
- * lazy grid of cards while thumbnails show, else its column. ItemRowComposablesKt, FileListViews
- * and FileHistoryComposables.historyList are its other names.
+ * lazy grid of cards while thumbnails show, else its column.
  */
 public class ItemRowsKt {
     public static void ItemRow(FileItem item, boolean alwaysShow, Function1 onClick, boolean selected, Function1 onLongClick, Object composer, int changed, int defaults) {
@@ -30,7 +29,7 @@ public class ItemRowsKt {
         Z5.k_2 longClick = callback((defaults & 16) != 0 ? new PluginConfigurator(8) : onLongClick);
         // A selected card is tinted with the primary colour.
         long containerColor = selected ? (((J.s0) c.consume(J.u0_2.a)).a & 0xFFFFFFL) | 0x55000000L : 0L;
-        ElevatedCardContent content = new ElevatedCardContent(containerColor, longClick, item, click, FileHistoryComposables.previewShown(), alwaysShow);
+        ElevatedCardContent content = new ElevatedCardContent(containerColor, longClick, item, click, FilePreview.previewShown(), alwaysShow);
         J.B0_2.d(null, null, null, null, new composables.ComposableLambda(-1807470446, content, true), c, 0);
         L.t0_2 scope = c.endRestartGroup();
         if (scope != null) {
@@ -53,7 +52,7 @@ public class ItemRowsKt {
         Set shown = (defaults & 2) != 0 ? Collections.emptySet() : selected;
         Z5.k_2 click = callback((defaults & 4) != 0 ? new PluginConfigurator(7) : onItemClick);
         Z5.k_2 action = callback((defaults & 8) != 0 ? new PluginConfigurator(9) : onItemAction);
-        boolean grid = FileHistoryComposables.previewShown();
+        boolean grid = FilePreview.previewShown();
         ListContentBuilder content = new ListContentBuilder(items, shown, click, action, grid ? 0 : 1);
         if (grid) {
             LazyGridKt.LazyVerticalGrid(null, content);

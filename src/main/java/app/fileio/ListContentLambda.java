@@ -49,7 +49,7 @@ public final class ListContentLambda implements Z5.n_2 {
                     // 将 items 的变化映射为 list.value
                     a.a_2.b(inputs, (Z5.n_2) fn, composer);
 
-                    FileListViews.selectableList((List) list.getValue(), null, null, null, composer, 0, 14);
+                    ItemRowsKt.ItemList((List) list.getValue(), null, null, null, composer, 0, 14);
                 }
 
                 return L5.A_2.a;

@@ -69,7 +69,7 @@ public final class ListItemContent implements ComposableFunction4 {
                         || !composer.getSkipping()) {
                     FileItem fileItem = (FileItem) this.items.get(intValue);
                     // Selection is Set membership, so it rests on FileItem equality.
-                    ItemRowComposablesKt.ItemRow(fileItem, false, this.onClick, ((Set) this.selected).contains(fileItem), this.onItemAction, composer, 0);
+                    ItemRowsKt.ItemRow(fileItem, false, this.onClick, ((Set) this.selected).contains(fileItem), this.onItemAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ListItemContent implements ComposableFunction4 {
                         composer2.startReplaceableGroup(419054558);
                     }
                     composer2.endGroup(false);
-                    ItemRowComposablesKt.ItemRowDefault(fileItem2, false, this.onClick, ((Set) this.selected).contains(fileItem2), this.onItemAction, composer2, 0, 2);
+                    ItemRowsKt.ItemRowDefault(fileItem2, false, this.onClick, ((Set) this.selected).contains(fileItem2), this.onItemAction, composer2, 0, 2);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -20,8 +20,9 @@ import app.download2.FileItem;
 import app.drawer.DrawerComposables;
 import app.entry.ValueSupplier;
 import app.fileio.BatchUploadSettings;
-import app.fileio.FileHistoryComposables;
+import app.fileio.ItemRowsKt;
 import app.fileio.LogRepository;
+import app.fileio.ModePrefs;
 import app.filemanager.FileActions;
 import app.font.FontWeight;
 import app.functions.ComposableFunction2Like;
@@ -599,7 +600,7 @@ public final class ComposeContent implements Function3Like {
         }
         SettingsComposables.settingItem(routeLabel, null, null, (Function0) rememberedValue11, composer, 3072, 6);
         SettingsComposables.routeSettings(scriptDispatcher, composer, 0);
-        String previewLabel = "文件预览: " + FileHistoryComposables.getPreviewMode();
+        String previewLabel = "文件预览: " + ModePrefs.currentMode();
         Object rememberedValue12 = composer.nextSlot();
         if (rememberedValue12 == empty) {
             rememberedValue12 = new SettingsAction(3);
@@ -1202,7 +1203,7 @@ public final class ComposeContent implements Function3Like {
                             rememberedValue = new ActionLambda(9);
                             composer.updateValue(rememberedValue);
                         }
-                        FileHistoryComposables.historyList(stateList, null, null, (Function1Like) rememberedValue, composer, 3072, 6);
+                        ItemRowsKt.ItemList(stateList, null, null, (Function1Like) rememberedValue, composer, 3072, 6);
                     }
                     return unit;
                 }
