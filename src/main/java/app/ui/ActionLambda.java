@@ -15,7 +15,7 @@ import app.download.TaskRepository;
 import app.download.UploadRecord;
 import app.download2.FileItem;
 import app.fileio.FileIoComposables;
-import app.fileio.FileIoPrefs;
+import app.fileio.BatchUploadSettings;
 import app.fileio.LogDeleteAction;
 import app.fileio.LogRepository;
 import app.files.ui.PageDialog;
@@ -229,9 +229,9 @@ public class ActionLambda implements k_2 {
           else {
             n4 = 1L;
           }
-          u_2 property = FileIoPrefs.properties[0];
+          u_2 property = BatchUploadSettings.properties[0];
           Long boxed = n4;
-          FileIoPrefs.countPref.set(boxed);
+          BatchUploadSettings.countPref.set(boxed);
           return unit;
         }
       case 14:

@@ -160,8 +160,8 @@ public class TransfersTest {
         server.start();
         DispatcherSettings.infoSetting.setValue("http://127.0.0.1:" + server.getAddress().getPort() + "/upload");
         // One file at a time ("批量上传并发"); a stored value loads on first read.
-        FileIoPrefs.countPref.getValue();
-        FileIoPrefs.countPref.setValue(1L);
+        BatchUploadSettings.countPref.getValue();
+        BatchUploadSettings.countPref.setValue(1L);
         try {
             ComposeView.tap(ComposeView.find("Upload File"));
             Host.pick(activity, pickable("one.txt", new byte[10]) + " " + pickable("two.txt", new byte[10]));
