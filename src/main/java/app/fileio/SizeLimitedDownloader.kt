@@ -1,16 +1,16 @@
 package app.fileio
 
 import app.net.DownloadSource
-import app.ui.SystemBarsController
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.h2_2
+import io.ktor.http.isSuccess
 import io.ktor.utils.io.M_2
 
 class SizeLimitedDownloader(
     private val maxSize: Long,
 ) {
     suspend fun run(input: DownloadSource): ByteArray {
-        return if (SystemBarsController.isSuccess(input.status())) {
+        return if (input.status.isSuccess()) {
             // An unknown length counts as zero here, so only the maxSize cap on the read below
             // bounds it.
             val size = h2_2.m(input) ?: 0L

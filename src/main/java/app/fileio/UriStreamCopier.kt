@@ -3,9 +3,9 @@ package app.fileio
 import android.content.ContentResolver
 import android.net.Uri
 import app.net.DownloadSource
-import app.ui.SystemBarsController
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.h2_2
+import io.ktor.http.isSuccess
 import io.ktor.utils.io.M_2
 
 class UriStreamCopier(
@@ -13,7 +13,7 @@ class UriStreamCopier(
     private val uri: Uri,
 ) {
     suspend fun run(input: DownloadSource): Long? {
-        if (SystemBarsController.isSuccess(input.status())) {
+        if (input.status.isSuccess()) {
             // If the output stream cannot be opened, the result is null and nothing is copied.
             return resolver.openOutputStream(uri)?.use { stream ->
                 val channel = A1_2.d(input)
