@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import app.coroutines.AppScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import app.progress.ProgressState as InterceptorHolder
+import app.progress.ProgressState
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import settings.store.ErrorReporter
@@ -16,10 +16,10 @@ import settings.store.ErrorReporter
 class ArchiveLoader(
     private val dialog: PageDialog,
     private val path: String,
-    private val options: InterceptorHolder
+    private val options: ProgressState
 ) : EffectBlock() {
     /** The form ImportProgressContent builds: `new ArchiveLoader(dialog, path, holder, null)`. */
-    constructor(dialog: PageDialog, path: String, options: InterceptorHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(dialog: PageDialog, path: String, options: ProgressState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dialog, path, options)
 
     override suspend fun CoroutineScope.body() = load()

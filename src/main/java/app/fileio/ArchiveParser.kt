@@ -3,7 +3,7 @@ package app.fileio
 import app.cache.MixfileSettings
 import io.ktor.client.plugins.onDownload
 import io.ktor.client.request.prepareGet
-import app.progress.ProgressState as InterceptorHolder
+import app.progress.ProgressState
 
 /** Reads a WebDAV archive (.mix_dav: the JSON of a DavResource tree) from a link. */
 object ArchiveParser {
@@ -15,7 +15,7 @@ object ArchiveParser {
      * bytes, the form DavTreeStore.load reads. [options] is the progress display the caller shows: it
      * shows the download's progress.
      */
-    suspend fun parse(path: String, options: InterceptorHolder): ByteArray =
+    suspend fun parse(path: String, options: ProgressState): ByteArray =
         MixfileSettings.session.httpClient.prepareGet(path) { onDownload { read, total -> options.update(read, total ?: 0) } }
             .execute { SizeLimitedDownloader(MAX_SIZE).run(it) }
 }

@@ -2,7 +2,7 @@ package app.fileio
 
 import app.core.AppContext
 import app.files.ui.PageDialog
-import app.progress.ProgressState as InterceptorHolder
+import app.progress.ProgressState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,10 +19,10 @@ import java.util.concurrent.CancellationException
 class FileParser(
     private val dialog: PageDialog,
     private val path: String,
-    private val config: InterceptorHolder,
+    private val config: ProgressState,
 ) : EffectBlock() {
     /** The form ImportProgressContent builds: `new FileParser(dialog, path, holder, null)`. */
-    constructor(dialog: PageDialog, path: String, config: InterceptorHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(dialog: PageDialog, path: String, config: ProgressState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dialog, path, config)
 
     override suspend fun CoroutineScope.body() = run()

@@ -3,7 +3,7 @@ package app.fileio
 import android.net.Uri
 import android.support.v4.media.session.c_2
 import app.core.AppContext
-import app.progress.ProgressState as InterceptorHolder
+import app.progress.ProgressState
 import app.stream.LimitedInputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,6 +49,6 @@ class FileSizeReader(
         }
 
         // The true flag and the 15 in the holder are passed as given.
-        Uploader.upload(limited, displayName, true, InterceptorHolder(null, 15))
+        Uploader.upload(limited, displayName, true, ProgressState(null, 15))
     }
 }

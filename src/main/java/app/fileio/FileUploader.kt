@@ -2,7 +2,7 @@ package app.fileio
 
 import android.support.v4.media.session.c_2
 import app.files.ui.PageDialog
-import app.progress.ProgressState as InterceptorHolder
+import app.progress.ProgressState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +11,11 @@ import kotlinx.coroutines.withContext
 class FileUploader(
     private val data: ByteArray,
     private val fileName: String,
-    private val config: InterceptorHolder,
+    private val config: ProgressState,
     private val callback: PageDialog,
 ) : EffectBlock() {
     /** The form MultiStepContent builds: `new FileUploader(bytes, name, holder, dialog, null)`. */
-    constructor(data: ByteArray, fileName: String, config: InterceptorHolder, callback: PageDialog, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(data: ByteArray, fileName: String, config: ProgressState, callback: PageDialog, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(data, fileName, config, callback)
 
     override suspend fun CoroutineScope.body() = run()
