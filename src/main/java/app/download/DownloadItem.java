@@ -9,7 +9,7 @@ import L.t0_2;
 import app.coroutines.AppScope;
 import app.files.ui.PageDialog;
 import app.settings.Settings;
-import app.widget.InterceptorHolder;
+import app.progress.ProgressState;
 import u7.D_2;
 import u7.n0_2;
 import u7.u0_2;
@@ -30,7 +30,7 @@ public final class DownloadItem {
     public final String fileName;
     public final long size;
     public final String url;
-    public final InterceptorHolder progress;
+    public final ProgressState progress;
     public final ParcelableSnapshotMutableState finished;
     public final ParcelableSnapshotMutableState downloading;
     public final ParcelableSnapshotMutableState error;
@@ -42,8 +42,8 @@ public final class DownloadItem {
         this.fileName = fileName;
         this.size = downloadId;
         this.url = url;
-        InterceptorHolder interceptorHolder = new InterceptorHolder("下载中", h2_2.v(14), Settings.getInstance().value, false);
-        this.progress = interceptorHolder;
+        ProgressState progress = new ProgressState("下载中", h2_2.v(14), Settings.getInstance().value, false);
+        this.progress = progress;
         Boolean bool = Boolean.FALSE;
         V_2 policy = V_2.u;
         this.finished = L.d.L(bool, policy);
@@ -53,7 +53,7 @@ public final class DownloadItem {
         // yet when the constructor returns.
         D_2.x(AppScope.scope, null, new LoadTaskListJob(this, null), 3);
         // The progress holder's state starts at the downloadId value.
-        interceptorHolder.state.setValue(downloadId);
+        progress.state.setValue(downloadId);
     }
 
     public final void showDeleteDialog() {
