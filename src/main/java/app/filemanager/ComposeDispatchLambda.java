@@ -66,7 +66,7 @@ import app.download.TaskRepository;
 import app.download.UploadRecord;
 import app.webdav3.DavTreeStore;
 import app.share.LaunchBlock;
-import app.fileio.DisplayNameTrimmer;
+import app.fileio.SelectBaseNameEffect;
 import app.fileio.InterceptorRegistry;
 import app.media.AppUtils;
 import app.mix.dav.DavStateSetter;
@@ -191,9 +191,9 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
                     final boolean stateChanged = composer3.changed((Object)arg1);
                     Object effect = composer3.rememberedValue();
                     // The effect is rebuilt when the focus requester or the text state changes.
-                    // Either change restarts the launched effect with a new DisplayNameTrimmer.
+                    // Either change restarts the launched effect with a new SelectBaseNameEffect.
                     if ((requesterChanged | stateChanged) || effect == empty) {
-                        effect = new DisplayNameTrimmer(focusRequester, (ParcelableSnapshotMutableState)arg1, null);
+                        effect = new SelectBaseNameEffect(focusRequester, (ParcelableSnapshotMutableState)arg1, null);
                         composer3.updateRememberedValue(effect);
                     }
                     ComposerKt.launchedEffect(composer3, (ComposableFunction2)effect, instance);

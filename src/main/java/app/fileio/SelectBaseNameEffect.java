@@ -16,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that selects the base name of the path in the page state, such as "report" in
  * "report.tar.gz".
  */
-public final class DisplayNameTrimmer extends ContinuationBase implements ComposableFunction2 {
+public final class SelectBaseNameEffect extends ContinuationBase implements ComposableFunction2 {
     public final StateHolder holder;
     public final ParcelableSnapshotMutableState state;
 
-    public DisplayNameTrimmer(StateHolder holder, ParcelableSnapshotMutableState parcelableSnapshotMutableState, Continuation continuation) {
+    public SelectBaseNameEffect(StateHolder holder, ParcelableSnapshotMutableState parcelableSnapshotMutableState, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.state = parcelableSnapshotMutableState;
@@ -28,16 +28,16 @@ public final class DisplayNameTrimmer extends ContinuationBase implements Compos
 
     @Override // coroutines.ContinuationBase
     public final Continuation create(Continuation continuation, Object obj) {
-        return new DisplayNameTrimmer(this.holder, this.state, continuation);
+        return new SelectBaseNameEffect(this.holder, this.state, continuation);
     }
 
     @Override // functions.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Runs the body directly on a fresh instance with Unit as the resumed result.
-        DisplayNameTrimmer trimmer = (DisplayNameTrimmer) create((Continuation) obj2, coroutineScope);
+        SelectBaseNameEffect effect = (SelectBaseNameEffect) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
-        trimmer.invokeSuspend(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
