@@ -12,7 +12,6 @@ import L.n0_2;
 import app.files.ui.DialogComposablesKt;
 import app.preview.PreviewHolder;
 
-import com.torridor.mixfile.activity.FileDialogActivity;
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.F2_2;
 
@@ -50,7 +49,6 @@ public final class ComposeLambdas implements Z5.o_2 {
                 v.w_2 columnScope = (v.w_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = (Integer) obj3;
-                int i2 = FileDialogActivity.$stable;
                 a6.l_2.f(columnScope, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     v.O_2 arrangement = v.j_2.a;
@@ -66,7 +64,6 @@ public final class ComposeLambdas implements Z5.o_2 {
                 v.w_2 columnScope2 = (v.w_2) obj;
                 L.p_2 composer3 = (L.p_2) obj2;
                 int intValue3 = (Integer) obj3;
-                int i3 = FileDialogActivity.$stable;
                 a6.l_2.f(columnScope2, "$this$CommonColumn");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     Integer value = 0;

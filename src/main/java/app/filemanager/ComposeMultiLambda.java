@@ -183,7 +183,6 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
             case 7: {
                 final Composer composer2 = (Composer)o;
                 ((Integer)o2).intValue();
-                final int stable = FileDialogActivity.stable;
                 final int flags = ComposerKt.updateChangedFlags(7);
                 ((FileDialogActivity)arg).content(flags, composer2);
                 return instance;

@@ -31,7 +31,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.torridor.mixfile.activity.FileDialogActivity;
 import com.google.android.gms.internal.measurement.BackIcons;
 import com.google.android.gms.internal.measurement.ForwardIcons;
 
@@ -252,8 +251,6 @@ public final class LambdaDispatcher implements ComposableFunction2 {
             case 13: {
                 Composer composer9 = (Composer) p1;
                 int changed = (Integer) p2;
-                // Read but not used by this case.
-                int stable = FileDialogActivity.$stable;
                 if ((changed & 3) != 2 || !composer9.getSkipping()) {
                     // The card is aligned with AlignmentSpec(3, 3) and its height is bounded to
                     // the range 200 to 600; the key 915820689 identifies the remembered inner

@@ -17,9 +17,6 @@ import runtime.RecomposeScope;
 
 /** An activity shown as a dialog: its content is the preview card (LambdaDispatcher 13); it finishes through SwitchTask 23. */
 public class FileDialogActivity extends ComponentActivity {
-    public static final int stable = 0;
-    public static final int $stable = stable;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         HostRegistry.register(getApplication());
