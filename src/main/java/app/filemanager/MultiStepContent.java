@@ -17,7 +17,7 @@ import app.fileio.FileUploader;
 import app.fileio.FilterItemsEffect;
 import app.fileio.ImportListLambda;
 import app.fileio.LoadSortedPagesJob;
-import app.fileio.SlashStripAction;
+import app.fileio.ParentPathAction;
 
 import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -94,8 +94,8 @@ public final class MultiStepContent implements Z5.n_2 {
             case 1: {
                 float progress = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
-                PlayerVolumeJob job = new PlayerVolumeJob(progress, (e0_2) this.third, (F2.e_2) item, null);
-                // Launches the volume job in the given scope with the progress value from the
+                PredictiveBackJob job = new PredictiveBackJob(progress, (e0_2) this.third, (F2.e_2) item, null);
+                // Launches the predictive-back job in the given scope with the progress value from the
                 // first argument.
                 u7.D_2.x((u7.B_2) this.second, null, job, 3);
                 return unit;
@@ -233,7 +233,7 @@ public final class MultiStepContent implements Z5.n_2 {
                     boolean pathChanged = composer.f(currentPath);
                     Object object8 = composer.G();
                     if (pathChanged || object8 == L.l_2.a) {
-                        object8 = new SlashStripAction(currentPath, 0);
+                        object8 = new ParentPathAction(currentPath, 0);
                         composer.a0(object8);
                     }
                     Y7.d.a(hasPath, (Z5.a_2) object8, composer, 0);
@@ -267,7 +267,7 @@ public final class MultiStepContent implements Z5.n_2 {
                         boolean upChanged = composer.f(currentPath);
                         Object value = composer.G();
                         if (upChanged || value == L.l_2.a) {
-                            value = new SlashStripAction(currentPath, 1);
+                            value = new ParentPathAction(currentPath, 1);
                             composer.a0(value);
                         }
                         B0_2.e((Z5.a_2) value, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,

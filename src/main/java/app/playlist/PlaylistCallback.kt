@@ -8,14 +8,14 @@ import V.t
 import app.core.CommonUtils
 import app.download2.FileItem
 import app.entry.ActionLambda
-import app.fileio.FileStore
+import app.fileio.FileExporter
 import app.fileio.LogRepository
 import androidx.navigation.compose.DialogNavigator
-import app.filemanager.PlayerReleaseTask
+import app.filemanager.DisposeTask
 import app.files.ui.PageDialog
 import app.webdav.Dispatcher
 import app.transport.JsonConfig
-import app.mix.dav.DavInputCallback
+import app.mix.dav.CategoryPickerCallback
 import app.mix.dav.DavSettingsContent
 import app.mix.dav.DeleteCategoryHandler
 import androidx.navigation.NavBackStackEntry
@@ -130,11 +130,11 @@ open class PlaylistCallback(
                 // The entry is appended before the release task is created, so the task receives a
                 // list that already holds it.
                 entries.add(entry)
-                PlayerReleaseTask(third as DialogNavigator, entry, entries, 0)
+                DisposeTask(third as DialogNavigator, entry, entries, 0)
             }
             3 -> {
                 val dialog = second as PageDialog
-                val callback = DavInputCallback(dialog, (third as Function1<Any?, Any?>)::invoke)
+                val callback = CategoryPickerCallback(dialog, (third as Function1<Any?, Any?>)::invoke)
                 val category = first as String
                 val delDialog = PageDialog("编辑分类", null, null, null, 1022)
                 val mutableState = L.d.L(category, V_2.u)
@@ -166,7 +166,7 @@ open class PlaylistCallback(
                 val json = JsonConfig.json
                 val itemSerializer = FileItem.serializer()
                 // Export the file list as JSON into "<name>.mix_list"
-                FileStore.writeFile(
+                FileExporter.export(
                     K1_2.h(json.b(L7.c_2(itemSerializer, 0), fileList)),
                     fileName + ".mix_list",
                 )

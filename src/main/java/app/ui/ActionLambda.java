@@ -15,12 +15,12 @@ import app.download.TaskRepository;
 import app.download.UploadRecord;
 import app.download2.FileItem;
 import app.fileio.FileIoComposables;
-import app.fileio.FileIoPrefs;
+import app.fileio.BatchUploadSettings;
 import app.fileio.LogDeleteAction;
 import app.fileio.LogRepository;
 import app.files.ui.PageDialog;
 import app.mix.dav.DavActionHandler;
-import app.mix.dav.DavPrefs;
+import app.mix.dav.FavoritesPage;
 import app.mix.dav.DavSettingsContent;
 import app.settings.SettingsAction;
 import app.settings.SettingsRoute;
@@ -104,16 +104,16 @@ public class ActionLambda implements k_2 {
           String query = (String) l4;
           l_2.f(query, "it");
           // Entering the current filter text again clears the filter.
-          String filter = !query.contentEquals(DavPrefs.getFilterText()) ? query : "";
-          DavPrefs.filterTextState.setValue(filter);
+          String filter = !query.contentEquals(FavoritesPage.getCategory()) ? query : "";
+          FavoritesPage.filterTextState.setValue(filter);
           return unit;
         }
       case 4:
         {
           String value = (String) l4;
           l_2.f(value, "it");
-          u_2 property = DavPrefs.PROPERTIES[0];
-          DavPrefs.favoriteSortPref.set(value);
+          u_2 property = FavoritesPage.PROPERTIES[0];
+          FavoritesPage.favoriteSortPref.set(value);
           return unit;
         }
       case 5:
@@ -229,9 +229,9 @@ public class ActionLambda implements k_2 {
           else {
             n4 = 1L;
           }
-          u_2 property = FileIoPrefs.properties[0];
+          u_2 property = BatchUploadSettings.properties[0];
           Long boxed = n4;
-          FileIoPrefs.countPref.set(boxed);
+          BatchUploadSettings.countPref.set(boxed);
           return unit;
         }
       case 14:

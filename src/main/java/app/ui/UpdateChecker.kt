@@ -1,8 +1,8 @@
 package app.ui
 
 import app.actions.FetchAction
-import app.drawer.UpdateNotifierConfig
 import app.files.ui.PageDialog
+import app.nav.NavPage
 import app.update.UpdateSource
 import app.util.Persisted
 import app.util.VersionParser
@@ -25,11 +25,6 @@ object UpdateChecker {
     @JvmField val downloadedDataKey = Persisted.longKey(0L, "downloaded_data_bytes")
     @JvmField val autoCheckUpdateKey = Persisted.boolKey("auto_check_update", true)
     @JvmField val delegatedProperties = arrayOfNulls<g6.u_2>(3)
-
-    /** downloadedDataBytes under the name the download writer uses. */
-    var downloadedProgress: Long
-        get() = downloadedDataBytes
-        set(value) { downloadedDataBytes = value }
 
     /** 检查更新 */
     @JvmStatic
@@ -58,5 +53,5 @@ object UpdateChecker {
         }
     }
 
-    val updateNotifierConfig = UpdateNotifierConfig(10, null, ComposableLambdas.lambdaSeven, 45)
+    val aboutPage = NavPage(10, null, ComposableLambdas.lambdaSeven, 45)
 }

@@ -20,8 +20,9 @@ import app.download2.FileItem;
 import app.drawer.DrawerComposables;
 import app.entry.ValueSupplier;
 import app.fileio.BatchUploadSettings;
-import app.fileio.FileHistoryComposables;
-import app.fileio.FileStore;
+import app.fileio.ItemRowsKt;
+import app.fileio.LogRepository;
+import app.fileio.ModePrefs;
 import app.filemanager.FileActions;
 import app.font.FontWeight;
 import app.functions.ComposableFunction2Like;
@@ -49,8 +50,8 @@ import app.mix.dav.CategoryAssigner;
 import app.mix.dav.CategoryDialogs;
 import app.mix.dav.ClearButtonContent;
 import app.mix.dav.ClearSelectionFlagJob;
-import app.mix.dav.DavPrefs;
-import app.mix.dav.KeyedSyncJob;
+import app.mix.dav.FavoritesPage;
+import app.mix.dav.FilterFavoritesJob;
 import app.mix.dav.ResetSelectionJob;
 import app.mix.dav.SelectionBarContent;
 import app.modifier.Alignments;
@@ -80,7 +81,7 @@ import app.text.StringUtils;
 import app.theme.ThemeSettings;
 import app.ui.ActionLambda;
 import app.ui.ComposableLambdas;
-import app.ui.SettingsSlots;
+import app.ui.UpdateChecker;
 import app.util.FormatUtils;
 import app.webdav2.ColorHolder;
 import app.webdav2.ColorSchemeLocal;
@@ -139,7 +140,7 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue);
         }
         MutableFlagState mutableState = (MutableFlagState) rememberedValue;
-        if (FileStore.getFavorites().isEmpty()) {
+        if (LogRepository.getFavorites().isEmpty()) {
             // Both branches open a replace group, so the slots read after the if/else keep the
             // same positions whichever branch ran last time.
             composer.startReplaceGroup(308887340);
@@ -164,11 +165,11 @@ public final class ComposeContent implements Function3Like {
             }
             OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue2, fillWidth, false, null, CategoryDialogs.searchLabel, ComposableLambdaFactory.composableLambda(1629727689, new ClearButtonContent(mutableState, 0), composer), null, false, null, null, null, 2, 0, null, null, null, composer, 806879664, 100663296, 8125880);
             StringBuilder sb = new StringBuilder("文件数量: ");
-            sb.append(DavPrefs.getFilteredFiles().size());
+            sb.append(FavoritesPage.getFileList().size());
             sb.append(" 总大小: ");
             // Total bytes of the filtered files, summed as a long. For example, files of 100, 200
             // and 300 bytes give 600, which is then formatted for display.
-            Iterator iterator = DavPrefs.getFilteredFiles().iterator();
+            Iterator iterator = FavoritesPage.getFileList().iterator();
             long totalSize = 0L;
             while (iterator.hasNext()) {
                 totalSize += ((FileItem) iterator.next()).size;
@@ -186,12 +187,12 @@ public final class ComposeContent implements Function3Like {
             // The effect restarts whenever any of these four values changes. That covers the
             // search text, the category, the favorites and the filter state; leaving a key out
             // here would stop that input from triggering a re-run.
-            Object[] keys = {(String) mutableState.getValue(), DavPrefs.getCategory(), FileStore.getFavorites(), DavPrefs.getFilterState()};
+            Object[] keys = {(String) mutableState.getValue(), FavoritesPage.getCategory(), LogRepository.getFavorites(), FavoritesPage.getFavoriteSort()};
             Object rememberedValue4 = composer.nextSlot();
             if (rememberedValue4 == empty) {
                 // The job is remembered once. Restarts come from the keys array, not from creating
                 // a new job.
-                rememberedValue4 = new KeyedSyncJob(mutableState, null);
+                rememberedValue4 = new FilterFavoritesJob(mutableState, null);
                 composer.updateValue(rememberedValue4);
             }
             ComposerKt.launchedEffectKeys(keys, (ComposableFunction2Like) rememberedValue4, composer);
@@ -248,7 +249,7 @@ public final class ComposeContent implements Function3Like {
             TaskRepositoryScreen.content(0, composer);
             // A second empty state is shown when favorites exist but the search or filter matches
             // no file.
-            if (DavPrefs.getFilteredFiles().isEmpty()) {
+            if (FavoritesPage.getFileList().isEmpty()) {
                 composer.startReplaceGroup(312390123);
                 FillElement fillWidth2 = androidx.compose.foundation.layout.c_2.a;
                 long fontSize = h2_2.v(18);
@@ -397,7 +398,7 @@ public final class ComposeContent implements Function3Like {
         TaskRepositoryScreen.content(0, composer);
         // The history card appears only when upload logs exist. Both branches open a group so the
         // closing endGroup after the if/else matches either branch.
-        if (!FileStore.getUploadLogs().isEmpty()) {
+        if (!LogRepository.getUploadLogs().isEmpty()) {
             composer.startReplaceGroup(288890259);
             NavIconButtonKt.elevatedCard(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposeLambdas.historyCard, composer, 24582);
         } else {
@@ -598,7 +599,7 @@ public final class ComposeContent implements Function3Like {
         }
         SettingsComposables.settingItem(routeLabel, null, null, (Function0) rememberedValue11, composer, 3072, 6);
         SettingsComposables.routeSettings(scriptDispatcher, composer, 0);
-        String previewLabel = "文件预览: " + FileHistoryComposables.getPreviewMode();
+        String previewLabel = "文件预览: " + ModePrefs.currentMode();
         Object rememberedValue12 = composer.nextSlot();
         if (rememberedValue12 == empty) {
             rememberedValue12 = new SettingsAction(3);
@@ -816,9 +817,9 @@ public final class ComposeContent implements Function3Like {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("已上传数据: ", new VerticalAlignElement(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        PropertyRef property = SettingsSlots.properties[0];
+                        PropertyRef property = UpdateChecker.delegatedProperties[0];
                         // The byte count is formatted for display; it is a Number read as a long.
-                        String uploaded = FormatUtils.formatSize(((Number) SettingsSlots.uploadedBytes.get()).longValue(), false);
+                        String uploaded = FormatUtils.formatSize(((Number) UpdateChecker.uploadedDataKey.get()).longValue(), false);
                         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
                         TextKt.text(uploaded, new VerticalAlignElement(), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     }
@@ -834,8 +835,8 @@ public final class ComposeContent implements Function3Like {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("已下载数据: ", new VerticalAlignElement(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        PropertyRef property = SettingsSlots.properties[1];
-                        String downloaded = FormatUtils.formatSize(((Number) SettingsSlots.downloadedBytes.get()).longValue(), false);
+                        PropertyRef property = UpdateChecker.delegatedProperties[1];
+                        String downloaded = FormatUtils.formatSize(((Number) UpdateChecker.downloadedDataKey.get()).longValue(), false);
                         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
                         TextKt.text(downloaded, new VerticalAlignElement(), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
                     }
@@ -969,8 +970,8 @@ public final class ComposeContent implements Function3Like {
                             composer.updateValue(rememberedValue2);
                         }
                         NavIconButtonKt.outlinedButton((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableLambdas.checkUpdateContent, composer, 805306374, 510);
-                        PropertyRef property = SettingsSlots.properties[2];
-                        boolean autoCheckUpdate = (Boolean) SettingsSlots.autoCheckUpdate.get();
+                        PropertyRef property = UpdateChecker.delegatedProperties[2];
+                        boolean autoCheckUpdate = (Boolean) UpdateChecker.autoCheckUpdateKey.get();
                         Object rememberedValue3 = composer.nextSlot();
                         if (rememberedValue3 == empty) {
                             rememberedValue3 = new ActionLambda(0);
@@ -1127,7 +1128,7 @@ public final class ComposeContent implements Function3Like {
                     if ((intValue & 17) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String str = DavPrefs.getCategory();
+                        String str = FavoritesPage.getCategory();
                         // An empty category is displayed as 全部 (all).
                         TextKt.text("分类: ".concat(str.length() == 0 ? "全部" : str), null, 0L, 0L, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -1195,13 +1196,13 @@ public final class ComposeContent implements Function3Like {
                                 false, 0, 0, null, composer, 199734, 0, 131024);
                         NavIconButtonKt.divider(null, 0.0F, 0L, composer, 0);
                         // The upload logs are wrapped as a state list on every composition.
-                        StateList stateList = ListUtils.toStateList(FileStore.getUploadLogs());
+                        StateList stateList = ListUtils.toStateList(LogRepository.getUploadLogs());
                         Object rememberedValue = composer.nextSlot();
                         if (rememberedValue == empty) {
                             rememberedValue = new ActionLambda(9);
                             composer.updateValue(rememberedValue);
                         }
-                        FileHistoryComposables.historyList(stateList, null, null, (Function1Like) rememberedValue, composer, 3072, 6);
+                        ItemRowsKt.ItemList(stateList, null, null, (Function1Like) rememberedValue, composer, 3072, 6);
                     }
                     return unit;
                 }

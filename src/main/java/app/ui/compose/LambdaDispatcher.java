@@ -31,7 +31,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
-import com.torridor.mixfile.activity.FileDialogActivity;
 import com.google.android.gms.internal.measurement.BackIcons;
 import com.google.android.gms.internal.measurement.ForwardIcons;
 
@@ -131,8 +130,8 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 if (minusKey == emptyCoroutineContext) {
                     return result;
                 }
-                CoroutineContext.Key<ContinuationInterceptor> contextKey = ContextKey.INSTANCE;
-                // An element stored under ContextKey is kept outermost: it is pulled out and
+                CoroutineContext.Key<ContinuationInterceptor> contextKey = ContinuationInterceptor.Key;
+                // The continuation interceptor is kept outermost: it is pulled out and
                 // re-wrapped around the rest so it stays at the head of the combined chain.
                 ContinuationInterceptor contextElement = minusKey.get(contextKey);
                 if (contextElement == null) {
@@ -140,11 +139,11 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 }
                 CoroutineContext minusKey2 = minusKey.minusKey(contextKey);
                 if (minusKey2 == emptyCoroutineContext) {
-                    // Only the ContextKey element and the new element remain, so they combine
-                    // directly with the ContextKey element outermost.
+                    // Only the interceptor and the new element remain, so they combine
+                    // directly with the interceptor outermost.
                     return new CombinedContext(contextElement, result);
                 }
-                // General case: ContextKey element outermost, then the new element, then
+                // General case: the interceptor outermost, then the new element, then
                 // everything else.
                 return new CombinedContext(contextElement, new CombinedContext(element, minusKey2));
             }
@@ -251,8 +250,6 @@ public final class LambdaDispatcher implements ComposableFunction2 {
             case 13: {
                 Composer composer9 = (Composer) p1;
                 int changed = (Integer) p2;
-                // Read but not used by this case.
-                int stable = FileDialogActivity.$stable;
                 if ((changed & 3) != 2 || !composer9.getSkipping()) {
                     // The card is aligned with AlignmentSpec(3, 3) and its height is bounded to
                     // the range 200 to 600; the key 915820689 identifies the remembered inner
