@@ -62,12 +62,12 @@ suspend fun uploadStream(
         // upload's); its record shows 上传取消 (also when its caller's scope ended, as an export's dialog does).
         if (e is CancellationException || !currentCoroutineContext().isActive) {
             withContext(NonCancellable) { runCatching { onCancel() } }
-            withContext(Dispatchers.Main + NonCancellable) { record.uploadingState.setValue(true) }
+            withContext(Dispatchers.Main + NonCancellable) { record.stoppedState.setValue(true) }
             throw e
         }
         withContext(Dispatchers.Main + NonCancellable) {
             record.errorState.setValue(e)
-            record.uploadingState.setValue(true)
+            record.stoppedState.setValue(true)
         }
         throw e
     }

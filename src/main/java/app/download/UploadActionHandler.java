@@ -5,7 +5,7 @@ import L5.A_2;
 import app.dialog.DialogBuilder;
 
 /**
- * Dialog action for an upload record; both variants start the upload and dismiss the dialog.
+ * Dialog action for an upload record; both variants cancel the upload and dismiss the dialog.
  */
 public final class UploadActionHandler implements Z5.k_2 {
     public final int variant;
@@ -30,7 +30,7 @@ public final class UploadActionHandler implements Z5.k_2 {
         switch (variant) {
             case 0:
                 a6.l_2.f(action, "it");
-                this.record.startUpload();
+                this.record.cancel();
                 dialog.dismiss();
                 android.support.v4.media.session.c_2.G(6, "上传已取消");
                 return A_2.a;
@@ -38,7 +38,7 @@ public final class UploadActionHandler implements Z5.k_2 {
                 {
                     a6.l_2.f(action, "it");
                     UploadRecord uploadRecord = this.record;
-                    uploadRecord.startUpload();
+                    uploadRecord.cancel();
                     // The other variant also passes the record with the current record list to
                     // LogRepository.setRecords.
                     LogRepository.setRecords(M5.o_2.h0(LogRepository.getRecords(), uploadRecord));

@@ -32,7 +32,7 @@ public final class UploadRecord {
     public final boolean persistEnabled;
     public final ArrayList history;
     public final ProgressState uploader;
-    public final ParcelableSnapshotMutableState uploadingState;
+    public final ParcelableSnapshotMutableState stoppedState;
     public final ParcelableSnapshotMutableState errorState;
     public final ParcelableSnapshotMutableState messageState;
     /** messageState under the name the cancel action reads. */
@@ -47,7 +47,7 @@ public final class UploadRecord {
         this.uploader = new ProgressState("上传中", h2_2.v(14), AppTheme.colors().primary, false);
         Boolean bool = Boolean.FALSE;
         V_2 policy = V_2.u;
-        this.uploadingState = L.d.L(bool, policy);
+        this.stoppedState = L.d.L(bool, policy);
         this.errorState = L.d.L(null, policy);
         this.messageState = L.d.L("", policy);
         this.message = this.messageState;
@@ -69,14 +69,14 @@ public final class UploadRecord {
         dialog.show();
     }
 
-    public final boolean getUploading() {
-        return (Boolean) uploadingState.getValue();
+    public final boolean isStopped() {
+        return (Boolean) stoppedState.getValue();
     }
 
-    public final boolean isIdle() {
-        // True while the upload runs: no share code is set yet, and uploadingState, which is set
+    public final boolean isRunning() {
+        // True while the upload runs: no share code is set yet, and stoppedState, which is set
         // once the upload is cancelled or fails, is still unset.
-        return ((String) messageState.getValue()).length() == 0 && !getUploading();
+        return ((String) messageState.getValue()).length() == 0 && !isStopped();
     }
 
     public final void showStatus(int changed, L.p_2 composer) {
@@ -84,7 +84,7 @@ public final class UploadRecord {
         if ((((composer.h(this) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            if (getUploading()) {
+            if (isStopped()) {
                 composer.Q(633363701);
                 T0_2 error = this.errorState;
                 // A non-null error that is not a CancellationException shows the failure text;
@@ -125,17 +125,17 @@ public final class UploadRecord {
         }
     }
 
-    public final void startUpload() {
-        // Re-entry while uploading is ignored, so only one upload coroutine starts per record.
-        if (getUploading()) {
+    public final void cancel() {
+        // A record already stopped is left as it is, so one cancel coroutine runs per record.
+        if (isStopped()) {
             return;
         }
         Boolean bool = Boolean.TRUE;
-        uploadingState.setValue(bool);
-        // Any previous error is cleared before the new attempt starts.
+        stoppedState.setValue(bool);
+        // Any error is cleared, so the record shows the cancel text.
         errorState.setValue(null);
         z7.d coroutineScope = AppScopes.scope;
         B7.e_2 dispatcher = M_2.a;
-        D_2.x(coroutineScope, B7.d.r, new StartUploadCoroutine(this, null), 2);
+        D_2.x(coroutineScope, B7.d.r, new CancelUploadCoroutine(this, null), 2);
     }
 }

@@ -476,9 +476,9 @@ public final class ScreenLambda implements ComposableFunction2 {
                             Iterable uploads = TaskRepository.uploads();
                             ArrayList activeUploads = new ArrayList<>();
                             for (Object uploadRecord : uploads) {
-                                // The "uploading" figure counts the records whose isIdle() returns
+                                // The "uploading" figure counts the records whose isRunning() returns
                                 // true.
-                                if (((UploadRecord) uploadRecord).isIdle()) {
+                                if (((UploadRecord) uploadRecord).isRunning()) {
                                     activeUploads.add(uploadRecord);
                                 }
                             }

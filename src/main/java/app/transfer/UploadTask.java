@@ -12,6 +12,6 @@ public final class UploadTask {
 
     /** Cancels as the record's own cancel button does (UploadActionHandler kind 0). */
     public void cancel() {
-        record.startUpload();
+        record.cancel();
     }
 }

@@ -84,7 +84,7 @@ public class ActionLambda implements k_2 {
           ArrayList<Object> remaining = new ArrayList<Object>();
           for (Object item : tasks) {
             final UploadRecord uploadRecord = (UploadRecord) item;
-            if (!uploadRecord.getUploading()) {
+            if (!uploadRecord.isStopped()) {
               remaining.add(item);
             }
           }

@@ -51,7 +51,7 @@ public final class UploadCancelAction implements Z5.a_2 {
           if (cacheEntry != null) {
             FileShare.showFileInfo(cacheEntry.toKey(), new SettingsAction(13)::invoke);
           }
-        } else if (state.getUploading()) {
+        } else if (state.isStopped()) {
           state.confirmDelete();
         } else {
           PageDialog PageDialog = new PageDialog("取消上传?", null, null, null, 1022);

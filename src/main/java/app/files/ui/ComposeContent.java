@@ -1057,12 +1057,12 @@ public final class ComposeContent implements Function3Like {
                             F2_2.t(keyHash, composer, keyHash, composeUpdate);
                         }
                         ComposerKt.setComposeValue(composer, ComposeNodeKt.SetModifier, materialized);
-                        // Tasks for which isIdle is true are counted first. When any exist, the
+                        // Tasks for which isRunning is true are counted first. When any exist, the
                         // count and a spinner are shown and the other count is not checked.
                         Iterable tasks = TaskRepository.getTasks();
                         ArrayList list = new ArrayList<>();
                         for (Object task : tasks) {
-                            if (((UploadRecord) task).isIdle()) {
+                            if (((UploadRecord) task).isRunning()) {
                                 list.add(task);
                             }
                         }
@@ -1078,12 +1078,12 @@ public final class ComposeContent implements Function3Like {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(33508409);
-                            // This is reached only when no task reports isIdle; the remaining
+                            // This is reached only when no task reports isRunning; the remaining
                             // tasks are then counted and shown in the error color.
                             Iterable tasks2 = TaskRepository.getTasks();
                             ArrayList list2 = new ArrayList<>();
                             for (Object task : tasks2) {
-                                if (!((UploadRecord) task).isIdle()) {
+                                if (!((UploadRecord) task).isRunning()) {
                                     list2.add(task);
                                 }
                             }

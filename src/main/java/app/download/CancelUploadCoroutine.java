@@ -5,25 +5,25 @@ import L5.A_2;
 import u7.B_2;
 
 /**
- * Coroutine the record's cancel runs (UploadRecord.startUpload): cancels the upload job registered
+ * Coroutine the record's cancel runs (UploadRecord.cancel): cancels the upload job registered
  * for the record in UploadState, if any.
  */
-public final class StartUploadCoroutine extends R5.j_2 implements Z5.n_2 {
+public final class CancelUploadCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
 
-    public StartUploadCoroutine(UploadRecord record, P5.d continuation) {
+    public CancelUploadCoroutine(UploadRecord record, P5.d continuation) {
         super(2, continuation);
         this.record = record;
     }
 
     @Override
     public final P5.d m(P5.d continuation, Object obj) {
-        return new StartUploadCoroutine(record, continuation);
+        return new CancelUploadCoroutine(record, continuation);
     }
 
     @Override
     public final Object q(Object p0, Object p1) {
-        StartUploadCoroutine coroutine = (StartUploadCoroutine) m((P5.d) p1, (B_2) p0);
+        CancelUploadCoroutine coroutine = (CancelUploadCoroutine) m((P5.d) p1, (B_2) p0);
         return coroutine.y(A_2.a);
     }
 
