@@ -3,7 +3,7 @@ package transfer
 import app.cache.DispatcherSettings
 import app.cache.MixfileSession
 import app.cache.MixfileSettings
-import app.download.AddRecordCoroutine
+import app.download.FinishUploadCoroutine
 import app.download.UploadRecord
 import app.download2.CacheEntry
 import app.transfer.ChunkUploader
@@ -55,7 +55,7 @@ suspend fun uploadStream(
         val uploader = ChunkUploader(record, session, size, channel, semaphore, line, cover, key)
         val (indexUrl, read) = coroutineScope { with(uploader) { upload() } }
         val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
-        withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
+        withContext(Dispatchers.Main, FinishUploadCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
     } catch (e: Throwable) {
         // A cancelled upload stays cancelled, also when the step it stopped wraps the cancel (the index

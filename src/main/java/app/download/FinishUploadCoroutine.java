@@ -14,11 +14,11 @@ import u7.B_2;
  * (M5.o_2.h0 is minus; the list holds running and stopped uploads) and optionally keeps it in the
  * history.
  */
-public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
+public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
     public final CacheEntry item;
 
-    public AddRecordCoroutine(UploadRecord uploadRecord, CacheEntry fileItem, P5.d continuation) {
+    public FinishUploadCoroutine(UploadRecord uploadRecord, CacheEntry fileItem, P5.d continuation) {
         super(2, continuation);
         this.record = uploadRecord;
         this.item = fileItem;
@@ -26,13 +26,13 @@ public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
 
     @Override
     public final P5.d m(P5.d continuation, Object obj) {
-        return new AddRecordCoroutine(record, item, continuation);
+        return new FinishUploadCoroutine(record, item, continuation);
     }
 
     @Override
     public final Object q(Object p0, Object p1) {
         B_2 coroutineScope = (B_2) p0;
-        AddRecordCoroutine coroutine = (AddRecordCoroutine) m((P5.d) p1, coroutineScope);
+        FinishUploadCoroutine coroutine = (FinishUploadCoroutine) m((P5.d) p1, coroutineScope);
         A_2 unit = A_2.a;
         coroutine.y(unit);
         return unit;
