@@ -51,8 +51,8 @@ public final class UploadRecord {
         this.errorState = L.d.L(null, policy);
         this.messageState = L.d.L("", policy);
         this.message = this.messageState;
-        // The constructor launches RemoveRecordCoroutine for this record in the app scope.
-        D_2.x(AppScopes.scope, null, new RemoveRecordCoroutine(this, null), 3);
+        // The constructor launches AddRecordCoroutine, which lists this record in the task list.
+        D_2.x(AppScopes.scope, null, new AddRecordCoroutine(this, null), 3);
         // The progress total is initialised from the timestamp argument.
         this.uploader.total.h(timestamp);
     }
