@@ -51,7 +51,7 @@ public final class DownloadItem {
         this.error = L.d.L(null, policy);
         // Registering in the task list is launched asynchronously, so the item may not be listed
         // yet when the constructor returns.
-        D_2.x(AppScope.scope, null, new LoadTaskListJob(this, null), 3);
+        D_2.x(AppScope.scope, null, new AddTaskJob(this, null), 3);
         // The progress holder's state starts at the downloadId value.
         interceptorHolder.state.setValue(downloadId);
     }

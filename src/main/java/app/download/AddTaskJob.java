@@ -9,24 +9,24 @@ import java.util.ArrayList;
  * Appends one item to the shared task list as a coroutine; DownloadItem starts it from its
  * constructor.
  */
-public final class LoadTaskListJob extends R5.j_2 implements Z5.n_2 {
+public final class AddTaskJob extends R5.j_2 implements Z5.n_2 {
     public final DownloadItem item;
 
-    public LoadTaskListJob(DownloadItem downloadItem, P5.d continuation) {
+    public AddTaskJob(DownloadItem downloadItem, P5.d continuation) {
         super(2, continuation);
         this.item = downloadItem;
     }
 
     @Override
     public final P5.d m(P5.d completion, java.lang.Object value) {
-        return new LoadTaskListJob(this.item, completion);
+        return new AddTaskJob(this.item, completion);
     }
 
     @Override
     public final java.lang.Object q(java.lang.Object p1, java.lang.Object p2) {
         B_2 p1c = (B_2) p1;
         P5.d p2c = (P5.d) p2;
-        LoadTaskListJob cObj = (LoadTaskListJob) m(p2c, p1c);
+        AddTaskJob cObj = (AddTaskJob) m(p2c, p1c);
         A_2 unit = A_2.a;
         return cObj.y(unit);
     }
