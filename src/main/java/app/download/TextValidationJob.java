@@ -5,19 +5,19 @@ import L.e1_2;
 import L5.A_2;
 import u7.B_2;
 
-public class TextValidationJob extends R5.j_2 implements Z5.n_2 {
+public final class TextValidationJob extends R5.j_2 implements Z5.n_2 {
     public final b0_2 text;
-    public final b0_2 validState;
+    public final b0_2 errorState;
 
-    public TextValidationJob(b0_2 text, b0_2 valid, P5.d continuation) {
+    public TextValidationJob(b0_2 text, b0_2 error, P5.d continuation) {
         super(2, continuation);
         this.text = text;
-        this.validState = valid;
+        this.errorState = error;
     }
 
     @Override
     public final P5.d m(P5.d completion, Object value) {
-        return new TextValidationJob(this.text, this.validState, completion);
+        return new TextValidationJob(this.text, this.errorState, completion);
     }
 
     @Override
@@ -31,23 +31,22 @@ public class TextValidationJob extends R5.j_2 implements Z5.n_2 {
     }
 
     /**
-     * Valid only when the text is non-empty and, after the r7 transform, TextRules reports no
-     * match. So empty input is always invalid.
+     * An error only when the text is non-empty and, trimmed, is no share code (TextRules finds no
+     * match). So empty input shows no error.
      */
     @Override
     public final Object y(Object obj) {
         L5.a_2.f(obj);
         e1_2 text = this.text;
         boolean hasText = ((String) text.getValue()).length() > 0;
-        boolean isValid = false;
+        boolean isError = false;
         if (hasText) {
-            boolean rejected = TextRules.matches(r7.m_2.b1((String) text.getValue()).toString());
-            if (!rejected) {
-                isValid = true;
+            boolean isShareCode = TextRules.matches(r7.m_2.b1((String) text.getValue()).toString());
+            if (!isShareCode) {
+                isError = true;
             }
         }
-        Boolean valid = isValid;
-        this.validState.setValue(valid);
+        this.errorState.setValue(isError);
         return A_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.download.ServerUrlHolder;
 import app.download.TaskRepository;
 import app.download.TaskRepositoryScreen;
 import app.download.UploadRecord;
-import app.download.ValidateTextJob;
+import app.download.TextValidationJob;
 import app.download2.FileItem;
 import app.drawer.DrawerComposables;
 import app.entry.ValueSupplier;
@@ -351,7 +351,7 @@ public final class ComposeContent implements Function3Like {
         String str2 = (String) mutableState.getValue();
         Object rememberedValue5 = composer.nextSlot();
         if (rememberedValue5 == empty) {
-            rememberedValue5 = new ValidateTextJob(mutableState, mutableState2, null);
+            rememberedValue5 = new TextValidationJob(mutableState, mutableState2, null);
             composer.updateValue(rememberedValue5);
         }
         // Validation runs again each time the text changes, because the text is the effect key.
