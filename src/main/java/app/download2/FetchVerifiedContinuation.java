@@ -2,12 +2,13 @@ package app.download2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumablePropname extends ContinuationImpl {
+public final class FetchVerifiedContinuation extends ContinuationImpl {
+    public String savedString;
     public Object result;
     public int label;
     public final CacheEntry handler;
 
-    public ResumablePropname(CacheEntry cacheEntry, ContinuationImpl continuation) {
+    public FetchVerifiedContinuation(CacheEntry cacheEntry, ContinuationImpl continuation) {
         super(continuation);
         this.handler = cacheEntry;
     }
@@ -17,6 +18,6 @@ public final class ResumablePropname extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.handler.readEntry(null, null, this);
+        return this.handler.fetchVerified(null, null, null, 0, this);
     }
 }

@@ -2,13 +2,12 @@ package app.download2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumablePropfind extends ContinuationImpl {
-    public String savedString;
+public final class ReadEntryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheEntry handler;
 
-    public ResumablePropfind(CacheEntry cacheEntry, ContinuationImpl continuation) {
+    public ReadEntryContinuation(CacheEntry cacheEntry, ContinuationImpl continuation) {
         super(continuation);
         this.handler = cacheEntry;
     }
@@ -18,6 +17,6 @@ public final class ResumablePropfind extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.handler.fetchVerified(null, null, null, 0, this);
+        return this.handler.readEntry(null, null, this);
     }
 }
