@@ -5,7 +5,7 @@ import app.cache.MixfileSession
 import app.cache.MixfileSettings
 import app.download.FinishUploadCoroutine
 import app.download.UploadRecord
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.transfer.ChunkUploader
 import io.ktor.util.decodeBase64Bytes
 import io.ktor.utils.io.ByteReadChannel
@@ -54,7 +54,7 @@ suspend fun uploadStream(
         val semaphore = Semaphore(MixfileSettings.getUploadTaskCount().toInt().coerceAtLeast(1))
         val uploader = ChunkUploader(record, session, size, channel, semaphore, line, cover, key)
         val (indexUrl, read) = coroutineScope { with(uploader) { upload() } }
-        val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getName())
+        val share = MixShareInfo(fileName, read, cover.size, indexUrl, MixShareInfo.encoder.encode(key), line.getName())
         withContext(Dispatchers.Main, FinishUploadCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
     } catch (e: Throwable) {

@@ -1,6 +1,6 @@
 package app.core
 
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.util2.encodeRange
 import app.util2.getParamValue
 import app.webdav3.DavTreeStore
@@ -116,12 +116,12 @@ fun String?.refinePath(): String = if (this == null) "" else Url(this).encodedPa
 /** A file node's share code read as the share info it holds. */
 object UriPath {
     /** The share info, or null for a folder or for a code that does not parse. */
-    fun parse(code: String?): CacheEntry? =
+    fun parse(code: String?): MixShareInfo? =
         code?.let { runCatching { app.transport.ShareParser.parse(it) }.getOrNull() }
 }
 
 /** The share info under another file name. */
-fun CacheEntry.withName(name: String): CacheEntry = withFileName(name)
+fun MixShareInfo.withName(name: String): MixShareInfo = withFileName(name)
 
 /** The WebDAV tree under the name CommonUtils.syncFile takes it. */
 typealias ScopedInvoker = DavTreeStore

@@ -3,7 +3,7 @@ package app.download;
 import L5.A_2;
 
 import app.download2.FileItem;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.files.HistoryStore;
 import app.settings.SettingsRoute;
 
@@ -16,9 +16,9 @@ import u7.B_2;
  */
 public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
-    public final CacheEntry item;
+    public final MixShareInfo item;
 
-    public FinishUploadCoroutine(UploadRecord uploadRecord, CacheEntry fileItem, P5.d continuation) {
+    public FinishUploadCoroutine(UploadRecord uploadRecord, MixShareInfo fileItem, P5.d continuation) {
         super(2, continuation);
         this.record = uploadRecord;
         this.item = fileItem;
@@ -41,7 +41,7 @@ public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
     @Override
     public final Object y(Object result) {
         L5.a_2.f(result);
-        CacheEntry fileItem = this.item;
+        MixShareInfo fileItem = this.item;
         String text = fileItem.toString();
         UploadRecord uploadRecord = this.record;
         uploadRecord.messageState.setValue(text);

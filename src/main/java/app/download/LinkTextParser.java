@@ -2,7 +2,7 @@ package app.download;
 
 import L.V_2;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.fileio.FileShare;
 import app.fileio.InterceptorRegistry;
 import app.nav.NavPage;
@@ -39,7 +39,7 @@ public abstract class LinkTextParser {
         }
         ArrayList arrayList3 = new ArrayList<>();
         for (String str : (ArrayList<String>) arrayList2) {
-            CacheEntry fileItem = ShareParser.parse(str);
+            MixShareInfo fileItem = ShareParser.parse(str);
             // Lines that ShareParser cannot parse are skipped.
             if (fileItem != null) {
                 arrayList3.add(fileItem);
@@ -49,11 +49,11 @@ public abstract class LinkTextParser {
             return false;
         }
         if (arrayList3.size() == 1) {
-            FileShare.showFileInfo(((CacheEntry) M5.o_2.V(arrayList3)).toEntry(), new ConfirmLambda(13));
+            FileShare.showFileInfo(((MixShareInfo) M5.o_2.V(arrayList3)).toEntry(), new ConfirmLambda(13));
             return true;
         }
         ArrayList arrayList4 = new ArrayList<>(M5.p_2.F(10, arrayList3));
-        for (CacheEntry fileItem : (ArrayList<CacheEntry>) arrayList3) {
+        for (MixShareInfo fileItem : (ArrayList<MixShareInfo>) arrayList3) {
             arrayList4.add(fileItem.toEntry());
         }
         InterceptorRegistry.downloadAll(arrayList4);

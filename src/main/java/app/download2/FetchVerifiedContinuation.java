@@ -6,11 +6,11 @@ public final class FetchVerifiedContinuation extends ContinuationImpl {
     public String savedString;
     public Object result;
     public int label;
-    public final CacheEntry handler;
+    public final MixShareInfo handler;
 
-    public FetchVerifiedContinuation(CacheEntry cacheEntry, ContinuationImpl continuation) {
+    public FetchVerifiedContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
         super(continuation);
-        this.handler = cacheEntry;
+        this.handler = shareInfo;
     }
 
     @Override

@@ -17,13 +17,13 @@ import r7.t;
 
 /**
  * Turns a share code string back into MixShareInfo in three steps: decode with
- * CacheEntry.encoder, decrypt with signingKey, then parse the JSON text.
+ * MixShareInfo.encoder, decrypt with signingKey, then parse the JSON text.
  */
 public final class MixShareInfoCodec {
-    public static CacheEntry decodeShareInfo(String str) throws NoSuchAlgorithmException, InvalidKeyException, InvalidAlgorithmParameterException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] data = CacheEntry.encoder.decode(str);
+    public static MixShareInfo decodeShareInfo(String str) throws NoSuchAlgorithmException, InvalidKeyException, InvalidAlgorithmParameterException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        byte[] data = MixShareInfo.encoder.decode(str);
 
-        byte[] key = CacheEntry.signingKey;
+        byte[] key = MixShareInfo.signingKey;
 
         a6.l_2.f(key, "key");
         byte[] plain = null;
@@ -44,7 +44,7 @@ public final class MixShareInfoCodec {
 
         // The decrypted bytes are read as text and parsed with the shared JsonConfig.json
         // instance.
-        return (CacheEntry) json.a(MixShareInfoSerializer.INSTANCE, text);
+        return (MixShareInfo) json.a(MixShareInfoSerializer.INSTANCE, text);
     }
 
     public final H7.a_2 serializer() {

@@ -41,12 +41,12 @@ public final class MixShareInfoSerializer implements y_2 {
 
         J7.f_2 desc = MixShareInfoSerializer.descriptor;
         N7.p_2 output = encoder.a(desc);
-        output.s(desc, 0, ((CacheEntry)value).fileName);
-        output.m(desc, 1, ((CacheEntry)value).size);
-        output.k(2, ((CacheEntry)value).headerLength, desc);
-        output.s(desc, 3, ((CacheEntry)value).url);
-        output.s(desc, 4, ((CacheEntry)value).key);
-        output.s(desc, 5, ((CacheEntry)value).referer);
+        output.s(desc, 0, ((MixShareInfo)value).fileName);
+        output.m(desc, 1, ((MixShareInfo)value).size);
+        output.k(2, ((MixShareInfo)value).headerLength, desc);
+        output.s(desc, 3, ((MixShareInfo)value).url);
+        output.s(desc, 4, ((MixShareInfo)value).key);
+        output.s(desc, 5, ((MixShareInfo)value).referer);
         output.t(desc);
     }
 
@@ -117,6 +117,6 @@ public final class MixShareInfoSerializer implements y_2 {
         if (mask != 0x3F) {
             L7.P_2.e(mask, 0x3F, desc);
         }
-        return new CacheEntry(fileName, size, headerLength, url, token, referer);
+        return new MixShareInfo(fileName, size, headerLength, url, token, referer);
     }
 }

@@ -5,11 +5,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadEntryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheEntry handler;
+    public final MixShareInfo handler;
 
-    public ReadEntryContinuation(CacheEntry cacheEntry, ContinuationImpl continuation) {
+    public ReadEntryContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
         super(continuation);
-        this.handler = cacheEntry;
+        this.handler = shareInfo;
     }
 
     @Override

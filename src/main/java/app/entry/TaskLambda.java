@@ -7,7 +7,7 @@ import app.files.ui.PageDialog;
 
 import app.fileio.LogRepository;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.download2.FileItem;
 
 import settings.store.ShutdownHandler;
@@ -123,8 +123,8 @@ public final class TaskLambda implements ActionCallback {
                 } else {
                     String fileName = K1_2.F(((FieldValue) pageQueryState.getValue()).content.text);
                     ChunkQueue chunkQueue = (ChunkQueue) this.first;
-                    CacheEntry cacheEntry = (CacheEntry) chunkQueue.value;
-                    CacheEntry cacheEntryWithFileName = cacheEntry.withFileName(fileName);
+                    MixShareInfo cacheEntry = (MixShareInfo) chunkQueue.value;
+                    MixShareInfo cacheEntryWithFileName = cacheEntry.withFileName(fileName);
                     // The updated cache entry is written back to the shared holder before the
                     // records that point to it are rebuilt.
                     chunkQueue.value = cacheEntryWithFileName;

@@ -5,7 +5,7 @@ import L.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.download2.FileItem;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.files.ui.DialogComposablesKt;
 import app.files.ui.FileActionContent;
 import app.files.ui.PageDialog;
@@ -19,7 +19,7 @@ import com.google.android.gms.internal.measurement.F2_2;
  */
 public final class FileInfoContent implements Z5.n_2 {
     public final PendingQueue database;
-    public final CacheEntry info;
+    public final MixShareInfo info;
     public final a6.u_2 scope;
     public final PageDialog dialog;
     public final Z5.a_2 onFinished;
@@ -27,7 +27,7 @@ public final class FileInfoContent implements Z5.n_2 {
 
     public FileInfoContent(
             final PendingQueue database2,
-            CacheEntry info2,
+            MixShareInfo info2,
             a6.u_2 scope2,
             PageDialog dialog2,
             Z5.a_2 onFinished2,
@@ -75,7 +75,7 @@ public final class FileInfoContent implements Z5.n_2 {
             }
             L.d.S(p1, v0.j_2.d, modifier);
             DialogComposablesKt.labeledValue("名称: ", name, p1, 6);
-            CacheEntry shareInfo = info;
+            MixShareInfo shareInfo = info;
             DialogComposablesKt.labeledValue(
                     "大小: ", Y7.l_2.x(shareInfo.size, false), p1, 6);
             DialogComposablesKt.labeledValue("密钥: ", shareInfo.key, p1, 6);

@@ -4,7 +4,7 @@ import app.callbacks.LambdaAdapter;
 import app.download.DownloadItem;
 import app.download.DownloadRunner;
 import app.download2.FileItem;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.files.ui.PageDialog;
 import app.nav.LambdaTask;
 import app.webdav.Dispatcher;
@@ -54,7 +54,7 @@ public abstract class FileShare {
         final a6.u_2 pageScope = new a6.u_2();
 
         final PendingQueue database = new PendingQueue(new IndexedHandler(14), new LambdaTask(pageScope, dataLog, 10));
-        CacheEntry info = ShareParser.parse(loadFileInfo(database).shareCode);
+        MixShareInfo info = ShareParser.parse(loadFileInfo(database).shareCode);
         if (info == null) {
             android.support.v4.media.session.c_2.G(6, "解析文件分享码失败");
             return;

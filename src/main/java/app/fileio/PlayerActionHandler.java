@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.filelog.FileLog;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.filemanager.ComposeDispatchLambda;
 import app.files.ui.PageDialog;
 import app.entry.TaskLambda;
@@ -70,14 +70,14 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
                 PropertyInfo[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");
                 ChunkQueue chunkQueue = new ChunkQueue();
-                CacheEntry fileMeta = ShareParser.parse(fileLog.key);
+                MixShareInfo fileMeta = ShareParser.parse(fileLog.key);
                 // Does nothing when the share code does not parse, so no rename dialog
                 // opens.
                 if (fileMeta != null) {
                     chunkQueue.value = fileMeta;
                     PageDialog pageDialog = new PageDialog("重命名文件", null, null, null, 1022);
                     // Prefills the edit field with the current file name.
-                    ParcelableSnapshotMutableState nameState = StateFactory.mutableStateOf(new EditValue(6, 0L, ((CacheEntry) chunkQueue.value).fileName), Policies.structural);
+                    ParcelableSnapshotMutableState nameState = StateFactory.mutableStateOf(new EditValue(6, 0L, ((MixShareInfo) chunkQueue.value).fileName), Policies.structural);
                     FocusHandle focusHandle = new FocusHandle();
                     ComposeDispatchLambda dialogContent = new ComposeDispatchLambda(focusHandle, nameState, 10);
                     pageDialog.headerContent = new composables.ComposableLambda(1763952134, dialogContent, true);

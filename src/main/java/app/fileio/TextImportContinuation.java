@@ -3,7 +3,7 @@ package app.fileio;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.download.LinkTextParser;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 
 import handlers.IndexedHandler;
 
@@ -38,7 +38,7 @@ public final class TextImportContinuation extends R5.j_2 implements Z5.n_2 {
         String text = this.text;
         a6.l_2.f(text, "text");
         // Trimming first means surrounding whitespace in pasted text does not fail parsing.
-        CacheEntry info = ShareParser.parse(r7.m_2.b1(text).toString());
+        MixShareInfo info = ShareParser.parse(r7.m_2.b1(text).toString());
         if (info != null) {
             FileShare.showFileInfo(info.toKey(), new IndexedHandler(13));
             // Returns true only when parsing succeeded and the dialog was shown.

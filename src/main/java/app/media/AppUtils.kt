@@ -48,7 +48,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.Protocol
 import app.cache.MixfileSession
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.download2.MixFile as FileIndex
 import app.download2.FileItem as FileRecord
 import app.transfer.FileBatchTask
@@ -267,7 +267,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        suspend fun respondWithRange(client: MixfileSession, call: RoutingApplicationCall, fileInfo: CacheEntry) {
+        suspend fun respondWithRange(client: MixfileSession, call: RoutingApplicationCall, fileInfo: MixShareInfo) {
             val parameters = call.parameters
             val refererParam = parameters["referer"]
             val referer = if (refererParam == null || refererParam.isBlank()) fileInfo.referer else refererParam
@@ -369,17 +369,17 @@ private val FileIndex.chunks: List<String>
     get() = fileList as List<String>
 
 /** A share entry's file name. */
-private val CacheEntry.name: String
+private val MixShareInfo.name: String
     get() = fileName
 
 /** Downloads and decodes the entry's chunk index. */
-private suspend fun CacheEntry.fetchIndex(client: MixfileSession, referer: String): FileIndex =
+private suspend fun MixShareInfo.fetchIndex(client: MixfileSession, referer: String): FileIndex =
     readEntry(client, referer)
 
 /** Writes the listed chunks (url, offset into the first) to the channel through FileBatchTask. */
 private suspend fun ByteWriteChannel.writeFileChunks(
     client: MixfileSession,
-    fileInfo: CacheEntry,
+    fileInfo: MixShareInfo,
     fileIndex: FileIndex,
     fileList: List<Pair<String, Int>>,
     referer: String,

@@ -59,7 +59,7 @@ import launcher.ActivityStarter;
 
 import merge.Merger;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.download2.DavResource;
 import app.download2.FileItem;
 
@@ -248,7 +248,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
                intent.putExtra("url", LogRepository.buildLogUrl(FileShare.toShareInfo(file)));
                // The hash is the hex SHA-256 of the cache entry's string form, e.g. 64 hex
                // characters.
-               intent.putExtra("hash", ShareParser.toHex(ShareParser.digest(((CacheEntry)this.second).toString(), "SHA-256")));
+               intent.putExtra("hash", ShareParser.toHex(ShareParser.digest(((MixShareInfo)this.second).toString(), "SHA-256")));
                ActivityStarter.startActivity(intent);
             }
 

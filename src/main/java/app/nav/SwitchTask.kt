@@ -58,7 +58,7 @@ import serialization.SingletonSerializer
 import settings.ValueKind
 import storage.MmkvHolder
 import systembars.SystemBarsController
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import theme.ThemeSettings
 import urls.UrlBuilder
 import util.ByteUtils
@@ -136,7 +136,7 @@ class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> An
                     Unit
                 }
                 7 -> {
-                    InterceptorRegistry.submit(RequestMapper.map((this as CacheEntry).toKey()))
+                    InterceptorRegistry.submit(RequestMapper.map((this as MixShareInfo).toKey()))
                     Unit
                 }
                 8 -> {

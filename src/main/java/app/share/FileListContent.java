@@ -1,6 +1,6 @@
 package app.share;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 
 import app.files.ui.DialogComposablesKt;
 
@@ -37,10 +37,10 @@ import v0.k_2;
  * other kind shows an archive summary with a view button.
  */
 public final class FileListContent implements n_2 {
-    public final CacheEntry entry;
+    public final MixShareInfo entry;
     public final int kind;
 
-    public FileListContent(CacheEntry cacheEntry, int i) {
+    public FileListContent(MixShareInfo cacheEntry, int i) {
         this.kind = i;
         this.entry = cacheEntry;
     }
@@ -50,7 +50,7 @@ public final class FileListContent implements n_2 {
         int kind = this.kind;
         A_2 unit2 = A_2.a;
         p_2 composer3 = (p_2) obj;
-        CacheEntry entry = this.entry;
+        MixShareInfo entry = this.entry;
         switch (kind) {
             case 0:
                 {

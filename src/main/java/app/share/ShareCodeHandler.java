@@ -1,7 +1,7 @@
 package app.share;
 
 import app.cache.MixfileSettings;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.download2.DavResource;
 import app.fileio.LogRepository;
 import app.filemanager.ScreenLambda;
@@ -74,7 +74,7 @@ public abstract class ShareCodeHandler {
 
     public static final void handleShareCode(String shareCode) {
         l_2.f(shareCode, "code");
-        CacheEntry entry = ShareParser.parse(shareCode);
+        MixShareInfo entry = ShareParser.parse(shareCode);
         // An unparseable code shows an error and opens no dialog.
         if (entry == null) {
             android.support.v4.media.session.c_2.G(6, "解析分享码失败");

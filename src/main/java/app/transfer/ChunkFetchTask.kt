@@ -1,14 +1,14 @@
 package app.transfer
 
 import app.cache.MixfileSession
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.queue.PendingQueue
 import io.ktor.utils.io.I_2
 import io.ktor.utils.io.d
 
 class ChunkFetchTask(
     private val task: Pair<String, Int>,
-    private val downloader: CacheEntry,
+    private val downloader: MixShareInfo,
     private val session: MixfileSession,
     private val eTag: String,
     private val channel: I_2,

@@ -1,13 +1,13 @@
 package app.transfer
 
 import app.cache.MixfileSession
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.download2.FetchConfig
 import io.ktor.utils.io.I_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 
-class FileBatchTask(private val session: MixfileSession, private val fetcher: CacheEntry, private val config: FetchConfig,
+class FileBatchTask(private val session: MixfileSession, private val fetcher: MixShareInfo, private val config: FetchConfig,
                     private val chunkQueue: Ref.ObjectRef<List<Pair<String, Int>>>,
                     private val path: String) {
     /**

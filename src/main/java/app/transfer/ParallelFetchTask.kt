@@ -2,7 +2,7 @@ package app.transfer
 
 import app.cache.MixfileSession
 import app.cache.MixfileSettings
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.download2.FetchConfig
 import app.queue.PendingQueue
 import io.ktor.utils.io.I_2
@@ -16,7 +16,7 @@ class ParallelFetchTask(
     private val session: MixfileSession,
     private val tasks: List<Pair<String, Int>>,
     private val channel: I_2,
-    private val fetcher: CacheEntry,
+    private val fetcher: MixShareInfo,
     private val settings: MixfileSession,
     private val url: String
 ) {

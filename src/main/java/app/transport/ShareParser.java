@@ -5,7 +5,7 @@ import app.collections.ListUtils;
 
 import app.runtime.Checks;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.download2.MixShareInfoCodec;
 
 import app.icons.InfoIconCache;
@@ -121,15 +121,15 @@ public abstract class ShareParser {
      * Everything up to the first "://" is dropped, or the whole value is kept if it has none.
      * Returns null when neither decode works.
      */
-    public static final CacheEntry parseUrl(String str) {
+    public static final MixShareInfo parseUrl(String str) {
         Checks.checkNotNullParameter(str, "value");
         String afterScheme = StringSearch.substringAfter(str, "://", str);
         // Runs outside the try, so an odd count of hidden digits throws out of parseUrl instead of
         // falling back.
         String strDecodeHex = decodeHex(afterScheme);
-        CacheEntry.Companion.getClass();
-        CacheEntry cacheEntry = null;
-        CacheEntry shareInfo;
+        MixShareInfo.Companion.getClass();
+        MixShareInfo cacheEntry = null;
+        MixShareInfo shareInfo;
         try {
             // The hidden payload is tried first; encodedForm records whichever string actually
             // decoded.
@@ -166,7 +166,7 @@ public abstract class ShareParser {
     }
 
     /** parseUrl under the name most callers use. */
-    public static final CacheEntry parse(String str) {
+    public static final MixShareInfo parse(String str) {
         return parseUrl(str);
     }
 

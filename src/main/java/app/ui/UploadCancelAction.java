@@ -10,7 +10,7 @@ import app.download.LinkTextParser;
 import app.download.RecordLabelContent;
 import app.download.UploadActionHandler;
 import app.download.UploadRecord;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.fileio.FileShare;
 import app.files.ui.PageDialog;
 import app.settings.SettingsAction;
@@ -47,7 +47,7 @@ public final class UploadCancelAction implements Z5.a_2 {
           ParcelableSnapshotMutableState serverUrl = LinkTextParser.serverUrl;
           l_2.f(message, "text");
           // The message is trimmed before parsing, and nothing is shared when parsing gives null.
-          CacheEntry cacheEntry = ShareParser.parse(m_2.b1(message).toString());
+          MixShareInfo cacheEntry = ShareParser.parse(m_2.b1(message).toString());
           if (cacheEntry != null) {
             FileShare.showFileInfo(cacheEntry.toKey(), new SettingsAction(13)::invoke);
           }

@@ -10,7 +10,7 @@ import app.data.RecordMapper
 import app.data.RecordStore
 import app.download.DownloadItem
 import app.download.DownloadManager
-import app.download2.CacheEntry
+import app.download2.MixShareInfo
 import app.download2.DavResource
 import app.download2.FileDataLog as FileRecord
 import app.download2.FileItem
@@ -221,7 +221,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 return Unit
             }
             16 -> {
-                val share = target as CacheEntry
+                val share = target as MixShareInfo
                 val link: String
                 if (Settings.encodeShareCode) {
                     // map every character of the encoded share through the substitution table

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.download.LinkTextParser;
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.download2.FileItem;
 import com.torridor.mixfile.MainActivity;
 import java.util.List;
@@ -47,7 +47,7 @@ public class FileInfoDialogTest {
     public void favoriteRenameAndMoveToNewCategory() {
         Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
-        String code = new CacheEntry("a.txt", 5, 0, "http://127.0.0.1:1/a", "k", "").toString();
+        String code = new MixShareInfo("a.txt", 5, 0, "http://127.0.0.1:1/a", "k", "").toString();
         assertTrue(LinkTextParser.addLinksFromText(code));
         ShadowLooper.idleMainLooper();
 

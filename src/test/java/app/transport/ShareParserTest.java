@@ -3,11 +3,11 @@ package app.transport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import org.junit.Test;
 
 public class ShareParserTest {
-    private static void assertSameEntry(CacheEntry expected, CacheEntry actual) {
+    private static void assertSameEntry(MixShareInfo expected, MixShareInfo actual) {
         assertEquals(expected.fileName, actual.fileName);
         assertEquals(expected.size, actual.size);
         assertEquals(expected.headerLength, actual.headerLength);
@@ -18,10 +18,10 @@ public class ShareParserTest {
 
     @Test
     public void shareCodeRoundTripsPlainAndHidden() {
-        CacheEntry entry = new CacheEntry("视频.mp4", 123456789L, 54, "http://127.0.0.1:4780/i/1.gif", "k3y", "http://ref/");
+        MixShareInfo entry = new MixShareInfo("视频.mp4", 123456789L, 54, "http://127.0.0.1:4780/i/1.gif", "k3y", "http://ref/");
         String code = entry.toString();
 
-        CacheEntry plain = ShareParser.parseUrl("mf://" + code);
+        MixShareInfo plain = ShareParser.parseUrl("mf://" + code);
         assertSameEntry(entry, plain);
         assertEquals(code, plain.toString());
 

@@ -7,7 +7,7 @@ import composer.ComposeContext;
 import composer.ComposerConstants;
 import composer.Sentinel;
 
-import app.download2.CacheEntry;
+import app.download2.MixShareInfo;
 import app.download2.FileItem;
 
 import app.fileio.FileShare;
@@ -87,7 +87,7 @@ public final class FileActionContent implements ComposableFunction3 {
     * Mode 1: the action row. target is the item, state says whether the item is a favourite,
     * config is the file and displayName is its cache entry.
     */
-   public FileActionContent(String path, PendingQueue target, jvminternal.BoolHolder state, PageDialog callback, kotlin.jvm.functions.Function0 onRename, FileItem config, CacheEntry displayName) {
+   public FileActionContent(String path, PendingQueue target, jvminternal.BoolHolder state, PageDialog callback, kotlin.jvm.functions.Function0 onRename, FileItem config, MixShareInfo displayName) {
       this.mode = 1;
       this.path = path;
       this.target = target;
@@ -269,7 +269,7 @@ public final class FileActionContent implements ComposableFunction3 {
             if (MediaUtils.isVideo(file)) {
                composer.startReplaceGroup(-308152173);
                boolean itemChanged = composer.hasChanged(item);
-               CacheEntry entry = (CacheEntry)this.displayName;
+               MixShareInfo entry = (MixShareInfo)this.displayName;
                boolean playChanged = itemChanged | composer.hasChanged(entry);
                Object action = composer.rememberedValue();
                if (playChanged || action == empty) {

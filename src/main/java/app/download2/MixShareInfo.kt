@@ -25,7 +25,7 @@ import transform.urlTransforms
 
 @Serializable
 @SerialName("com.torridor.mixfile.server.core.objects.MixShareInfo")
-class CacheEntry(
+class MixShareInfo(
     @SerialName("f") @JvmField val fileName: String,
     @SerialName("s") @JvmField val size: Long,
     @SerialName("h") @JvmField val headerLength: Int,
@@ -50,8 +50,8 @@ class CacheEntry(
         val signingKey = digest("123", "MD5")
     }
 
-    fun withFileName(newName: String): CacheEntry =
-        CacheEntry(newName, size, headerLength, url, key, referer)
+    fun withFileName(newName: String): MixShareInfo =
+        MixShareInfo(newName, size, headerLength, url, key, referer)
 
     suspend fun fetchVerified(
         rawUrl: String,
@@ -120,7 +120,7 @@ class CacheEntry(
     fun toEntry(): FileKey = toKey()
 
     override fun equals(other: Any?): Boolean =
-        other is CacheEntry && other.url == url
+        other is MixShareInfo && other.url == url
 
     override fun hashCode(): Int = url.hashCode()
 
@@ -129,7 +129,7 @@ class CacheEntry(
     var cachedHash: String? = null
     override fun toString(): String {
         if (cachedHash == null) {
-            val raw = jsonFormat.encodeToString(CacheEntry.serializer(), this).toByteArray(Charsets.UTF_8)
+            val raw = jsonFormat.encodeToString(MixShareInfo.serializer(), this).toByteArray(Charsets.UTF_8)
             val signed = encrypt(raw, signingKey)
             cachedHash = encoder.encode(signed)
         }
