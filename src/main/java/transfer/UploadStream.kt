@@ -5,7 +5,7 @@ import app.cache.MixfileSession
 import app.cache.MixfileSettings
 import app.download.FinishUploadCoroutine
 import app.download.UploadRecord
-import app.download2.MixShareInfo
+import app.download.MixShareInfo
 import app.transfer.ChunkUploader
 import io.ktor.util.decodeBase64Bytes
 import io.ktor.utils.io.ByteReadChannel

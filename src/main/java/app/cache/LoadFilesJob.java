@@ -12,7 +12,7 @@ import L5.A_2;
 
 import Z5.n_2;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 import u7.B_2;
 

@@ -7,7 +7,7 @@ import app.http.ConfigLambda;
 import app.routing.ScriptDispatcher;
 import app.routing.SharedKeys;
 
-import app.download2.DavResource;
+import app.webdav.DavResource;
 
 import app.ui.UpdateChecker;
 

@@ -69,7 +69,7 @@ import state.ComposeState
 import state.FloatState
 import state.MutableFlagState
 import status.EventType
-import app.download2.FileItem
+import app.download.FileItem
 import app.ui.ActionLambda
 
 /**

@@ -1,6 +1,6 @@
 package app.common
 
-import app.download2.FileDataLog
+import app.download.FileDataLog
 
 /**
  * Record transforms by kind, as Dispatcher kind 15 builds them: kind 12 gives a copy of the record

@@ -1,6 +1,6 @@
 package app.core
 
-import app.download2.MixShareInfo
+import app.download.MixShareInfo
 import app.util2.encodeRange
 import app.util2.getParamValue
 import app.webdav3.DavTreeStore
@@ -29,7 +29,7 @@ import java.io.File
 import java.nio.charset.Charset
 import java.nio.charset.CharsetEncoder
 import kotlin.coroutines.CoroutineContext
-import app.download2.DavResource as DavNode
+import app.webdav.DavResource as DavNode
 
 // The server-side names CommonUtils calls (WebDAV MOVE/COPY, PROPFIND, form parts, embeddedServer),
 // pointed at ktor and at the app's WebDAV tree.

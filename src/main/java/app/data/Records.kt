@@ -1,6 +1,6 @@
 package app.data
 
-import app.download2.FileDataLog
+import app.download.FileDataLog
 import app.fileio.LogRepository
 
 // The favourites list under the names Dispatcher kinds 15 and 17 use.

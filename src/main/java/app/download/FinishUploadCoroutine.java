@@ -2,8 +2,6 @@ package app.download;
 
 import L5.A_2;
 
-import app.download2.FileItem;
-import app.download2.MixShareInfo;
 import app.files.HistoryStore;
 import app.settings.SettingsRoute;
 

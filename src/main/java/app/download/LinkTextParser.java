@@ -2,7 +2,6 @@ package app.download;
 
 import L.V_2;
 
-import app.download2.MixShareInfo;
 import app.fileio.FileShare;
 import app.fileio.InterceptorRegistry;
 import app.nav.NavPage;

@@ -33,7 +33,7 @@ import lang.IntHolder;
 import app.fileio.ListItemContent;
 import app.fileio.LogRepository;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 import app.player.PlayerStateListener;
 

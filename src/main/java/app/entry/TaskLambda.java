@@ -7,8 +7,8 @@ import app.files.ui.PageDialog;
 
 import app.fileio.LogRepository;
 
-import app.download2.MixShareInfo;
-import app.download2.FileItem;
+import app.download.MixShareInfo;
+import app.download.FileItem;
 
 import settings.store.ShutdownHandler;
 

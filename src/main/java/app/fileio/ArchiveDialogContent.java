@@ -1,6 +1,6 @@
 package app.fileio;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 /**
  * Recomposes ItemRow with the captured arguments, for use as a restart lambda.

@@ -2,8 +2,8 @@ package app.fileio;
 
 import J.B0_2;
 
-import app.download2.DavResource;
-import app.download2.FileItem;
+import app.webdav.DavResource;
+import app.download.FileItem;
 import app.nav.LambdaTask;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -75,7 +75,7 @@ public final class ArchiveItemRow implements Z5.p_2 {
                 long j = davResource.size;
                 // Non-directory rows are shown with selection, callbacks and enabled state left at
                 // their defaults.
-                ItemRowsKt.ItemRow(new app.download2.FileDataLog(str2, str, j), false, null, false, null, composer, 0, 30);
+                ItemRowsKt.ItemRow(new app.download.FileDataLog(str2, str, j), false, null, false, null, composer, 0, 30);
             }
         }
         return L5.A_2.a;

@@ -2,7 +2,7 @@ package app.fileio;
 
 import app.cache.MixfileSettings;
 import app.core.CommonUtils;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.webdav2.ContentColor;
 import app.webdav2.LocalsKt;
 import app.webdav2.TextKt;

@@ -4,8 +4,8 @@ import L.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.download2.FileItem;
-import app.download2.MixShareInfo;
+import app.download.FileItem;
+import app.download.MixShareInfo;
 import app.files.ui.DialogComposablesKt;
 import app.files.ui.FileActionContent;
 import app.files.ui.PageDialog;

@@ -1,7 +1,7 @@
 package app.fileio;
 
-import app.download2.DavResource;
-import app.download2.FileItem;
+import app.webdav.DavResource;
+import app.download.FileItem;
 
 import app.media.AppUtils;
 
@@ -52,7 +52,7 @@ public final class FilterItemsEffect extends R5.j_2 implements Z5.n_2 {
             String str2 = davResource.path;
             long j = davResource.size;
             // FileItem takes path before name, which is the reverse of how the fields are read.
-            arrayList.add(new app.download2.FileDataLog(str2, str, j));
+            arrayList.add(new app.download.FileDataLog(str2, str, j));
         }
         ArrayList arrayList2 = new ArrayList();
         // Keeps only the entries that AppUtils.isVideo accepts; if there are none, the state

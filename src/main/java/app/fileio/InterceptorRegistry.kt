@@ -1,7 +1,7 @@
 package app.fileio
 
 import app.cache.MixfileSettings
-import app.download2.FileDataLog
+import app.download.FileDataLog
 import app.files.ui.PageDialog
 import app.share.ImportProgressContent
 import app.transport.JsonConfig
@@ -44,14 +44,14 @@ object InterceptorRegistry {
     /** Starts a download of every given file (FileShare.saveFileLog) and shows the download tasks. */
     @JvmStatic
     fun downloadAll(items: List<*>) {
-        items.forEach { FileShare.saveFileLog(it as app.download2.FileItem) }
+        items.forEach { FileShare.saveFileLog(it as app.download.FileItem) }
         app.download.DownloadScreen.showTaskActionsDialog()
     }
 
     /** Plays the given files in the app's player as one play list, from the first (the archive preview's "全部播放"). */
     @JvmStatic
     fun playVideos(items: List<*>) {
-        val urls = ArrayList(items.map { LogRepository.buildLogUrl(it as app.download2.FileItem) })
+        val urls = ArrayList(items.map { LogRepository.buildLogUrl(it as app.download.FileItem) })
         if (urls.isEmpty()) return
         val intent = android.content.Intent(app.AppHolder.getApplication(), com.torridor.mixfile.activity.video.VideoActivity::class.java)
         intent.putExtra("url", urls[0])
@@ -117,7 +117,7 @@ object InterceptorRegistry {
 
     /** A WebDAV folder's row (ItemIconsKt.SelectableItem is its other name): its name; a tap runs onClick. */
     @JvmStatic
-    fun interceptorRow(resource: app.download2.DavResource, onClick: Function0<*>, composer: Any?, changed: Int) {
+    fun interceptorRow(resource: app.webdav.DavResource, onClick: Function0<*>, composer: Any?, changed: Int) {
         val c = composer as androidx.compose.runtime.Composer
         c.startRestartGroup(-1330277474)
         Row(Modifier.fillMaxWidth().clickable { onClick() }.padding(10.dp)) { Text(resource.name) }
@@ -131,7 +131,7 @@ object InterceptorRegistry {
      */
     @JvmStatic
     fun importUris(records: List<*>) {
-        val nodes = records.map { (it as FileDataLog).let { f -> app.download2.DavResource(f.name, f.shareInfoData, false, f.size) } }
+        val nodes = records.map { (it as FileDataLog).let { f -> app.webdav.DavResource(f.name, f.shareInfoData, false, f.size) } }
         app.core.AppScopes.scope.launch { app.share.importNodes(nodes, null) }
     }
 }

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 /**
  * Click action that passes the stored FileItem to onSelect; every class id behaves the same way.

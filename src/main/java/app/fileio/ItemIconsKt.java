@@ -2,7 +2,7 @@ package app.fileio;
 
 import androidx.compose.runtime.Composer;
 
-import app.download2.DavResource;
+import app.webdav.DavResource;
 
 /** Icons and icon rows of the file lists: a directory row that opens on a tap, and an image placeholder. */
 public final class ItemIconsKt {

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 import runtime.Composer;

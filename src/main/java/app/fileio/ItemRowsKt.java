@@ -3,7 +3,7 @@ package app.fileio;
 import androidx.compose.foundation.lazy.grid.LazyGridKt;
 import androidx.compose.runtime.Composer;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.net.plugins.PluginConfigurator;
 
 import java.util.Collections;

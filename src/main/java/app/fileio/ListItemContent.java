@@ -1,6 +1,6 @@
 package app.fileio;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.files.ui.DialogComposablesKt;
 import app.filemanager.ComposeDispatchLambda;
 import app.nav.LambdaTask;

@@ -1,7 +1,7 @@
 package app.fileio
 
 import L.b0_2
-import app.download2.FileItem as Provider
+import app.download.FileItem as Provider
 import app.logging.ErrorLog
 import app.mix.dav.SortedItemComparator
 import kotlin.coroutines.Continuation

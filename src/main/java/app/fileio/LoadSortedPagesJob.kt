@@ -1,7 +1,7 @@
 package app.fileio
 
 import androidx.compose.runtime.MutableState
-import app.download2.DavResource as IFoldableItem
+import app.webdav.DavResource as IFoldableItem
 import app.mix.dav.ItemComparator
 import app.mix.dav.SortedItemComparator
 import app.state.MutableFlagState

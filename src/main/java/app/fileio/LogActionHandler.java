@@ -45,7 +45,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
                 ParamChecks.checkNotNullParameter(fileLog, "uploadLog");
                 PageDialog pageDialog = new PageDialog("确定删除?", null, null, null, 1022);
                 pageDialog.headerContent = InterceptorRegistry.confirmContent;
-                pageDialog.setBody("确定", new LogDeleteAction((app.download2.FileItem) fileLog, pageDialog, action));
+                pageDialog.setBody("确定", new LogDeleteAction((app.download.FileItem) fileLog, pageDialog, action));
                 pageDialog.setDismissAction("取消");
                 pageDialog.show();
                 return unit;

@@ -1,7 +1,7 @@
 package app.fileio;
 
 import android.support.v4.media.session.c_2;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.files.ui.PageDialog;
 import checks.Checks;
 import kotlin.Unit;

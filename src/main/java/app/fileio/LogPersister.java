@@ -9,7 +9,7 @@ import storage.AppStorage;
 import concurrent.CoroutineLaunchers;
 import dispatch.IoDispatcher;
 import checks.Checks;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.history.HistoryEntry;
 import player.PlayerHistoryErrorLogger;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.filelog.FileLog;
-import app.download2.MixShareInfo;
+import app.download.MixShareInfo;
 import app.filemanager.ComposeDispatchLambda;
 import app.files.ui.PageDialog;
 import app.entry.TaskLambda;

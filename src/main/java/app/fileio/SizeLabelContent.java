@@ -2,7 +2,7 @@ package app.fileio;
 
 import J.c3_2;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.files.ui.DialogComposablesKt;
 import app.util.Formatter;
 

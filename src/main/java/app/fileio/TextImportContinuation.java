@@ -3,7 +3,7 @@ package app.fileio;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.download.LinkTextParser;
-import app.download2.MixShareInfo;
+import app.download.MixShareInfo;
 
 import handlers.IndexedHandler;
 

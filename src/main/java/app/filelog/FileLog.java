@@ -1,11 +1,11 @@
 package app.filelog;
 
-import app.download2.FileDataLog;
-import app.download2.FileDataLogCompanion;
+import app.download.FileDataLog;
+import app.download.FileDataLogCompanion;
 
 /**
  * The app's file record under the name the log code uses; every record is an
- * app.download2.FileDataLog, which keeps its fields here so that FileLog, FileItem and
+ * app.download.FileDataLog, which keeps its fields here so that FileLog, FileItem and
  * FileDataLog are one record.
  */
 public abstract class FileLog {

@@ -71,7 +71,7 @@ import app.fileio.InterceptorRegistry;
 import app.media.AppUtils;
 import app.mix.dav.DavStateSetter;
 import app.mix.dav.SelectionBarContent;
-import app.download2.DavResource;
+import app.webdav.DavResource;
 import app.files.ui.DialogComposablesKt;
 import app.files.ui.PageDialog;
 import app.files.ui.OptionClickHandler;

@@ -4,7 +4,7 @@ import L.b0_2;
 import app.core.CommonUtils;
 import app.download.DownloadScreen;
 import app.download.LinkTextParser;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.fileio.FileShare;
 import app.fileio.InterceptorRegistry;
 import app.fileio.LogRepository;

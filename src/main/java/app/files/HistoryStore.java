@@ -1,6 +1,6 @@
 package app.files;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.fileio.LogRepository;
 
 import java.util.List;

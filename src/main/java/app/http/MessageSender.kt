@@ -1,7 +1,7 @@
 package app.http
 
 import app.core.CommonUtils
-import app.download2.DavResource
+import app.webdav.DavResource
 import app.routing.hrefPath
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.response.respond

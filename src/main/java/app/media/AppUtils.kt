@@ -48,9 +48,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.Protocol
 import app.cache.MixfileSession
-import app.download2.MixShareInfo
-import app.download2.MixFile as FileIndex
-import app.download2.FileItem as FileRecord
+import app.download.MixShareInfo
+import app.download.MixFile as FileIndex
+import app.download.FileItem as FileRecord
 import app.transfer.FileBatchTask
 import io.ktor.utils.io.ByteWriteChannel
 import kotlin.jvm.internal.Ref

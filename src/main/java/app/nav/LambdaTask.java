@@ -59,9 +59,9 @@ import launcher.ActivityStarter;
 
 import merge.Merger;
 
-import app.download2.MixShareInfo;
-import app.download2.DavResource;
-import app.download2.FileItem;
+import app.download.MixShareInfo;
+import app.webdav.DavResource;
+import app.download.FileItem;
 
 import player.PlayerHolder;
 

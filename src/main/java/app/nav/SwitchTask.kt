@@ -58,7 +58,7 @@ import serialization.SingletonSerializer
 import settings.ValueKind
 import storage.MmkvHolder
 import systembars.SystemBarsController
-import app.download2.MixShareInfo
+import app.download.MixShareInfo
 import theme.ThemeSettings
 import urls.UrlBuilder
 import util.ByteUtils

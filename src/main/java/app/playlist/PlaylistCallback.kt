@@ -6,7 +6,7 @@ import L.V_2
 import P5.j_2
 import V.t
 import app.core.CommonUtils
-import app.download2.FileItem
+import app.download.FileItem
 import app.entry.ActionLambda
 import app.fileio.FileStore
 import app.fileio.LogRepository

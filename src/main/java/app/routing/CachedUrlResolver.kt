@@ -1,7 +1,7 @@
 package app.routing
 
 import app.cache.MixfileSession
-import app.download2.MixShareInfo.Companion as HashEncoding
+import app.download.MixShareInfo.Companion as HashEncoding
 import cipher.encrypt
 import io.ktor.http.encodeURLParameter
 import io.ktor.http.URLBuilder

@@ -1,6 +1,6 @@
 package app.share;
 
-import app.download2.MixShareInfo;
+import app.download.MixShareInfo;
 
 import app.files.ui.DialogComposablesKt;
 

@@ -1,7 +1,7 @@
 package app.share
 
 import app.cache.MixfileSettings
-import app.download2.DavResource
+import app.webdav.DavResource
 import app.fileio.ArchiveParser
 import app.fileio.EffectBlock
 import app.fileio.InterceptorRegistry

@@ -1,8 +1,8 @@
 package app.share;
 
 import app.cache.MixfileSettings;
-import app.download2.MixShareInfo;
-import app.download2.DavResource;
+import app.download.MixShareInfo;
+import app.webdav.DavResource;
 import app.fileio.LogRepository;
 import app.filemanager.ScreenLambda;
 import app.files.ui.ComposeContent;

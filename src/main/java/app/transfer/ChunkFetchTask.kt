@@ -1,7 +1,7 @@
 package app.transfer
 
 import app.cache.MixfileSession
-import app.download2.MixShareInfo
+import app.download.MixShareInfo
 import app.queue.PendingQueue
 import io.ktor.utils.io.I_2
 import io.ktor.utils.io.d

@@ -16,7 +16,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.io.readByteArray
-import app.download2.FetchConfig
+import app.download.FetchConfig
 import app.download.UploadRecord
 import app.transport.JsonConfig as JsonFormat
 

@@ -1,8 +1,8 @@
 package app.transfer
 
 import app.cache.MixfileSession
-import app.download2.MixShareInfo
-import app.download2.FetchConfig
+import app.download.MixShareInfo
+import app.download.FetchConfig
 import io.ktor.utils.io.I_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope

@@ -2,8 +2,8 @@ package app.transfer
 
 import app.cache.MixfileSession
 import app.cache.MixfileSettings
-import app.download2.MixShareInfo
-import app.download2.FetchConfig
+import app.download.MixShareInfo
+import app.download.FetchConfig
 import app.queue.PendingQueue
 import io.ktor.utils.io.I_2
 import kotlinx.coroutines.CoroutineScope

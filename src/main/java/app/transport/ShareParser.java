@@ -5,8 +5,8 @@ import app.collections.ListUtils;
 
 import app.runtime.Checks;
 
-import app.download2.MixShareInfo;
-import app.download2.MixShareInfoCodec;
+import app.download.MixShareInfo;
+import app.download.MixShareInfoCodec;
 
 import app.icons.InfoIconCache;
 

@@ -13,7 +13,7 @@ import app.download.DownloadItem;
 import app.download.DownloadScreen;
 import app.download.TaskRepository;
 import app.download.UploadRecord;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.fileio.FileIoComposables;
 import app.fileio.FileIoPrefs;
 import app.fileio.LogDeleteAction;

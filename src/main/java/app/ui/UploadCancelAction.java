@@ -10,7 +10,7 @@ import app.download.LinkTextParser;
 import app.download.RecordLabelContent;
 import app.download.UploadActionHandler;
 import app.download.UploadRecord;
-import app.download2.MixShareInfo;
+import app.download.MixShareInfo;
 import app.fileio.FileShare;
 import app.files.ui.PageDialog;
 import app.settings.SettingsAction;

@@ -1,7 +1,7 @@
 package app.uploads
 
 import app.cache.MixfileSession
-import app.download2.FileDataLog
+import app.download.FileDataLog
 import app.fileio.LogRepository
 import app.transport.JsonConfig
 import io.ktor.http.ContentType

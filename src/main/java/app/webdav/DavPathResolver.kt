@@ -3,7 +3,6 @@ package app.webdav
 import app.cache.MixfileSession
 import app.core.fileNameOf
 import app.core.parentPathOf
-import app.download2.DavResource
 import app.http.requestPath
 import app.transport.ShareParser
 import d5.F_2

@@ -3,7 +3,6 @@ package app.webdav
 import app.cache.MixfileSession
 import app.core.fileNameOf
 import app.core.parentPathOf
-import app.download2.DavResource
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.header

@@ -10,10 +10,9 @@ import app.data.RecordMapper
 import app.data.RecordStore
 import app.download.DownloadItem
 import app.download.DownloadManager
-import app.download2.MixShareInfo
-import app.download2.DavResource
-import app.download2.FileDataLog as FileRecord
-import app.download2.FileItem
+import app.download.MixShareInfo
+import app.download.FileDataLog as FileRecord
+import app.download.FileItem
 import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.shareLink

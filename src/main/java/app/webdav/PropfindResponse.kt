@@ -1,7 +1,6 @@
 package app.webdav
 
 import app.core.CommonUtils
-import app.download2.DavResource
 import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.toPath

@@ -1,6 +1,6 @@
 package app.webdav3
 
-import app.download2.DavResource
+import app.webdav.DavResource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json

@@ -1,6 +1,6 @@
 package settings.store;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 import app.fileio.FileShare;
 

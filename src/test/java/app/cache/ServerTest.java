@@ -140,7 +140,7 @@ public class ServerTest {
         for (int i = 0; i < 50; i++) {
             idle();
         }
-        MixfileSettings.session.uploader.root = new app.download2.DavResource("root", null, true, 54, 0L);
+        MixfileSettings.session.uploader.root = new app.webdav.DavResource("root", null, true, 54, 0L);
         start();
         String after = text(call("PROPFIND", dav + "/", null, "Depth", "1"));
         assertTrue(after, after.contains("dir") && after.contains("c.txt") && !after.contains("b.txt"));

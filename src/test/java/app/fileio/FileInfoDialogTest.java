@@ -5,8 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.download.LinkTextParser;
-import app.download2.MixShareInfo;
-import app.download2.FileItem;
+import app.download.MixShareInfo;
+import app.download.FileItem;
 import com.torridor.mixfile.MainActivity;
 import java.util.List;
 import java.util.regex.Matcher;

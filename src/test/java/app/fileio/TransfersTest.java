@@ -14,7 +14,7 @@ import app.cache.DispatcherSettings;
 import app.cache.MixfileSettings;
 import app.download.DownloadItem;
 import app.download.DownloadScreen;
-import app.download2.FileDataLog;
+import app.download.FileDataLog;
 import app.filelog.FileLog;
 import app.start.Host;
 import com.sun.net.httpserver.HttpServer;

@@ -3,7 +3,7 @@ package app.transport;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.download2.MixShareInfo;
+import app.download.MixShareInfo;
 import org.junit.Test;
 
 public class ShareParserTest {

@@ -16,7 +16,7 @@ import app.download.TaskRepository;
 import app.download.TaskRepositoryScreen;
 import app.download.UploadRecord;
 import app.download.TextValidationJob;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.drawer.DrawerComposables;
 import app.entry.ValueSupplier;
 import app.fileio.BatchUploadSettings;

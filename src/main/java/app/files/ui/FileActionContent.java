@@ -7,8 +7,8 @@ import composer.ComposeContext;
 import composer.ComposerConstants;
 import composer.Sentinel;
 
-import app.download2.MixShareInfo;
-import app.download2.FileItem;
+import app.download.MixShareInfo;
+import app.download.FileItem;
 
 import app.fileio.FileShare;
 import app.fileio.LogActionHandler;

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 
 import checks.Checks;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.fileio.LogRepository;
 
 import java.util.ArrayList;

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.measurement.D1_2;
 import java.util.Comparator;
 
 import app.download.DownloadItem;
-import app.download2.DavResource;
-import app.download2.FileItem;
+import app.webdav.DavResource;
+import app.download.FileItem;
 
 import archive.ZipEntryRecord;
 

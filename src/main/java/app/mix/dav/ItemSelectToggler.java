@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import checks.Checks;
 
 import app.actions.FileInfoAction;
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.fileio.FileShare;
 
 import java.util.Set;

@@ -1,6 +1,6 @@
 package app.mix.dav;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 import app.fileio.FileStore;
 import app.ui.compose.LambdaDispatcher;
 

@@ -7,8 +7,8 @@ import compare.ComparisonKt;
 
 import functions.ComposableFunction2;
 
-import app.download2.DavResource;
-import app.download2.FileItem;
+import app.webdav.DavResource;
+import app.download.FileItem;
 
 /**
  * Name comparators that abort the sort once the owning scope is no longer active, so a long sort

@@ -5,7 +5,7 @@ import buffers.ByteBufferBuilder;
 
 import app.cache.MixfileSettings;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 import app.fileio.FileShare;
 import app.fileio.LogRepository;

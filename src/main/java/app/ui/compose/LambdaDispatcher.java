@@ -66,7 +66,7 @@ import util.ByteUtils;
 import controls.PreviousIcons;
 import media.NextIcons;
 
-import app.download2.FileItem;
+import app.download.FileItem;
 
 import alignment.AlignmentSpec;
 

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
 
-import app.download2.FileDataLog;
-import app.download2.FileItem;
+import app.download.FileDataLog;
+import app.download.FileItem;
 import app.fileio.LogRepository;
 
 import com.torridor.mixfile.MainActivity;

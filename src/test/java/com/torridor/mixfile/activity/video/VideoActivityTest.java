@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.download2.FileDataLog;
+import app.download.FileDataLog;
 import app.fileio.InterceptorRegistry;
 import app.history.HistoryEntry;
 import app.history.PlaybackHistory;

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import L7.K_2;
 import L7.S_2;

@@ -1,14 +1,13 @@
-package app.download2;
+package app.download;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchVerifiedContinuation extends ContinuationImpl {
-    public String savedString;
+public final class ReadEntryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MixShareInfo handler;
 
-    public FetchVerifiedContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
+    public ReadEntryContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
         super(continuation);
         this.handler = shareInfo;
     }
@@ -18,6 +17,6 @@ public final class FetchVerifiedContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.handler.fetchVerified(null, null, null, 0, this);
+        return this.handler.readEntry(null, null, this);
     }
 }

@@ -1,4 +1,4 @@
-package app.download2
+package app.download
 
 /** A file's chunk index, as the transfer code calls it. */
 typealias FetchConfig = MixFile

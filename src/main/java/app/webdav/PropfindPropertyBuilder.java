@@ -1,4 +1,4 @@
-package app.download2;
+package app.webdav;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-package app.download2
+package app.webdav
 
 import app.webdav3.XmlElement
 import io.ktor.http.encodeURLPathPart

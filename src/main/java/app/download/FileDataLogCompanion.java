@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 public final class FileDataLogCompanion {
     public final H7.a_2 serializer() {

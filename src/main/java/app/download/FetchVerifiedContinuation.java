@@ -1,13 +1,14 @@
-package app.download2;
+package app.download;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadEntryContinuation extends ContinuationImpl {
+public final class FetchVerifiedContinuation extends ContinuationImpl {
+    public String savedString;
     public Object result;
     public int label;
     public final MixShareInfo handler;
 
-    public ReadEntryContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
+    public FetchVerifiedContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
         super(continuation);
         this.handler = shareInfo;
     }
@@ -17,6 +18,6 @@ public final class ReadEntryContinuation extends ContinuationImpl {
         this.result = obj;
         // flag the state machine as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.handler.readEntry(null, null, this);
+        return this.handler.fetchVerified(null, null, null, 0, this);
     }
 }
