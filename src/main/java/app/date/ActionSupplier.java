@@ -209,7 +209,7 @@ public class ActionSupplier implements Z5.a_2 {
                 return unit;
             case 17:
                 // Same action as id 25.
-                UploadState.clearFailed();
+                UploadState.pickFiles();
                 return unit;
             case 18:
                 {
@@ -237,7 +237,7 @@ public class ActionSupplier implements Z5.a_2 {
                 SystemActions.copyText((String) ServerState.address.getValue());
                 return unit;
             case 25:
-                UploadState.clearFailed();
+                UploadState.pickFiles();
                 return unit;
             case 26:
                 DownloadTasks.clearFinished();

@@ -18,7 +18,7 @@ public final class UploadState {
     public static final ArrayList jobs = new ArrayList();
 
     /** The Upload File buttons' action (ActionSupplier 17, 25): the system's picker for any files. */
-    public static void clearFailed() {
+    public static void pickFiles() {
         com.torridor.mixfile.MainActivity.filePicker.launch("*/*");
     }
 

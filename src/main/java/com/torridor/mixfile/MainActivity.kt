@@ -26,7 +26,7 @@ import registry.HostRegistry
  */
 class MainActivity : ComponentActivity() {
     companion object {
-        /** The Upload File buttons launch it (UploadState.clearFailed). */
+        /** The Upload File buttons launch it (UploadState.pickFiles). */
         lateinit var filePicker: ActivityResultLauncher<String>
     }
 
