@@ -176,9 +176,9 @@ public class ActionSupplier implements Z5.a_2 {
             case 13:
                 {
                     // Jobs are cancelled before the list is cleared, since clearing first would
-                    // drop their handles. Success and failure counts are zeroed only after every
+                    // drop their handles. The done and total counts are zeroed only after every
                     // upload task is cancelled.
-                    UploadState.runningCount.setIntValue(0);
+                    upload.UploadStats.queued.setIntValue(0);
                     ArrayList jobs = UploadState.jobs;
                     for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
@@ -188,8 +188,8 @@ public class ActionSupplier implements Z5.a_2 {
                     while (iterator.hasNext()) {
                         ((UploadTask) iterator.next()).cancel();
                     }
-                    UploadState.successCount.setIntValue(0);
-                    UploadState.failedCount.setIntValue(0);
+                    upload.UploadStats.done.setIntValue(0);
+                    upload.UploadStats.total.setIntValue(0);
                     android.support.v4.media.session.c_2.G(6, "\u53d6\u6d88\u6210\u529f");
                     return unit;
                 }

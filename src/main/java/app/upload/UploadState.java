@@ -1,19 +1,13 @@
 package app.upload;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import kotlinx.coroutines.Job;
 
-/** The upload panel's counters and running jobs, and its Upload File action. */
+/** The upload panel's running jobs, and its Upload File action. */
 public final class UploadState {
-    /** The batch counters (upload.UploadStats) that cancelling all zeroes: queued, done, total, as ResetCounters clears them. */
-    public static final ParcelableSnapshotMutableIntState runningCount = upload.UploadStats.queued;
-    public static final ParcelableSnapshotMutableIntState successCount = upload.UploadStats.done;
-    public static final ParcelableSnapshotMutableIntState failedCount = upload.UploadStats.total;
     /** The running uploads' jobs and each picked batch's job, which cancelling all stops. */
     public static final ArrayList jobs = new ArrayList();
 
