@@ -8,7 +8,7 @@ import L.p_2;
 import L.t0_2;
 import app.coroutines.AppScope;
 import app.files.ui.PageDialog;
-import app.settings.Settings;
+import app.theme.AppTheme;
 import app.widget.InterceptorHolder;
 import u7.D_2;
 import u7.n0_2;
@@ -42,7 +42,7 @@ public final class DownloadItem {
         this.fileName = fileName;
         this.size = downloadId;
         this.url = url;
-        InterceptorHolder interceptorHolder = new InterceptorHolder("下载中", h2_2.v(14), Settings.getInstance().value, false);
+        InterceptorHolder interceptorHolder = new InterceptorHolder("下载中", h2_2.v(14), AppTheme.colors().primary, false);
         this.progress = interceptorHolder;
         Boolean bool = Boolean.FALSE;
         V_2 policy = V_2.u;
