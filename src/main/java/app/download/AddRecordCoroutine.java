@@ -35,7 +35,7 @@ public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     public final Object y(Object result) {
         // Rethrows a failed result before touching the records.
         L5.a_2.f(result);
-        LogRepository.setRecords(M5.o_2.l0(LogRepository.getRecords(), record));
+        TaskRepository.setTasks(M5.o_2.l0(TaskRepository.getTasks(), record));
         return A_2.a;
     }
 }

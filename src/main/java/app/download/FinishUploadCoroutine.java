@@ -43,7 +43,7 @@ public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
         String text = fileItem.toString();
         UploadRecord uploadRecord = this.record;
         uploadRecord.messageState.setValue(text);
-        LogRepository.setRecords(M5.o_2.h0(LogRepository.getRecords(), uploadRecord));
+        TaskRepository.setTasks(M5.o_2.h0(TaskRepository.getTasks(), uploadRecord));
         // History is touched only for records created with persistEnabled.
         if (uploadRecord.persistEnabled) {
             g6.u_2[] historyProperties = HistoryStore.properties;

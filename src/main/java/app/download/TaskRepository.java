@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function3;
 /**
  * The upload records in progress or finished this session (Home's upload panel and its task
  * list), kept in a snapshot state so the panels recompose when a record is added or removed.
- * app.download.LogRepository's records are the same list.
  */
 public class TaskRepository {
     public static final ParcelableSnapshotMutableState records = L.d.L(M5.x_2.f, L.V_2.u);
@@ -28,14 +27,6 @@ public class TaskRepository {
     /** getTasks, under the name the upload panel uses. */
     public static List uploads() {
         return getTasks();
-    }
-
-    public static List getRecords() {
-        return getTasks();
-    }
-
-    public static void setRecords(List tasks) {
-        setTasks(tasks);
     }
 
     /** One upload's card: its file name, status text and progress; a tap asks to cancel or opens the file's info (UploadCancelAction kind 1), a long press runs onClick. */

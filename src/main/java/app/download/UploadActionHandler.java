@@ -39,9 +39,8 @@ public final class UploadActionHandler implements Z5.k_2 {
                     a6.l_2.f(action, "it");
                     UploadRecord uploadRecord = this.record;
                     uploadRecord.cancel();
-                    // The other variant also passes the record with the current record list to
-                    // LogRepository.setRecords.
-                    LogRepository.setRecords(M5.o_2.h0(LogRepository.getRecords(), uploadRecord));
+                    // This variant also takes the record off the task list.
+                    TaskRepository.setTasks(M5.o_2.h0(TaskRepository.getTasks(), uploadRecord));
                     dialog.dismiss();
                     return A_2.a;
                 }
