@@ -35,8 +35,6 @@ public final class UploadRecord {
     public final ParcelableSnapshotMutableState stoppedState;
     public final ParcelableSnapshotMutableState errorState;
     public final ParcelableSnapshotMutableState messageState;
-    /** messageState under the name the cancel action reads. */
-    public ParcelableSnapshotMutableState message;
 
     public UploadRecord(long timestamp, String fileName, boolean persistEnabled) {
         a6.l_2.f(fileName, "fileName");
@@ -50,7 +48,6 @@ public final class UploadRecord {
         this.stoppedState = L.d.L(bool, policy);
         this.errorState = L.d.L(null, policy);
         this.messageState = L.d.L("", policy);
-        this.message = this.messageState;
         // The constructor launches AddRecordCoroutine, which lists this record in the task list.
         D_2.x(AppScopes.scope, null, new AddRecordCoroutine(this, null), 3);
         // The progress total is initialised from the timestamp argument.
@@ -63,7 +60,7 @@ public final class UploadRecord {
         dialog.content = new T.a_2(-217134219, label, true);
         Throwable error = (Throwable) errorState.getValue();
         if (error != null) {
-            dialog.extraButton("查看错误信息", new ShowErrorAction(error, 1));
+            dialog.extraButton("查看错误信息", new ErrorInfoAction(error, 1));
         }
         dialog.confirmButton("确定", new UploadActionHandler(this, dialog, 1));
         dialog.show();

@@ -42,8 +42,8 @@ public final class UploadCancelAction implements Z5.a_2 {
         return unit;
       default:
         // A non-empty message is parsed as a share link; otherwise ask before cancelling.
-        if (((String) state.message.getValue()).length() > 0) {
-          String message = (String) state.message.getValue();
+        if (((String) state.messageState.getValue()).length() > 0) {
+          String message = (String) state.messageState.getValue();
           ParcelableSnapshotMutableState serverUrl = LinkTextParser.serverUrl;
           l_2.f(message, "text");
           // The message is trimmed before parsing, and nothing is shared when parsing gives null.
