@@ -92,7 +92,7 @@ public abstract class DownloadScreen {
             Object rememberedValue2 = composer.G();
             // The secondary action is rebuilt whenever the task instance changes.
             if (taskChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ItemActionCallback(downloadTask, 1);
+                rememberedValue2 = new DownloadAction(downloadTask, 1);
                 composer.a0(rememberedValue2);
             }
             B0_2.b(androidx.compose.foundation.a_2.e(modifier, clickCallback, (Z5.a_2) rememberedValue2), null, colors, null, null,

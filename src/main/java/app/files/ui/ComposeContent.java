@@ -11,7 +11,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.CommonUtils;
 import app.download.ComposeLambdas;
-import app.download.ServerUrlHolder;
+import app.download.LinkTextParser;
 import app.download.TaskRepository;
 import app.download.TaskRepositoryScreen;
 import app.download.UploadRecord;
@@ -340,7 +340,7 @@ public final class ComposeContent implements Function3Like {
         OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue3, fillWidth, false, null, ComposeLambdas.inputLabel, ComposableLambdaFactory.composableLambda(1926683755, new ClearButtonContent(mutableState, 1), composer), supportingText, booleanValue, null, null, null, 3, 0, null, null, null, composer, 806879664, 100663296, 8113592);
         // The address is read from shared state on every composition, so the label follows changes
         // to the server URL.
-        String addressText = "局域网地址: " + (String) ServerUrlHolder.serverUrl.getValue();
+        String addressText = "局域网地址: " + (String) LinkTextParser.serverUrl.getValue();
         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
         Object rememberedValue4 = composer.nextSlot();
         if (rememberedValue4 == empty) {
@@ -1282,7 +1282,7 @@ public final class ComposeContent implements Function3Like {
                     }
                     MutableFlagState mutableState = (MutableFlagState) rememberedValue;
                     // The WebDAV address is the server URL with /api/webdav appended.
-                    String webdavUrl = StringUtils.build(new StringBuilder(), (String) ServerUrlHolder.serverUrl.getValue(), "/api/webdav");
+                    String webdavUrl = StringUtils.build(new StringBuilder(), (String) LinkTextParser.serverUrl.getValue(), "/api/webdav");
                     String addressText = StringUtils.concat("WebDAV局域网连接地址: ", webdavUrl);
                     ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.key;
                     long color = ((ColorHolder) composer.consume(colorsLocal)).primary;
