@@ -10,7 +10,7 @@ import app.fileio.LogRepository;
 import app.download.MixShareInfo;
 import app.download.FileItem;
 
-import settings.store.ShutdownHandler;
+import settings.store.DismissCallback;
 
 import textinput.FieldValue;
 
@@ -145,7 +145,7 @@ public final class TaskLambda implements ActionCallback {
                         arrayList3.add(Checks.areEqual(fileItem2, this.second) ? renamedItem : fileItem2);
                     }
                     LogRepository.setUploadLogs(arrayList3);
-                    ((ShutdownHandler) this.third).invoke(renamedItem);
+                    ((DismissCallback) this.third).invoke(renamedItem);
                     android.support.v4.media.session.c_2.G(6, "重命名文件成功!");
                     ((PageDialog) this.fourth).dismiss();
                 }

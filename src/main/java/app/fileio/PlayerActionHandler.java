@@ -22,7 +22,7 @@ import runtime.IntStateHolder;
 import runtime.MutableFlagState;
 import runtime.Policies;
 import runtime.StateFactory;
-import settings.store.ShutdownHandler;
+import settings.store.DismissCallback;
 import settings.store.RefreshState;
 import text.EditValue;
 
@@ -66,7 +66,7 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
         switch (this.kind) {
             case 0: {
                 FileLog fileLog = FileShare.loadFileInfo((PendingQueue) obj3);
-                ShutdownHandler dismissCallback = new ShutdownHandler((PageDialog) obj, (Function0) obj2);
+                DismissCallback dismissCallback = new DismissCallback((PageDialog) obj, (Function0) obj2);
                 PropertyInfo[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");
                 ChunkQueue chunkQueue = new ChunkQueue();

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * kind 0 runs the action before dismissing the dialog, and kind 1 dismisses it before showing the
  * file info.
  */
-public final class ShutdownHandler implements ActionCallback {
+public final class DismissCallback implements ActionCallback {
     public final int kind;
     public final PageDialog dialog;
     public final Function0 action;
@@ -26,7 +26,7 @@ public final class ShutdownHandler implements ActionCallback {
      * The order of the constructor arguments selects the kind: dialog first gives 1, action first
      * gives 0.
      */
-    public ShutdownHandler(PageDialog pageDialog, Function0 function0) {
+    public DismissCallback(PageDialog pageDialog, Function0 function0) {
         this.kind = 1;
         this.dialog = pageDialog;
         this.action = function0;
@@ -50,7 +50,7 @@ public final class ShutdownHandler implements ActionCallback {
         }
     }
 
-    public ShutdownHandler(Function0 function0, PageDialog pageDialog) {
+    public DismissCallback(Function0 function0, PageDialog pageDialog) {
         this.kind = 0;
         this.action = function0;
         this.dialog = pageDialog;
