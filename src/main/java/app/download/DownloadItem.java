@@ -23,8 +23,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 import java.util.concurrent.CancellationException;
 
 /**
- * Download state lives in snapshot state so status text recomposes. The size field holds the
- * constructor's downloadId.
+ * Download state lives in snapshot state so status text recomposes.
  */
 public final class DownloadItem {
     public final String fileName;
@@ -37,10 +36,10 @@ public final class DownloadItem {
     public Uri uri;
     public u0_2 job;
 
-    public DownloadItem(long downloadId, String fileName, String url) {
+    public DownloadItem(long size, String fileName, String url) {
         a6.l_2.f(fileName, "fileName");
         this.fileName = fileName;
-        this.size = downloadId;
+        this.size = size;
         this.url = url;
         InterceptorHolder interceptorHolder = new InterceptorHolder("下载中", h2_2.v(14), AppTheme.colors().primary, false);
         this.progress = interceptorHolder;
@@ -52,8 +51,8 @@ public final class DownloadItem {
         // Registering in the task list is launched asynchronously, so the item may not be listed
         // yet when the constructor returns.
         D_2.x(AppScope.scope, null, new AddTaskJob(this, null), 3);
-        // The progress holder's state starts at the downloadId value.
-        interceptorHolder.state.setValue(downloadId);
+        // The progress total starts at the file's size.
+        interceptorHolder.total.setValue(size);
     }
 
     public final void showDeleteDialog() {

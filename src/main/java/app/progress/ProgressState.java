@@ -15,8 +15,6 @@ public class ProgressState {
     public final boolean flag;
     public final ParcelableSnapshotMutableLongState current = new ParcelableSnapshotMutableLongState(0L);
     public final ParcelableSnapshotMutableLongState total = new ParcelableSnapshotMutableLongState(0L);
-    /** The total, under the name the download item sets it by. */
-    public final ParcelableSnapshotMutableLongState state = total;
 
     public ProgressState(String title, long fontSize, long color, boolean flag) {
         this.title = title == null ? "" : title;
