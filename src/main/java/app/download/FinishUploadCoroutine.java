@@ -3,7 +3,7 @@ package app.download;
 import L5.A_2;
 
 import app.files.HistoryStore;
-import app.settings.SettingsRoute;
+import app.settings.SettingsSwitches;
 
 import u7.B_2;
 
@@ -47,8 +47,8 @@ public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
         // History is touched only for records created with persistEnabled.
         if (uploadRecord.persistEnabled) {
             g6.u_2[] historyProperties = HistoryStore.properties;
-            g6.u_2 settingProperty = SettingsRoute.properties[1];
-            if ((Boolean) SettingsRoute.autoHandleUpload.getValue()) {
+            g6.u_2 settingProperty = SettingsSwitches.properties[1];
+            if ((Boolean) SettingsSwitches.autoFavorite.getValue()) {
                 HistoryStore.handleUploaded(fileItem.toEntry());
             }
             FileItem entry = fileItem.toEntry();

@@ -73,7 +73,7 @@ import serialinternal.EnumNameBuilder;
 
 import serialization.SerializationError;
 
-import app.settings.SettingsRoute;
+import app.settings.SettingsSwitches;
 
 import app.fileio.FileShare;
 import app.fileio.LogRepository;
@@ -235,7 +235,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
             return value;
          }
          case 9: {
-            boolean useSystemPlayer = (Boolean)SettingsRoute.useSystemPlayer.getValue();
+            boolean useSystemPlayer = (Boolean)SettingsSwitches.useSystemPlayer.getValue();
             PendingQueue file = (PendingQueue)this.first;
             if (useSystemPlayer) {
                Intent intent = new Intent("android.intent.action.VIEW");

@@ -23,7 +23,7 @@ import app.mix.dav.DavActionHandler;
 import app.mix.dav.DavPrefs;
 import app.mix.dav.DavSettingsContent;
 import app.settings.SettingsAction;
-import app.settings.SettingsRoute;
+import app.settings.SettingsSwitches;
 import app.theme.ThemeOption;
 import app.theme.ThemeSettings;
 
@@ -254,24 +254,24 @@ public class ActionLambda implements k_2 {
         {
           Boolean value = (Boolean) l4;
           value.getClass();
-          u_2 property = SettingsRoute.properties[0];
-          SettingsRoute.firstTogglePref.set(value);
+          u_2 property = SettingsSwitches.properties[0];
+          SettingsSwitches.useShortCode.set(value);
           return unit;
         }
       case 16:
         {
           Boolean value = (Boolean) l4;
           value.getClass();
-          u_2 property = SettingsRoute.properties[1];
-          SettingsRoute.secondTogglePref.set(value);
+          u_2 property = SettingsSwitches.properties[1];
+          SettingsSwitches.autoFavorite.set(value);
           return unit;
         }
       case 17:
         {
           Boolean value = (Boolean) l4;
           value.getClass();
-          u_2 property = SettingsRoute.properties[2];
-          SettingsRoute.thirdTogglePref.set(value);
+          u_2 property = SettingsSwitches.properties[2];
+          SettingsSwitches.useSystemPlayer.set(value);
           return unit;
         }
       case 18:

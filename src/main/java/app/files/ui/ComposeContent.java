@@ -74,7 +74,7 @@ import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Sentinel;
 import app.settings.SettingsAction;
 import app.settings.SettingsComposables;
-import app.settings.SettingsRoute;
+import app.settings.SettingsSwitches;
 import app.share.ShareCodeHandler;
 import app.text.StringUtils;
 import app.theme.ThemeSettings;
@@ -543,9 +543,9 @@ public final class ComposeContent implements Function3Like {
         SliderKt.slider(retryValue, (Function1Like) rememberedValue4, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         CommonUtils.separatorBlock(null, composer, 0);
-        PropertyRef[] routeProperties = SettingsRoute.properties;
+        PropertyRef[] routeProperties = SettingsSwitches.properties;
         PropertyRef shortCodeProperty = routeProperties[0];
-        boolean useShortCode = (Boolean) SettingsRoute.useShortCode.get();
+        boolean useShortCode = (Boolean) SettingsSwitches.useShortCode.get();
         Object rememberedValue5 = composer.nextSlot();
         if (rememberedValue5 == empty) {
             rememberedValue5 = new ActionLambda(15);
@@ -553,7 +553,7 @@ public final class ComposeContent implements Function3Like {
         }
         SwitchRow.show(useShortCode, "使用短分享码(空白字符编码信息):", null, false, (Function1Like) rememberedValue5, composer, 24624, 12);
         PropertyRef autoFavoriteProperty = routeProperties[1];
-        boolean autoFavorite = (Boolean) SettingsRoute.autoFavorite.get();
+        boolean autoFavorite = (Boolean) SettingsSwitches.autoFavorite.get();
         Object rememberedValue6 = composer.nextSlot();
         if (rememberedValue6 == empty) {
             rememberedValue6 = new ActionLambda(16);
@@ -561,7 +561,7 @@ public final class ComposeContent implements Function3Like {
         }
         SwitchRow.show(autoFavorite, "上传后自动添加文件到收藏:", null, false, (Function1Like) rememberedValue6, composer, 24624, 12);
         PropertyRef systemPlayerProperty = routeProperties[2];
-        boolean useSystemPlayer = (Boolean) SettingsRoute.useSystemPlayer.get();
+        boolean useSystemPlayer = (Boolean) SettingsSwitches.useSystemPlayer.get();
         Object rememberedValue7 = composer.nextSlot();
         if (rememberedValue7 == empty) {
             rememberedValue7 = new ActionLambda(17);
