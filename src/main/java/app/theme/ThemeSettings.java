@@ -9,8 +9,7 @@ import settings.store.PrefFactory;
 public abstract class ThemeSettings {
     public static final u_2[] properties = new u_2[2];
     public static final PersistedValue themeNamePref = PrefFactory.ofString(ThemeOption.DEFAULT.name(), "theme_name");
-    public static final PersistedValue themeSwitchPref = PrefFactory.ofBool(true, "auto_dark_mode");
-    public static final PersistedValue autoDarkMode = themeSwitchPref;
+    public static final PersistedValue autoDarkMode = PrefFactory.ofBool(true, "auto_dark_mode");
     /** The app's own light scheme (a blue primary, apart from Material's baseline purple). */
     public static final theme.ThemeColors presetScheme = new theme.ThemeColors(0xff00639bL, 0xffba1a1aL);
     /** The app's own dark scheme. */

@@ -301,7 +301,7 @@ public class ActionLambda implements k_2 {
           Boolean value = (Boolean) l4;
           value.getClass();
           u_2 property = ThemeSettings.properties[1];
-          ThemeSettings.themeSwitchPref.set(value);
+          ThemeSettings.autoDarkMode.set(value);
           return unit;
         }
       case 21:
