@@ -22,7 +22,7 @@ import app.nio.NioFileSystem;
 import app.picker.ChoiceListContent;
 import app.platform.PlatformDefaults;
 import app.records.RecordCache;
-import app.screens.ScreenAction;
+import app.ui.ActionLambda;
 import app.screens.ScreenLambdas;
 import app.screens.SettingsPage;
 import app.screens.UpdateCheckContent;
@@ -168,8 +168,8 @@ public class ActionSupplier implements Z5.a_2 {
                 {
                     DialogBuilder dialog = new DialogBuilder("\u4e0a\u4f20\u4efb\u52a1", null, null, null, 1022);
                     dialog.content = ScreenLambdas.uploadTasksContent;
-                    dialog.confirmButton("\u6e05\u9664\u5931\u8d25\u4efb\u52a1", new ScreenAction(1));
-                    dialog.dismissButton("\u5168\u90e8\u53d6\u6d88", new ScreenAction(2));
+                    dialog.confirmButton("\u6e05\u9664\u5931\u8d25\u4efb\u52a1", new ActionLambda(1));
+                    dialog.dismissButton("\u5168\u90e8\u53d6\u6d88", new ActionLambda(2));
                     dialog.show();
                     return unit;
                 }
@@ -202,7 +202,7 @@ public class ActionSupplier implements Z5.a_2 {
                 }
             case 15:
                 // Acts on all current items, whereas id 16 uses only the selected ones.
-                FileActions.apply(FileManagerState.currentItems(), new ScreenAction(3));
+                FileActions.apply(FileManagerState.currentItems(), new ActionLambda(3));
                 return unit;
             case 16:
                 UploadActions.start(FileManagerState.selectedItems());
@@ -214,7 +214,7 @@ public class ActionSupplier implements Z5.a_2 {
             case 18:
                 {
                     String sortOrder = FileManagerState.sortOrder();
-                    ScreenAction onSelect = new ScreenAction(4);
+                    ActionLambda onSelect = new ActionLambda(4);
                     DialogBuilder dialog = new DialogBuilder("\u6392\u5e8f\u9009\u62e9", null, null, null, 1022);
                     ChoiceListContent content = new ChoiceListContent(sortOrder, onSelect, dialog, 2);
                     dialog.content = new ComposableLambda(1505408435, content, true);
