@@ -24,7 +24,6 @@ import app.platform.PlatformDefaults;
 import app.records.RecordCache;
 import app.ui.ActionLambda;
 import app.screens.ScreenLambdas;
-import app.screens.SettingsPage;
 import app.screens.UpdateCheckContent;
 import app.state.AppViewModel;
 import app.transfer.DownloadTask;
@@ -52,7 +51,6 @@ import jsonelements.PrimitiveElementSerializer;
 
 import kotlin.Unit;
 
-import reflect.PropertyReference;
 
 import snapshot.SnapshotPolicies;
 import snapshot.SnapshotStates;
@@ -149,14 +147,12 @@ public class ActionSupplier implements Z5.a_2 {
                 }
             case 10:
                 {
-                    PropertyReference[] properties = SettingsPage.delegatedProperties;
                     SystemActions.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://repo.example/project")));
                     return unit;
                 }
             case 11:
                 {
-                    PropertyReference[] properties = SettingsPage.delegatedProperties;
                     DialogBuilder dialog = new DialogBuilder("\u68c0\u67e5\u66f4\u65b0\u4e2d", null, null, null, 1022);
                     UpdateCheckContent content = new UpdateCheckContent(dialog, 0);
                     dialog.content = new ComposableLambda(1185837776, content, true);
