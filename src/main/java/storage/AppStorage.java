@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 /**
  * The app's storage holder: the default MMKV store (kv) and the app-wide scope that saves and
  * other fire-and-forget jobs are launched in (app.core.AppScopes.scope). The other holder names
- * (Globals, Storage, KvStorage, MmkvHolder) extend this class.
+ * (Globals, Storage, MmkvHolder) extend this class.
  */
 public class AppStorage {
     public static final z7.d scope = app.core.AppScopes.scope;

@@ -1,6 +1,6 @@
 package app.cache
 
-import app.storage.KvStorage
+import storage.AppStorage
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
 
@@ -13,7 +13,7 @@ class DataCacheWriter(private val store: UploadManager, private val bytes: ByteA
         // The mutex serialises writes so concurrent saves cannot interleave under the same key.
         store.mutex.withLock {
             delay(100)
-            KvStorage.mmkv()
+            AppStorage.kv()
                 .encode("mixfile_web_dav_data", bytes)
         }
     }

@@ -12,7 +12,7 @@ import app.cache.MixfileSettings;
 import app.fileio.FileExporter;
 import app.fileio.LogRepository;
 import app.files.ui.PageDialog;
-import app.storage.Prefs;
+import storage.AppStorage;
 import app.webdav3.DavTreeStore;
 
 import g6.u_2;
@@ -72,7 +72,7 @@ public final class DavActionHandler implements Z5.k_2 {
                     // Both the in-memory tree and the persisted copy are cleared, so the data
                     // stays empty after restart.
                     MixfileSettings.session.uploader.root.children.clear();
-                    Prefs.getDefault().remove("mixfile_web_dav_data");
+                    AppStorage.kv().remove("mixfile_web_dav_data");
                     android.support.v4.media.session.c_2.G(6, "数据已清空");
                     pageDialog.dismiss();
                 }
