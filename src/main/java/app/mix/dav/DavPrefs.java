@@ -9,11 +9,11 @@ import a6.z_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.drawer.DrawerEntry;
-import app.prefs.PrefsKt;
 
 import g6.u_2;
 
 import settings.store.PersistedValue;
+import settings.store.PrefFactory;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public abstract class DavPrefs {
 
     static {
         // Defaults to "最新" when nothing is persisted under mix_favorite_sort.
-        PersistedValue persisted = PrefsKt.persisted("最新", "mix_favorite_sort");
+        PersistedValue persisted = PrefFactory.ofString("最新", "mix_favorite_sort");
         favoriteSortPref = persisted;
         // Starts with an empty list, so getFileList never returns null before first load.
         fileListState = L.d.L(x_2.f, V_2.u);
