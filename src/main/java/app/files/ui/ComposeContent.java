@@ -28,7 +28,6 @@ import app.functions.ComposableFunction2Like;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1Like;
 import app.functions.Function3Like;
-import app.graphics.SettingsColors;
 import app.intrinsics.Checks;
 import app.lambdas.SimpleLambda;
 import kotlin.Unit;
@@ -1014,7 +1013,7 @@ public final class ComposeContent implements Function3Like {
                     }
                     ComposerKt.setComposeValue(composer, ComposeNodeKt.SetModifier, materialized);
                     TextKt.text("MixFile采用混合式文件加密上传系统\n您上传的所有文件都会使用AES-GCM算法加密,\n上传时会生成随机的256位密钥在本地进行加密后进行上传,\n只要不泄漏分享码,文件内容是无法被任何人得知的\n256位密钥可确保即使是在未来使用量子计算机也无法破解\n分享码中包含了,文件地址，文件大小,加密使用的密钥等信息\n分享码默认使用不可见字符隐写到普通文本中进行编码信息\n如果长度超过发送限制可关闭使用短分享码功能\n如果分享码丢失，上传的文件将永远无法找回\n请把应用省电改为无限制,否则文件服务器可能无法在后台运行\n开启自启动权限后,关闭主页面时将会自动在后台运行服务器",
-                            null, SettingsColors.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            null, graphics.Colors.hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.endGroup(true);
                     return unit;
                 }
