@@ -24,11 +24,6 @@ public class TaskRepository {
         records.setValue(tasks);
     }
 
-    /** getTasks, under the name the upload panel uses. */
-    public static List uploads() {
-        return getTasks();
-    }
-
     /** One upload's card: its file name, status text and progress; a tap asks to cancel or opens the file's info (UploadCancelAction kind 1), a long press runs onClick. */
     public static void recordRow(UploadRecord record, Function0 onClick, Object composer, int changed) {
         Composer c = (Composer) composer;
@@ -45,10 +40,5 @@ public class TaskRepository {
         if (scope != null) {
             scope.d = new app.filemanager.ComposeDispatchLambda(record, onClick, 7);
         }
-    }
-
-    /** recordRow, under the name the upload panel uses. */
-    public static void renderUpload(UploadRecord record, Function0 onClick, Object composer, int changed) {
-        recordRow(record, onClick, composer, changed);
     }
 }

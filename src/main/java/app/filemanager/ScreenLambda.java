@@ -424,7 +424,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     Composer composer = (Composer) $this$_init_$lambda$0;
                     if ((((Integer) $composer).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                    } else if (TaskRepository.uploads().isEmpty()) {
+                    } else if (TaskRepository.getTasks().isEmpty()) {
                         // The empty and non-empty branches use different group keys. Each branch
                         // therefore keeps its own slot group, and switching between them replaces
                         // content instead of reusing the wrong slots.
@@ -473,7 +473,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                             float progress = (float) done.value() / total.value();
                             StringBuilder builder = new StringBuilder("总进度: ").append(done.value()).append('/')
                                     .append(total.value()).append(" 正在上传: ");
-                            Iterable uploads = TaskRepository.uploads();
+                            Iterable uploads = TaskRepository.getTasks();
                             ArrayList activeUploads = new ArrayList<>();
                             for (Object uploadRecord : uploads) {
                                 // The "uploading" figure counts the records whose isRunning() returns
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(-1754841110);
                         // At most the first 10 upload records are rendered. The progress text
                         // above still counts all of them.
-                        for (UploadRecord upload : (List<UploadRecord>) (List) ListUtils.take(10, TaskRepository.uploads())) {
+                        for (UploadRecord upload : (List<UploadRecord>) (List) ListUtils.take(10, TaskRepository.getTasks())) {
                             // The cancel action is remembered per record and rebuilt only when the
                             // record changes or nothing is stored yet. The row then receives the
                             // same Function0 across recompositions.
@@ -528,7 +528,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                                 remembered = new UploadCancelAction(upload, 0);
                                 composer.updateRememberedValue(remembered);
                             }
-                            TaskRepository.renderUpload(upload, (Function0) remembered, composer, 0);
+                            TaskRepository.recordRow(upload, (Function0) remembered, composer, 0);
                         }
                         composer.endGroup(false);
                         // The two endGroup(true) calls close the list node started at 433 and then
