@@ -108,6 +108,11 @@ public abstract class DownloadScreen {
         return (List) taskList.getValue();
     }
 
+    /** showTaskList for a caller that holds the composer as androidx.compose.runtime.Composer. */
+    public static final void showTaskList(int changed, androidx.compose.runtime.Composer composer) {
+        showTaskList(changed, (L.p_2) composer);
+    }
+
     /** showTaskRow under the name the task row's restart block calls (any Function0 as onClick). */
     public static final void itemRow(DownloadItem downloadTask, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         showTaskRow(downloadTask, onClick instanceof Z5.a_2 ? (Z5.a_2) onClick : onClick::invoke, (L.p_2) composer, changed);

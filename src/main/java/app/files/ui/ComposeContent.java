@@ -13,7 +13,7 @@ import app.core.CommonUtils;
 import app.download.ComposeLambdas;
 import app.download.LinkTextParser;
 import app.download.TaskRepository;
-import app.download.TaskRepositoryScreen;
+import app.download.DownloadScreen;
 import app.download.UploadRecord;
 import app.download.TextValidationJob;
 import app.download.FileItem;
@@ -244,7 +244,7 @@ public final class ComposeContent implements Function3Like {
             // Closes the row node opened by startNode above. The boolean marks it as a node group.
             composer.endGroup(true);
             ComposableLambdas.spacer(0, composer);
-            TaskRepositoryScreen.content(0, composer);
+            DownloadScreen.showTaskList(0, composer);
             // A second empty state is shown when favorites exist but the search or filter matches
             // no file.
             if (DavPrefs.getFilteredFiles().isEmpty()) {
@@ -393,7 +393,7 @@ public final class ComposeContent implements Function3Like {
         NavIconButtonKt.button((Function0) rememberedValue7, androidx.compose.foundation.layout.b_2.i(RowScope.weight(1.0F), horizontalPadding, verticalPadding), false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306374, 508);
         composer.endGroup(true);
         ComposableLambdas.spacer(0, composer);
-        TaskRepositoryScreen.content(0, composer);
+        DownloadScreen.showTaskList(0, composer);
         // The history card appears only when upload logs exist. Both branches open a group so the
         // closing endGroup after the if/else matches either branch.
         if (!FileStore.getUploadLogs().isEmpty()) {
