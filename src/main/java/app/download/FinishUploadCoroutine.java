@@ -40,14 +40,11 @@ public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
     public final Object y(Object result) {
         L5.a_2.f(result);
         MixShareInfo fileItem = this.item;
-        String text = fileItem.toString();
         UploadRecord uploadRecord = this.record;
-        uploadRecord.messageState.setValue(text);
+        uploadRecord.messageState.setValue(fileItem.toString());
         TaskRepository.setTasks(M5.o_2.h0(TaskRepository.getTasks(), uploadRecord));
         // History is touched only for records created with persistEnabled.
         if (uploadRecord.persistEnabled) {
-            g6.u_2[] historyProperties = HistoryStore.properties;
-            g6.u_2 settingProperty = SettingsSwitches.properties[1];
             if ((Boolean) SettingsSwitches.autoFavorite.getValue()) {
                 HistoryStore.handleUploaded(fileItem.toEntry());
             }

@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import u7.D_2;
-import u7.M_2;
 
 /**
  * One upload log entry with snapshot states for uploading flag, last error and message.
@@ -127,12 +126,9 @@ public final class UploadRecord {
         if (isStopped()) {
             return;
         }
-        Boolean bool = Boolean.TRUE;
-        stoppedState.setValue(bool);
+        stoppedState.setValue(Boolean.TRUE);
         // Any error is cleared, so the record shows the cancel text.
         errorState.setValue(null);
-        z7.d coroutineScope = AppScopes.scope;
-        B7.e_2 dispatcher = M_2.a;
-        D_2.x(coroutineScope, B7.d.r, new CancelUploadCoroutine(this, null), 2);
+        D_2.x(AppScopes.scope, B7.d.r, new CancelUploadCoroutine(this, null), 2);
     }
 }
