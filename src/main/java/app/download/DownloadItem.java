@@ -78,10 +78,7 @@ public final class DownloadItem {
         // When the caller gives no change bits for this, comparing the instance decides whether it
         // changed, shown as 4 or 2.
         if ((i & 6) == 0) {
-            boolean changed = c.h(this);
-            boolean k = changed;
-            int addend = k ? 4 : 2;
-            updated |= addend;
+            updated |= c.h(this) ? 4 : 2;
         }
         // With nothing changed and skipping allowed, drawing is skipped.
         if ((updated & 3) == 2 && c.x()) {
@@ -95,9 +92,7 @@ public final class DownloadItem {
             if (errVal instanceof CancellationException) {
                 c.Q(-1940384124);
                 // Cancelled and failed use the theme colour w; the other states use colour a.
-                long c0 = ((s0) c.k(J.u0_2.a)).w;
-                long c1 = c0;
-                c3_2.b("下载取消", null, c1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                c3_2.b("下载取消", null, ((s0) c.k(J.u0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                 c.p(false);
                 c.p(false);
             } else {
@@ -106,17 +101,13 @@ public final class DownloadItem {
                 Object errVal2 = errState.getValue();
                 if (errVal2 != null) {
                     c.Q(-1940268060);
-                    long c0 = ((s0) c.k(J.u0_2.a)).w;
-                    long c2 = c0;
-                    c3_2.b("下载失败", null, c2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                    c3_2.b("下载失败", null, ((s0) c.k(J.u0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                     c.p(false);
                     c.p(false);
                 } else {
                     c.Q(-1944701959);
                     c.p(false);
-                    long c0 = ((s0) c.k(J.u0_2.a)).a;
-                    long c3 = c0;
-                    c3_2.b("下载成功", null, c3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                    c3_2.b("下载成功", null, ((s0) c.k(J.u0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                     c.p(false);
                 }
             }
@@ -126,16 +117,12 @@ public final class DownloadItem {
             // While not finished, the downloading flag separates "downloading" from "waiting".
             if (this.isDownloading()) {
                 c.Q(-1940084757);
-                long c0 = ((s0) c.k(J.u0_2.a)).a;
-                long c4 = c0;
-                c3_2.b("下载中", null, c4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                c3_2.b("下载中", null, ((s0) c.k(J.u0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                 c.p(false);
             } else {
                 c.Q(-1944701959);
                 c.p(false);
-                long local6 = ((s0) c.k(J.u0_2.a)).a;
-                long primaryColor2 = local6;
-                c3_2.b("等待中", null, primaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                c3_2.b("等待中", null, ((s0) c.k(J.u0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
             }
         }
         // Registers a restart block so this status can recompose alone with the same flags.
@@ -166,10 +153,8 @@ public final class DownloadItem {
         if (local != null) {
             local.j(D_2.a(reason, null));
         }
-        ParcelableSnapshotMutableState finishedState = this.finished;
-        Boolean on = Boolean.TRUE;
         // The item shows the cancel until the job's completion handler records the job's own cause.
         this.error.setValue(D_2.a(reason, null));
-        finishedState.setValue(on);
+        this.finished.setValue(Boolean.TRUE);
     }
 }
