@@ -30,7 +30,7 @@ public final class DownloadAction implements Z5.a_2 {
                 final DownloadItem item = this.item;
                 final Uri uri = item.uri;
                 if (uri != null) {
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     ActivityLauncher.startActivity(intent);
                 } else if (item.isFinished()) {
                     item.showDeleteDialog();

@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
@@ -33,8 +34,7 @@ public final class MixShareInfoCodec {
             a6.l_2.e(iv, "copyOf(...)");
             plain = M5.l_2.L(data, 12, data.length);
 
-            // Mode 2 is the value of Cipher.DECRYPT_MODE.
-            plain = CipherUtils.getCipher(key, 2, iv).doFinal(plain);
+            plain = CipherUtils.getCipher(key, Cipher.DECRYPT_MODE, iv).doFinal(plain);
         }
         // plain is still null here when data held 12 bytes or fewer.
         a6.l_2.c(plain);
