@@ -17,7 +17,6 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import java.util.ArrayList;
 
-import v.O_2;
 import v.i0_2;
 import v.j0_2;
 
@@ -64,7 +63,6 @@ public final class ProgressBannerContent implements Z5.o_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        O_2 arrangement = v.j_2.a;
                         float padding = 10;
                         v.g_2 spacing = new v.g_2(padding);
                         X.l_2 modifier = X.l_2.a;

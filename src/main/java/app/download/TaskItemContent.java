@@ -15,7 +15,6 @@ import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
 
 import v.H;
-import v.O_2;
 import v.P_2;
 
 /**
@@ -63,7 +62,6 @@ public final class TaskItemContent implements Z5.o_2 {
                         composer.L();
                     } else {
                         X.o_2 modifier = androidx.compose.foundation.layout.b_2.h(X.l_2.a, 10);
-                        O_2 arrangement = v.j_2.a;
                         // Column with 5 dp between children inside 10 dp padding.
                         v.v_2 measurePolicy = v.t.a(new v.g_2(5), X.b_2.A, composer, 6);
                         int compoundKey = composer.P;
