@@ -46,9 +46,9 @@ public final class FinishUploadCoroutine extends R5.j_2 implements Z5.n_2 {
         // History is touched only for records created with persistEnabled.
         if (uploadRecord.persistEnabled) {
             if ((Boolean) SettingsSwitches.autoFavorite.getValue()) {
-                HistoryStore.handleUploaded(fileItem.toEntry());
+                HistoryStore.handleUploaded(fileItem.toKey());
             }
-            FileItem entry = fileItem.toEntry();
+            FileItem entry = fileItem.toKey();
             // drop the oldest entry once the history holds more than 1000
             if (HistoryStore.getHistory().size() > 1000) {
                 HistoryStore.setHistory(M5.o_2.S(1, HistoryStore.getHistory()));

@@ -48,12 +48,12 @@ public abstract class LinkTextParser {
             return false;
         }
         if (arrayList3.size() == 1) {
-            FileShare.showFileInfo(((MixShareInfo) M5.o_2.V(arrayList3)).toEntry(), new ConfirmLambda(13));
+            FileShare.showFileInfo(((MixShareInfo) M5.o_2.V(arrayList3)).toKey(), new ConfirmLambda(13));
             return true;
         }
         ArrayList arrayList4 = new ArrayList<>(M5.p_2.F(10, arrayList3));
         for (MixShareInfo fileItem : (ArrayList<MixShareInfo>) arrayList3) {
-            arrayList4.add(fileItem.toEntry());
+            arrayList4.add(fileItem.toKey());
         }
         InterceptorRegistry.downloadAll(arrayList4);
         return true;

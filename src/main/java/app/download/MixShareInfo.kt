@@ -114,10 +114,7 @@ class MixShareInfo(
         return jsonFormat.decodeFromString(FetchConfig.serializer(), decoded)
     }
 
-    fun toKey(): FileKey = FileKey(toString(), fileName, size)
-
-    /** toKey under the name the share-code and upload-record code use. */
-    fun toEntry(): FileKey = toKey()
+    fun toKey(): FileDataLog = FileDataLog(toString(), fileName, size)
 
     override fun equals(other: Any?): Boolean =
         other is MixShareInfo && other.url == url
