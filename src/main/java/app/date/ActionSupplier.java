@@ -32,7 +32,7 @@ import app.transfer.ServerState;
 import app.transfer.UploadTask;
 import app.transfer.UploadTasks;
 import kotlinx.serialization.internal.EnumSerializer;
-import app.upload.UploadActions;
+import app.fileio.InterceptorRegistry;
 import app.upload.UploadState;
 
 import kotlin.collections.EmptyList;
@@ -201,7 +201,7 @@ public class ActionSupplier implements Z5.a_2 {
                 FileActions.apply(FileManagerState.currentItems(), new ActionLambda(3));
                 return unit;
             case 16:
-                UploadActions.start(FileManagerState.selectedItems());
+                InterceptorRegistry.exportFiles(FileManagerState.selectedItems());
                 return unit;
             case 17:
                 // Same action as id 25.
