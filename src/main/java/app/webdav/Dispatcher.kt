@@ -3,7 +3,7 @@ package app.webdav
 import app.cache.MixfileSession
 import app.common.ItemTransforms
 import app.config.ConfigCallbacks
-import app.config.Settings
+import app.settings.SettingsSwitches
 import app.core.CommonUtils
 import app.data.RecordActions
 import app.data.RecordMapper
@@ -222,7 +222,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
             16 -> {
                 val share = target as MixShareInfo
                 val link: String
-                if (Settings.encodeShareCode) {
+                if (SettingsSwitches.useShortCode.getValue() as Boolean) {
                     // map every character of the encoded share through the substitution table
                     val builder = StringBuilder("mf://")
                     val encodedBuilder = StringBuilder()
