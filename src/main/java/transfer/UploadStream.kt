@@ -3,9 +3,9 @@ package transfer
 import app.cache.DispatcherSettings
 import app.cache.MixfileSession
 import app.cache.MixfileSettings
-import app.download.AddRecordCoroutine
+import app.download.FinishUploadCoroutine
 import app.download.UploadRecord
-import app.download2.CacheEntry
+import app.download.MixShareInfo
 import app.transfer.ChunkUploader
 import io.ktor.util.decodeBase64Bytes
 import io.ktor.utils.io.ByteReadChannel
@@ -54,20 +54,20 @@ suspend fun uploadStream(
         val semaphore = Semaphore(MixfileSettings.getUploadTaskCount().toInt().coerceAtLeast(1))
         val uploader = ChunkUploader(record, session, size, channel, semaphore, line, cover, key)
         val (indexUrl, read) = coroutineScope { with(uploader) { upload() } }
-        val share = CacheEntry(fileName, read, cover.size, indexUrl, CacheEntry.encoder.encode(key), line.getReferer())
-        withContext(Dispatchers.Main, AddRecordCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
+        val share = MixShareInfo(fileName, read, cover.size, indexUrl, MixShareInfo.encoder.encode(key), line.getReferer())
+        withContext(Dispatchers.Main, FinishUploadCoroutine(record, share, null) as suspend CoroutineScope.() -> Any?)
         return share.toString() to read
     } catch (e: Throwable) {
         // A cancelled upload stays cancelled, also when the step it stopped wraps the cancel (the index
         // upload's); its record shows 上传取消 (also when its caller's scope ended, as an export's dialog does).
         if (e is CancellationException || !currentCoroutineContext().isActive) {
             withContext(NonCancellable) { runCatching { onCancel() } }
-            withContext(Dispatchers.Main + NonCancellable) { record.uploadingState.setValue(true) }
+            withContext(Dispatchers.Main + NonCancellable) { record.stoppedState.setValue(true) }
             throw e
         }
         withContext(Dispatchers.Main + NonCancellable) {
             record.errorState.setValue(e)
-            record.uploadingState.setValue(true)
+            record.stoppedState.setValue(true)
         }
         throw e
     }

@@ -22,9 +22,8 @@ import app.nio.NioFileSystem;
 import app.picker.ChoiceListContent;
 import app.platform.PlatformDefaults;
 import app.records.RecordCache;
-import app.screens.ScreenAction;
+import app.ui.ActionLambda;
 import app.screens.ScreenLambdas;
-import app.screens.SettingsPage;
 import app.screens.UpdateCheckContent;
 import app.state.AppViewModel;
 import app.download.DownloadScreen;
@@ -34,7 +33,7 @@ import app.transfer.DownloadTasks;
 import app.transfer.UploadTask;
 import app.transfer.UploadTasks;
 import kotlinx.serialization.internal.EnumSerializer;
-import app.upload.UploadActions;
+import app.fileio.InterceptorRegistry;
 import app.upload.UploadState;
 
 import kotlin.collections.EmptyList;
@@ -53,7 +52,6 @@ import jsonelements.PrimitiveElementSerializer;
 
 import kotlin.Unit;
 
-import reflect.PropertyReference;
 
 import snapshot.SnapshotPolicies;
 import snapshot.SnapshotStates;
@@ -150,14 +148,12 @@ public class ActionSupplier implements Z5.a_2 {
                 }
             case 10:
                 {
-                    PropertyReference[] properties = SettingsPage.delegatedProperties;
                     SystemActions.startActivity(new Intent("android.intent.action.VIEW",
                             Uri.parse("https://repo.example/project")));
                     return unit;
                 }
             case 11:
                 {
-                    PropertyReference[] properties = SettingsPage.delegatedProperties;
                     DialogBuilder dialog = new DialogBuilder("\u68c0\u67e5\u66f4\u65b0\u4e2d", null, null, null, 1022);
                     UpdateCheckContent content = new UpdateCheckContent(dialog, 0);
                     dialog.content = new ComposableLambda(1185837776, content, true);
@@ -169,17 +165,17 @@ public class ActionSupplier implements Z5.a_2 {
                 {
                     DialogBuilder dialog = new DialogBuilder("\u4e0a\u4f20\u4efb\u52a1", null, null, null, 1022);
                     dialog.content = ScreenLambdas.uploadTasksContent;
-                    dialog.confirmButton("\u6e05\u9664\u5931\u8d25\u4efb\u52a1", new ScreenAction(1));
-                    dialog.dismissButton("\u5168\u90e8\u53d6\u6d88", new ScreenAction(2));
+                    dialog.confirmButton("\u6e05\u9664\u5931\u8d25\u4efb\u52a1", new ActionLambda(1));
+                    dialog.dismissButton("\u5168\u90e8\u53d6\u6d88", new ActionLambda(2));
                     dialog.show();
                     return unit;
                 }
             case 13:
                 {
                     // Jobs are cancelled before the list is cleared, since clearing first would
-                    // drop their handles. Success and failure counts are zeroed only after every
+                    // drop their handles. The done and total counts are zeroed only after every
                     // upload task is cancelled.
-                    UploadState.runningCount.setIntValue(0);
+                    upload.UploadStats.queued.setIntValue(0);
                     ArrayList jobs = UploadState.jobs;
                     for (Job job : (ArrayList<Job>) jobs) {
                         job.cancel(null);
@@ -189,8 +185,8 @@ public class ActionSupplier implements Z5.a_2 {
                     while (iterator.hasNext()) {
                         ((UploadTask) iterator.next()).cancel();
                     }
-                    UploadState.successCount.setIntValue(0);
-                    UploadState.failedCount.setIntValue(0);
+                    upload.UploadStats.done.setIntValue(0);
+                    upload.UploadStats.total.setIntValue(0);
                     android.support.v4.media.session.c_2.G(6, "\u53d6\u6d88\u6210\u529f");
                     return unit;
                 }
@@ -203,19 +199,19 @@ public class ActionSupplier implements Z5.a_2 {
                 }
             case 15:
                 // The category picker, starting from the chosen category; id 16 exports the shown favorites.
-                FileActions.apply(FavoritesPage.getCategory(), new ScreenAction(3));
+                FileActions.apply(FavoritesPage.getCategory(), new ActionLambda(3));
                 return unit;
             case 16:
-                UploadActions.start(FavoritesPage.getFileList());
+                InterceptorRegistry.exportFiles(FavoritesPage.getFileList());
                 return unit;
             case 17:
                 // Same action as id 25.
-                UploadState.clearFailed();
+                UploadState.pickFiles();
                 return unit;
             case 18:
                 {
                     String sortOrder = FavoritesPage.getFavoriteSort();
-                    ScreenAction onSelect = new ScreenAction(4);
+                    ActionLambda onSelect = new ActionLambda(4);
                     DialogBuilder dialog = new DialogBuilder("\u6392\u5e8f\u9009\u62e9", null, null, null, 1022);
                     ChoiceListContent content = new ChoiceListContent(sortOrder, onSelect, dialog, 2);
                     dialog.content = new ComposableLambda(1505408435, content, true);
@@ -238,7 +234,7 @@ public class ActionSupplier implements Z5.a_2 {
                 SystemActions.copyText((String) LinkTextParser.serverUrl.getValue());
                 return unit;
             case 25:
-                UploadState.clearFailed();
+                UploadState.pickFiles();
                 return unit;
             case 26:
                 DownloadScreen.showTaskActionsDialog();

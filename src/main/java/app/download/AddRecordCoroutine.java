@@ -2,36 +2,29 @@ package app.download;
 
 import L5.A_2;
 
-import app.download2.FileItem;
-import app.download2.CacheEntry;
-import app.files.HistoryStore;
-import app.settings.SettingsRoute;
-
 import u7.B_2;
 
 /**
- * Coroutine run when an upload finishes: stores the message, takes the record off the task list
- * (M5.o_2.h0 is minus; the list holds running and stopped uploads) and optionally keeps it in the
- * history.
+ * Coroutine that rewrites the record list by passing it and this record through M5.o_2.l0 (plus):
+ * a new record launches it, so the upload shows in the task list while it runs.
  */
 public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
     public final UploadRecord record;
-    public final CacheEntry item;
 
-    public AddRecordCoroutine(UploadRecord uploadRecord, CacheEntry fileItem, P5.d continuation) {
+    public AddRecordCoroutine(UploadRecord uploadRecord, P5.d continuation) {
         super(2, continuation);
         this.record = uploadRecord;
-        this.item = fileItem;
     }
 
     @Override
     public final P5.d m(P5.d continuation, Object obj) {
-        return new AddRecordCoroutine(record, item, continuation);
+        return new AddRecordCoroutine(record, continuation);
     }
 
     @Override
     public final Object q(Object p0, Object p1) {
         B_2 coroutineScope = (B_2) p0;
+        // Invocation creates a fresh copy bound to the continuation and runs its body once.
         AddRecordCoroutine coroutine = (AddRecordCoroutine) m((P5.d) p1, coroutineScope);
         A_2 unit = A_2.a;
         coroutine.y(unit);
@@ -40,26 +33,9 @@ public final class AddRecordCoroutine extends R5.j_2 implements Z5.n_2 {
 
     @Override
     public final Object y(Object result) {
+        // Rethrows a failed result before touching the records.
         L5.a_2.f(result);
-        CacheEntry fileItem = this.item;
-        String text = fileItem.toString();
-        UploadRecord uploadRecord = this.record;
-        uploadRecord.messageState.setValue(text);
-        LogRepository.setRecords(M5.o_2.h0(LogRepository.getRecords(), uploadRecord));
-        // History is touched only for records created with persistEnabled.
-        if (uploadRecord.persistEnabled) {
-            g6.u_2[] historyProperties = HistoryStore.properties;
-            g6.u_2 settingProperty = SettingsRoute.properties[1];
-            if ((Boolean) SettingsRoute.autoHandleUpload.getValue()) {
-                HistoryStore.handleUploaded(fileItem.toEntry());
-            }
-            FileItem entry = fileItem.toEntry();
-            // drop the oldest entry once the history holds more than 1000
-            if (HistoryStore.getHistory().size() > 1000) {
-                HistoryStore.setHistory(M5.o_2.S(1, HistoryStore.getHistory()));
-            }
-            HistoryStore.setHistory(M5.o_2.l0(HistoryStore.getHistory(), entry));
-        }
+        TaskRepository.setTasks(M5.o_2.l0(TaskRepository.getTasks(), record));
         return A_2.a;
     }
 }

@@ -8,7 +8,7 @@ import L.p_2;
 import L.t0_2;
 import app.coroutines.AppScope;
 import app.files.ui.PageDialog;
-import app.settings.Settings;
+import app.theme.AppTheme;
 import app.progress.ProgressState;
 import u7.D_2;
 import u7.n0_2;
@@ -23,8 +23,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 import java.util.concurrent.CancellationException;
 
 /**
- * Download state lives in snapshot state so status text recomposes. The size field holds the
- * constructor's downloadId.
+ * Download state lives in snapshot state so status text recomposes.
  */
 public final class DownloadItem {
     public final String fileName;
@@ -37,12 +36,12 @@ public final class DownloadItem {
     public Uri uri;
     public u0_2 job;
 
-    public DownloadItem(long downloadId, String fileName, String url) {
+    public DownloadItem(long size, String fileName, String url) {
         a6.l_2.f(fileName, "fileName");
         this.fileName = fileName;
-        this.size = downloadId;
+        this.size = size;
         this.url = url;
-        ProgressState progress = new ProgressState("下载中", h2_2.v(14), Settings.getInstance().value, false);
+        ProgressState progress = new ProgressState("下载中", h2_2.v(14), AppTheme.colors().primary, false);
         this.progress = progress;
         Boolean bool = Boolean.FALSE;
         V_2 policy = V_2.u;
@@ -51,9 +50,9 @@ public final class DownloadItem {
         this.error = L.d.L(null, policy);
         // Registering in the task list is launched asynchronously, so the item may not be listed
         // yet when the constructor returns.
-        D_2.x(AppScope.scope, null, new LoadTaskListJob(this, null), 3);
-        // The progress holder's state starts at the downloadId value.
-        progress.state.setValue(downloadId);
+        D_2.x(AppScope.scope, null, new AddTaskJob(this, null), 3);
+        // The progress total starts at the file's size.
+        progress.total.setValue(size);
     }
 
     public final void showDeleteDialog() {
@@ -79,10 +78,7 @@ public final class DownloadItem {
         // When the caller gives no change bits for this, comparing the instance decides whether it
         // changed, shown as 4 or 2.
         if ((i & 6) == 0) {
-            boolean changed = c.h(this);
-            boolean k = changed;
-            int addend = k ? 4 : 2;
-            updated |= addend;
+            updated |= c.h(this) ? 4 : 2;
         }
         // With nothing changed and skipping allowed, drawing is skipped.
         if ((updated & 3) == 2 && c.x()) {
@@ -96,9 +92,7 @@ public final class DownloadItem {
             if (errVal instanceof CancellationException) {
                 c.Q(-1940384124);
                 // Cancelled and failed use the theme colour w; the other states use colour a.
-                long c0 = ((s0) c.k(J.u0_2.a)).w;
-                long c1 = c0;
-                c3_2.b("下载取消", null, c1, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                c3_2.b("下载取消", null, ((s0) c.k(J.u0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                 c.p(false);
                 c.p(false);
             } else {
@@ -107,17 +101,13 @@ public final class DownloadItem {
                 Object errVal2 = errState.getValue();
                 if (errVal2 != null) {
                     c.Q(-1940268060);
-                    long c0 = ((s0) c.k(J.u0_2.a)).w;
-                    long c2 = c0;
-                    c3_2.b("下载失败", null, c2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                    c3_2.b("下载失败", null, ((s0) c.k(J.u0_2.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                     c.p(false);
                     c.p(false);
                 } else {
                     c.Q(-1944701959);
                     c.p(false);
-                    long c0 = ((s0) c.k(J.u0_2.a)).a;
-                    long c3 = c0;
-                    c3_2.b("下载成功", null, c3, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                    c3_2.b("下载成功", null, ((s0) c.k(J.u0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                     c.p(false);
                 }
             }
@@ -127,16 +117,12 @@ public final class DownloadItem {
             // While not finished, the downloading flag separates "downloading" from "waiting".
             if (this.isDownloading()) {
                 c.Q(-1940084757);
-                long c0 = ((s0) c.k(J.u0_2.a)).a;
-                long c4 = c0;
-                c3_2.b("下载中", null, c4, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                c3_2.b("下载中", null, ((s0) c.k(J.u0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
                 c.p(false);
             } else {
                 c.Q(-1944701959);
                 c.p(false);
-                long local6 = ((s0) c.k(J.u0_2.a)).a;
-                long primaryColor2 = local6;
-                c3_2.b("等待中", null, primaryColor2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
+                c3_2.b("等待中", null, ((s0) c.k(J.u0_2.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 6, 0, 131066);
             }
         }
         // Registers a restart block so this status can recompose alone with the same flags.
@@ -167,10 +153,8 @@ public final class DownloadItem {
         if (local != null) {
             local.j(D_2.a(reason, null));
         }
-        ParcelableSnapshotMutableState finishedState = this.finished;
-        Boolean on = Boolean.TRUE;
         // The item shows the cancel until the job's completion handler records the job's own cause.
         this.error.setValue(D_2.a(reason, null));
-        finishedState.setValue(on);
+        this.finished.setValue(Boolean.TRUE);
     }
 }

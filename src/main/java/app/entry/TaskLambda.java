@@ -7,10 +7,10 @@ import app.files.ui.PageDialog;
 
 import app.fileio.LogRepository;
 
-import app.download2.CacheEntry;
-import app.download2.FileItem;
+import app.download.MixShareInfo;
+import app.download.FileItem;
 
-import settings.store.ShutdownHandler;
+import settings.store.DismissCallback;
 
 import textinput.FieldValue;
 
@@ -123,8 +123,8 @@ public final class TaskLambda implements ActionCallback {
                 } else {
                     String fileName = K1_2.F(((FieldValue) pageQueryState.getValue()).content.text);
                     ChunkQueue chunkQueue = (ChunkQueue) this.first;
-                    CacheEntry cacheEntry = (CacheEntry) chunkQueue.value;
-                    CacheEntry cacheEntryWithFileName = cacheEntry.withFileName(fileName);
+                    MixShareInfo cacheEntry = (MixShareInfo) chunkQueue.value;
+                    MixShareInfo cacheEntryWithFileName = cacheEntry.withFileName(fileName);
                     // The updated cache entry is written back to the shared holder before the
                     // records that point to it are rebuilt.
                     chunkQueue.value = cacheEntryWithFileName;
@@ -145,7 +145,7 @@ public final class TaskLambda implements ActionCallback {
                         arrayList3.add(Checks.areEqual(fileItem2, this.second) ? renamedItem : fileItem2);
                     }
                     LogRepository.setUploadLogs(arrayList3);
-                    ((ShutdownHandler) this.third).invoke(renamedItem);
+                    ((DismissCallback) this.third).invoke(renamedItem);
                     android.support.v4.media.session.c_2.G(6, "重命名文件成功!");
                     ((PageDialog) this.fourth).dismiss();
                 }

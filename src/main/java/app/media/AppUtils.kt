@@ -48,9 +48,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import okhttp3.Protocol
 import app.cache.MixfileSession
-import app.download2.CacheEntry
-import app.download2.MixFile
-import app.download2.FileItem
+import app.download.MixShareInfo
+import app.download.MixFile
+import app.download.FileItem
 import app.transfer.FileBatchTask
 import io.ktor.utils.io.ByteWriteChannel
 import kotlin.jvm.internal.Ref
@@ -267,7 +267,7 @@ abstract class AppUtils(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        suspend fun respondWithRange(client: MixfileSession, call: RoutingCall, fileInfo: CacheEntry) {
+        suspend fun respondWithRange(client: MixfileSession, call: RoutingCall, fileInfo: MixShareInfo) {
             val parameters = call.parameters
             val refererParam = parameters["referer"]
             val referer = if (refererParam == null || refererParam.isBlank()) fileInfo.referer else refererParam
@@ -369,17 +369,17 @@ private val MixFile.chunks: List<String>
     get() = fileList as List<String>
 
 /** A share entry's file name. */
-private val CacheEntry.name: String
+private val MixShareInfo.name: String
     get() = fileName
 
 /** Downloads and decodes the entry's chunk index. */
-private suspend fun CacheEntry.fetchIndex(client: MixfileSession, referer: String): MixFile =
+private suspend fun MixShareInfo.fetchIndex(client: MixfileSession, referer: String): MixFile =
     readEntry(client, referer)
 
 /** Writes the listed chunks (url, offset into the first) to the channel through FileBatchTask. */
 private suspend fun ByteWriteChannel.writeFileChunks(
     client: MixfileSession,
-    fileInfo: CacheEntry,
+    fileInfo: MixShareInfo,
     fileIndex: MixFile,
     fileList: List<Pair<String, Int>>,
     referer: String,

@@ -59,9 +59,9 @@ import launcher.ActivityStarter;
 
 import merge.Merger;
 
-import app.download2.CacheEntry;
-import app.download2.DavResource;
-import app.download2.FileItem;
+import app.download.MixShareInfo;
+import app.webdav.DavResource;
+import app.download.FileItem;
 
 import player.PlayerHolder;
 
@@ -73,7 +73,7 @@ import serialinternal.EnumNameBuilder;
 
 import serialization.SerializationError;
 
-import app.settings.SettingsRoute;
+import app.settings.SettingsSwitches;
 
 import app.fileio.FileShare;
 import app.fileio.LogRepository;
@@ -235,7 +235,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
             return value;
          }
          case 9: {
-            boolean useSystemPlayer = (Boolean)SettingsRoute.useSystemPlayer.getValue();
+            boolean useSystemPlayer = (Boolean)SettingsSwitches.useSystemPlayer.getValue();
             PendingQueue file = (PendingQueue)this.first;
             if (useSystemPlayer) {
                Intent intent = new Intent("android.intent.action.VIEW");
@@ -248,7 +248,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
                intent.putExtra("url", LogRepository.buildLogUrl(FileShare.toShareInfo(file)));
                // The hash is the hex SHA-256 of the cache entry's string form, e.g. 64 hex
                // characters.
-               intent.putExtra("hash", ShareParser.toHex(ShareParser.digest(((CacheEntry)this.second).toString(), "SHA-256")));
+               intent.putExtra("hash", ShareParser.toHex(ShareParser.digest(((MixShareInfo)this.second).toString(), "SHA-256")));
                ActivityStarter.startActivity(intent);
             }
 

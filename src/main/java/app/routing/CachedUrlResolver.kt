@@ -1,7 +1,7 @@
 package app.routing
 
 import app.cache.MixfileSession
-import app.download2.CacheEntry
+import app.download.MixShareInfo
 import cipher.encrypt
 import io.ktor.http.encodeURLParameter
 import io.ktor.http.URLBuilder
@@ -43,7 +43,7 @@ class CachedUrlResolver(private val line : ScriptDispatcher, private val cover :
                 // The fragment is the URL-encoded, encoded SHA-256 of chunk alone; key and
                 // cover do not affect it, so one chunk always yields the same fragment.
                 this.fragment = run {
-                    val encoder = CacheEntry.encoder
+                    val encoder = MixShareInfo.encoder
                     val digest = MessageDigest.getInstance("SHA-256")
                     digest.update(chunk)
                     val hash = digest.digest()

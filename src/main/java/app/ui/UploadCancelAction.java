@@ -10,7 +10,7 @@ import app.download.LinkTextParser;
 import app.download.RecordLabelContent;
 import app.download.UploadActionHandler;
 import app.download.UploadRecord;
-import app.download2.CacheEntry;
+import app.download.MixShareInfo;
 import app.fileio.FileShare;
 import app.files.ui.PageDialog;
 import app.settings.SettingsAction;
@@ -42,16 +42,16 @@ public final class UploadCancelAction implements Z5.a_2 {
         return unit;
       default:
         // A non-empty message is parsed as a share link; otherwise ask before cancelling.
-        if (((String) state.message.getValue()).length() > 0) {
-          String message = (String) state.message.getValue();
+        if (((String) state.messageState.getValue()).length() > 0) {
+          String message = (String) state.messageState.getValue();
           ParcelableSnapshotMutableState serverUrl = LinkTextParser.serverUrl;
           l_2.f(message, "text");
           // The message is trimmed before parsing, and nothing is shared when parsing gives null.
-          CacheEntry cacheEntry = ShareParser.parse(m_2.b1(message).toString());
+          MixShareInfo cacheEntry = ShareParser.parse(m_2.b1(message).toString());
           if (cacheEntry != null) {
             FileShare.showFileInfo(cacheEntry.toKey(), new SettingsAction(13)::invoke);
           }
-        } else if (state.getUploading()) {
+        } else if (state.isStopped()) {
           state.confirmDelete();
         } else {
           PageDialog PageDialog = new PageDialog("取消上传?", null, null, null, 1022);

@@ -3,17 +3,16 @@ package app.webdav
 import app.cache.MixfileSession
 import app.common.ItemTransforms
 import app.config.ConfigCallbacks
-import app.config.Settings
+import app.settings.SettingsSwitches
 import app.core.CommonUtils
 import app.data.RecordActions
 import app.data.RecordMapper
 import app.data.RecordStore
 import app.download.DownloadItem
 import app.download.DownloadManager
-import app.download2.CacheEntry
-import app.download2.DavResource
-import app.download2.FileDataLog
-import app.download2.FileItem
+import app.download.MixShareInfo
+import app.download.FileDataLog
+import app.download.FileItem
 import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.shareLink
@@ -221,9 +220,9 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 return Unit
             }
             16 -> {
-                val share = target as CacheEntry
+                val share = target as MixShareInfo
                 val link: String
-                if (Settings.encodeShareCode) {
+                if (SettingsSwitches.useShortCode.getValue() as Boolean) {
                     // map every character of the encoded share through the substitution table
                     val builder = StringBuilder("mf://")
                     val encodedBuilder = StringBuilder()

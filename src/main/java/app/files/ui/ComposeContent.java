@@ -11,12 +11,12 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.CommonUtils;
 import app.download.ComposeLambdas;
-import app.download.ServerUrlHolder;
+import app.download.LinkTextParser;
 import app.download.TaskRepository;
-import app.download.TaskRepositoryScreen;
+import app.download.DownloadScreen;
 import app.download.UploadRecord;
-import app.download.ValidateTextJob;
-import app.download2.FileItem;
+import app.download.TextValidationJob;
+import app.download.FileItem;
 import app.drawer.DrawerComposables;
 import app.entry.ValueSupplier;
 import app.fileio.BatchUploadSettings;
@@ -29,7 +29,6 @@ import app.functions.ComposableFunction2Like;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1Like;
 import app.functions.Function3Like;
-import app.graphics.SettingsColors;
 import app.intrinsics.Checks;
 import app.lambdas.SimpleLambda;
 import kotlin.Unit;
@@ -75,7 +74,7 @@ import app.runtime.ProvidableCompositionLocal;
 import app.runtime.Sentinel;
 import app.settings.SettingsAction;
 import app.settings.SettingsComposables;
-import app.settings.SettingsRoute;
+import app.settings.SettingsSwitches;
 import app.share.ShareCodeHandler;
 import app.text.StringUtils;
 import app.theme.ThemeSettings;
@@ -246,7 +245,7 @@ public final class ComposeContent implements Function3Like {
             // Closes the row node opened by startNode above. The boolean marks it as a node group.
             composer.endGroup(true);
             ComposableLambdas.spacer(0, composer);
-            TaskRepositoryScreen.content(0, composer);
+            DownloadScreen.showTaskList(0, composer);
             // A second empty state is shown when favorites exist but the search or filter matches
             // no file.
             if (FavoritesPage.getFileList().isEmpty()) {
@@ -341,7 +340,7 @@ public final class ComposeContent implements Function3Like {
         OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue3, fillWidth, false, null, ComposeLambdas.inputLabel, ComposableLambdaFactory.composableLambda(1926683755, new ClearButtonContent(mutableState, 1), composer), supportingText, booleanValue, null, null, null, 3, 0, null, null, null, composer, 806879664, 100663296, 8113592);
         // The address is read from shared state on every composition, so the label follows changes
         // to the server URL.
-        String addressText = "局域网地址: " + (String) ServerUrlHolder.serverUrl.getValue();
+        String addressText = "局域网地址: " + (String) LinkTextParser.serverUrl.getValue();
         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
         Object rememberedValue4 = composer.nextSlot();
         if (rememberedValue4 == empty) {
@@ -352,7 +351,7 @@ public final class ComposeContent implements Function3Like {
         String str2 = (String) mutableState.getValue();
         Object rememberedValue5 = composer.nextSlot();
         if (rememberedValue5 == empty) {
-            rememberedValue5 = new ValidateTextJob(mutableState, mutableState2, null);
+            rememberedValue5 = new TextValidationJob(mutableState, mutableState2, null);
             composer.updateValue(rememberedValue5);
         }
         // Validation runs again each time the text changes, because the text is the effect key.
@@ -395,7 +394,7 @@ public final class ComposeContent implements Function3Like {
         NavIconButtonKt.button((Function0) rememberedValue7, androidx.compose.foundation.layout.b_2.i(RowScope.weight(1.0F), horizontalPadding, verticalPadding), false, null, null, null, null, null, null, ComposeLambdas.buttonContent, composer, 805306374, 508);
         composer.endGroup(true);
         ComposableLambdas.spacer(0, composer);
-        TaskRepositoryScreen.content(0, composer);
+        DownloadScreen.showTaskList(0, composer);
         // The history card appears only when upload logs exist. Both branches open a group so the
         // closing endGroup after the if/else matches either branch.
         if (!LogRepository.getUploadLogs().isEmpty()) {
@@ -544,9 +543,9 @@ public final class ComposeContent implements Function3Like {
         SliderKt.slider(retryValue, (Function1Like) rememberedValue4, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         CommonUtils.separatorBlock(null, composer, 0);
-        PropertyRef[] routeProperties = SettingsRoute.properties;
+        PropertyRef[] routeProperties = SettingsSwitches.properties;
         PropertyRef shortCodeProperty = routeProperties[0];
-        boolean useShortCode = (Boolean) SettingsRoute.useShortCode.get();
+        boolean useShortCode = (Boolean) SettingsSwitches.useShortCode.get();
         Object rememberedValue5 = composer.nextSlot();
         if (rememberedValue5 == empty) {
             rememberedValue5 = new ActionLambda(15);
@@ -554,7 +553,7 @@ public final class ComposeContent implements Function3Like {
         }
         SwitchRow.show(useShortCode, "使用短分享码(空白字符编码信息):", null, false, (Function1Like) rememberedValue5, composer, 24624, 12);
         PropertyRef autoFavoriteProperty = routeProperties[1];
-        boolean autoFavorite = (Boolean) SettingsRoute.autoFavorite.get();
+        boolean autoFavorite = (Boolean) SettingsSwitches.autoFavorite.get();
         Object rememberedValue6 = composer.nextSlot();
         if (rememberedValue6 == empty) {
             rememberedValue6 = new ActionLambda(16);
@@ -562,7 +561,7 @@ public final class ComposeContent implements Function3Like {
         }
         SwitchRow.show(autoFavorite, "上传后自动添加文件到收藏:", null, false, (Function1Like) rememberedValue6, composer, 24624, 12);
         PropertyRef systemPlayerProperty = routeProperties[2];
-        boolean useSystemPlayer = (Boolean) SettingsRoute.useSystemPlayer.get();
+        boolean useSystemPlayer = (Boolean) SettingsSwitches.useSystemPlayer.get();
         Object rememberedValue7 = composer.nextSlot();
         if (rememberedValue7 == empty) {
             rememberedValue7 = new ActionLambda(17);
@@ -1014,7 +1013,7 @@ public final class ComposeContent implements Function3Like {
                     }
                     ComposerKt.setComposeValue(composer, ComposeNodeKt.SetModifier, materialized);
                     TextKt.text("MixFile采用混合式文件加密上传系统\n您上传的所有文件都会使用AES-GCM算法加密,\n上传时会生成随机的256位密钥在本地进行加密后进行上传,\n只要不泄漏分享码,文件内容是无法被任何人得知的\n256位密钥可确保即使是在未来使用量子计算机也无法破解\n分享码中包含了,文件地址，文件大小,加密使用的密钥等信息\n分享码默认使用不可见字符隐写到普通文本中进行编码信息\n如果长度超过发送限制可关闭使用短分享码功能\n如果分享码丢失，上传的文件将永远无法找回\n请把应用省电改为无限制,否则文件服务器可能无法在后台运行\n开启自启动权限后,关闭主页面时将会自动在后台运行服务器",
-                            null, SettingsColors.hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                            null, graphics.Colors.hintText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     composer.endGroup(true);
                     return unit;
                 }
@@ -1057,12 +1056,12 @@ public final class ComposeContent implements Function3Like {
                             F2_2.t(keyHash, composer, keyHash, composeUpdate);
                         }
                         ComposerKt.setComposeValue(composer, ComposeNodeKt.SetModifier, materialized);
-                        // Tasks for which isIdle is true are counted first. When any exist, the
+                        // Tasks for which isRunning is true are counted first. When any exist, the
                         // count and a spinner are shown and the other count is not checked.
                         Iterable tasks = TaskRepository.getTasks();
                         ArrayList list = new ArrayList<>();
                         for (Object task : tasks) {
-                            if (((UploadRecord) task).isIdle()) {
+                            if (((UploadRecord) task).isRunning()) {
                                 list.add(task);
                             }
                         }
@@ -1078,12 +1077,12 @@ public final class ComposeContent implements Function3Like {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(33508409);
-                            // This is reached only when no task reports isIdle; the remaining
+                            // This is reached only when no task reports isRunning; the remaining
                             // tasks are then counted and shown in the error color.
                             Iterable tasks2 = TaskRepository.getTasks();
                             ArrayList list2 = new ArrayList<>();
                             for (Object task : tasks2) {
-                                if (!((UploadRecord) task).isIdle()) {
+                                if (!((UploadRecord) task).isRunning()) {
                                     list2.add(task);
                                 }
                             }
@@ -1282,7 +1281,7 @@ public final class ComposeContent implements Function3Like {
                     }
                     MutableFlagState mutableState = (MutableFlagState) rememberedValue;
                     // The WebDAV address is the server URL with /api/webdav appended.
-                    String webdavUrl = StringUtils.build(new StringBuilder(), (String) ServerUrlHolder.serverUrl.getValue(), "/api/webdav");
+                    String webdavUrl = StringUtils.build(new StringBuilder(), (String) LinkTextParser.serverUrl.getValue(), "/api/webdav");
                     String addressText = StringUtils.concat("WebDAV局域网连接地址: ", webdavUrl);
                     ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.key;
                     long color = ((ColorHolder) composer.consume(colorsLocal)).primary;

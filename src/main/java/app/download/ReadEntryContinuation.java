@@ -1,15 +1,15 @@
-package app.download2;
+package app.download;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumablePropname extends ContinuationImpl {
+public final class ReadEntryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CacheEntry handler;
+    public final MixShareInfo handler;
 
-    public ResumablePropname(CacheEntry cacheEntry, ContinuationImpl continuation) {
+    public ReadEntryContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
         super(continuation);
-        this.handler = cacheEntry;
+        this.handler = shareInfo;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.download2;
+package app.download;
 
 import app.transport.JsonConfig;
 
@@ -10,6 +10,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
+import javax.crypto.Cipher;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
@@ -17,13 +18,13 @@ import r7.t;
 
 /**
  * Turns a share code string back into MixShareInfo in three steps: decode with
- * CacheEntry.encoder, decrypt with signingKey, then parse the JSON text.
+ * MixShareInfo.encoder, decrypt with signingKey, then parse the JSON text.
  */
 public final class MixShareInfoCodec {
-    public static CacheEntry decodeShareInfo(String str) throws NoSuchAlgorithmException, InvalidKeyException, InvalidAlgorithmParameterException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        byte[] data = CacheEntry.encoder.decode(str);
+    public static MixShareInfo decodeShareInfo(String str) throws NoSuchAlgorithmException, InvalidKeyException, InvalidAlgorithmParameterException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+        byte[] data = MixShareInfo.encoder.decode(str);
 
-        byte[] key = CacheEntry.signingKey;
+        byte[] key = MixShareInfo.signingKey;
 
         a6.l_2.f(key, "key");
         byte[] plain = null;
@@ -33,8 +34,7 @@ public final class MixShareInfoCodec {
             a6.l_2.e(iv, "copyOf(...)");
             plain = M5.l_2.L(data, 12, data.length);
 
-            // Mode 2 is the value of Cipher.DECRYPT_MODE.
-            plain = CipherUtils.getCipher(key, 2, iv).doFinal(plain);
+            plain = CipherUtils.getCipher(key, Cipher.DECRYPT_MODE, iv).doFinal(plain);
         }
         // plain is still null here when data held 12 bytes or fewer.
         a6.l_2.c(plain);
@@ -44,7 +44,7 @@ public final class MixShareInfoCodec {
 
         // The decrypted bytes are read as text and parsed with the shared JsonConfig.json
         // instance.
-        return (CacheEntry) json.a(MixShareInfoSerializer.INSTANCE, text);
+        return (MixShareInfo) json.a(MixShareInfoSerializer.INSTANCE, text);
     }
 
     public final H7.a_2 serializer() {

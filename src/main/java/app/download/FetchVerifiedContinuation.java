@@ -1,16 +1,16 @@
-package app.download2;
+package app.download;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumablePropfind extends ContinuationImpl {
+public final class FetchVerifiedContinuation extends ContinuationImpl {
     public String savedString;
     public Object result;
     public int label;
-    public final CacheEntry handler;
+    public final MixShareInfo handler;
 
-    public ResumablePropfind(CacheEntry cacheEntry, ContinuationImpl continuation) {
+    public FetchVerifiedContinuation(MixShareInfo shareInfo, ContinuationImpl continuation) {
         super(continuation);
-        this.handler = cacheEntry;
+        this.handler = shareInfo;
     }
 
     @Override
