@@ -184,7 +184,7 @@ open class LambdaAdapter(
             // 限制在 1..20480 之间后保存
             val chunkSize = (second as ParcelableSnapshotMutableLongState).longValue.coerceIn(1L, 20480L)
             MixfileSettings.chunkSize.set(chunkSize)
-            android.support.v4.media.session.c_2.G(6, "设置成功")
+            app.core.Toasts.show(6, "设置成功")
             (first as PageDialog).dismiss()
             Unit
         }

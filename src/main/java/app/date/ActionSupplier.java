@@ -187,7 +187,7 @@ public class ActionSupplier implements Z5.a_2 {
                     }
                     upload.UploadStats.done.setIntValue(0);
                     upload.UploadStats.total.setIntValue(0);
-                    android.support.v4.media.session.c_2.G(6, "\u53d6\u6d88\u6210\u529f");
+                    app.core.Toasts.show(6, "\u53d6\u6d88\u6210\u529f");
                     return unit;
                 }
             case 14:
@@ -246,7 +246,7 @@ public class ActionSupplier implements Z5.a_2 {
                     while (iterator.hasNext()) {
                         ((DownloadTask) iterator.next()).cancel();
                     }
-                    android.support.v4.media.session.c_2.G(6, "\u53d6\u6d88\u6210\u529f");
+                    app.core.Toasts.show(6, "\u53d6\u6d88\u6210\u529f");
                     return unit;
                 }
             case 28:

@@ -29,7 +29,7 @@ public final class DialogConfirmAction implements Z5.k_2 {
                 this.item.cancel();
                 PageDialog pageDialog = this.dialog;
                 pageDialog.dismiss();
-                android.support.v4.media.session.c_2.G(6, "下载已取消");
+                app.core.Toasts.show(6, "下载已取消");
                 return A_2.a;
             default: {
                 Z5.a_2 it = (Z5.a_2) p1;

@@ -32,7 +32,7 @@ public final class UploadActionHandler implements Z5.k_2 {
                 a6.l_2.f(action, "it");
                 this.record.cancel();
                 dialog.dismiss();
-                android.support.v4.media.session.c_2.G(6, "上传已取消");
+                app.core.Toasts.show(6, "上传已取消");
                 return A_2.a;
             default:
                 {

@@ -108,7 +108,7 @@ public final class ActionLambda implements ActionCallback {
                 PageQueryState pageQueryState = (ParcelableSnapshotMutableState) this.fourth;
                 // A name that is empty once trimmed is rejected, and nothing is saved.
                 if (Strings.trim((String) pageQueryState.getValue()).toString().length() == 0) {
-                    android.support.v4.media.session.c_2.G(6, "分类名不能为空");
+                    app.core.Toasts.show(6, "分类名不能为空");
                 } else {
                     Set favCategories2 = LogRepository.getFavCategories2();
                     String str = (String) this.first;
@@ -122,7 +122,7 @@ public final class ActionLambda implements ActionCallback {
                     StatsSlot[] statsSlotArr = FavoritesPage.PROPERTIES;
                     Checks.notNull(value, "<set-?>");
                     FavoritesPage.filterTextState.setValue(value);
-                    android.support.v4.media.session.c_2.G(6, "修改分类名称成功");
+                    app.core.Toasts.show(6, "修改分类名称成功");
                     Iterable<FileItem> favorites2 = LogRepository.getFavorites2();
                     // Sizes the new list from the favorites, or uses 10 when their size is not
                     // known.

@@ -119,7 +119,7 @@ public final class TaskLambda implements ActionCallback {
                 PageQueryState pageQueryState = (ParcelableSnapshotMutableState) this.fifth;
                 // An empty name is rejected and nothing is changed; the text is not trimmed first.
                 if (((FieldValue) pageQueryState.getValue()).content.text.length() == 0) {
-                    android.support.v4.media.session.c_2.G(6, "文件名不能为空!");
+                    app.core.Toasts.show(6, "文件名不能为空!");
                 } else {
                     String fileName = K1_2.F(((FieldValue) pageQueryState.getValue()).content.text);
                     ChunkQueue chunkQueue = (ChunkQueue) this.first;
@@ -146,7 +146,7 @@ public final class TaskLambda implements ActionCallback {
                     }
                     LogRepository.setUploadLogs(arrayList3);
                     ((DismissCallback) this.third).invoke(renamedItem);
-                    android.support.v4.media.session.c_2.G(6, "重命名文件成功!");
+                    app.core.Toasts.show(6, "重命名文件成功!");
                     ((PageDialog) this.fourth).dismiss();
                 }
                 return A_2.a;

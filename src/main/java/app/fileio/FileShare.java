@@ -56,7 +56,7 @@ public abstract class FileShare {
         final PendingQueue database = new PendingQueue(new IndexedHandler(14), new LambdaTask(pageScope, dataLog, 10));
         MixShareInfo info = ShareParser.parse(loadFileInfo(database).shareCode);
         if (info == null) {
-            android.support.v4.media.session.c_2.G(6, "解析文件分享码失败");
+            app.core.Toasts.show(6, "解析文件分享码失败");
             return;
         } else {
             // The dialog id includes the share id so each share gets its own dialog.

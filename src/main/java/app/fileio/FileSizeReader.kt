@@ -1,7 +1,7 @@
 package app.fileio
 
 import android.net.Uri
-import android.support.v4.media.session.c_2
+import app.core.Toasts
 import app.core.AppContext
 import app.progress.ProgressState
 import app.stream.LimitedInputStream
@@ -34,7 +34,7 @@ class FileSizeReader(
         if (totalSize == null) return
 
         val stream = resolver.openInputStream(uri) ?: run {
-            c_2.G(6, "打开文件失败")
+            Toasts.show(6, "打开文件失败")
             return
         }
 

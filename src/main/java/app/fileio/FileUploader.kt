@@ -1,6 +1,6 @@
 package app.fileio
 
-import android.support.v4.media.session.c_2
+import app.core.Toasts
 import app.files.ui.PageDialog
 import app.progress.ProgressState
 import kotlin.coroutines.Continuation
@@ -26,13 +26,13 @@ class FileUploader(
     suspend fun run() {
         val url = Uploader.upload(data, fileName, false, config)
         if (url.isEmpty()) {
-            c_2.G(6, "上传失败")
+            Toasts.show(6, "上传失败")
             return
         }
         withContext(Dispatchers.Main) {
             UploadContinuation(url)
         }
-        c_2.G(6, "上传成功!")
+        Toasts.show(6, "上传成功!")
         // The dialog is dismissed only after the success continuation has run.
         callback.dismiss()
     }

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import android.support.v4.media.session.c_2;
+import app.core.Toasts;
 import app.download.FileItem;
 import app.files.ui.PageDialog;
 import checks.Checks;
@@ -65,7 +65,7 @@ public final class LogDeleteAction implements ActionCallback {
                 LogRepository.setUploadLogs(arrayList);
                 pageDialog.dismiss();
                 function0.invoke();
-                c_2.G(6, "删除成功");
+                Toasts.show(6, "删除成功");
                 return Unit.INSTANCE;
             default:
                 Function0 it2 = (Function0) obj;
@@ -75,7 +75,7 @@ public final class LogDeleteAction implements ActionCallback {
                 LogRepository.setFavorites(ListUtils.without(LogRepository.getFavorites2(), fileItem));
                 pageDialog.dismiss();
                 function0.invoke();
-                c_2.G(6, "删除成功");
+                Toasts.show(6, "删除成功");
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class FileActions implements Z5.a_2 {
                 if (elements.isEmpty()) {
                     List remaining = M5.o_2.y0(collection);
                     LogRepository.setFavorites(remaining);
-                    android.support.v4.media.session.c_2.G(6, "删除成功");
+                    app.core.Toasts.show(6, "删除成功");
                     state.setValue(emptyValue);
                     return unit;
                 }
@@ -83,7 +83,7 @@ public final class FileActions implements Z5.a_2 {
                 }
                 List remaining = arrayList;
                 LogRepository.setFavorites(remaining);
-                android.support.v4.media.session.c_2.G(6, "删除成功");
+                app.core.Toasts.show(6, "删除成功");
                 state.setValue(emptyValue);
                 return unit;
             case 2:
@@ -149,7 +149,7 @@ public final class FileActions implements Z5.a_2 {
             case 12:
                 // A false result from parsing shows a failure toast; the state keeps its text.
                 if (!LinkTextParser.addLinksFromText(r7.m_2.b1((String) state.getValue()).toString())) {
-                    android.support.v4.media.session.c_2.G(6, "解析失败!");
+                    app.core.Toasts.show(6, "解析失败!");
                 }
                 return unit;
             case 13:

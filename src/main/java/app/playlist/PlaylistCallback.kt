@@ -153,7 +153,7 @@ open class PlaylistCallback(
                 val favList = LogRepository.getFavorites2()
                 LogRepository.setFavorites(favList.filterNot { (it as FileItem).category == category })
                 // The dialog is dismissed before the delete handler runs with the category name.
-                android.support.v4.media.session.c_2.G(6, "删除分类成功")
+                app.core.Toasts.show(6, "删除分类成功")
                 (second as PageDialog).dismiss()
                 (third as DeleteCategoryHandler).invoke(category)
                 Unit

@@ -74,7 +74,7 @@ public final class SettingsAction implements Function0 {
                 davDialog("清空文件", 3, 2);
                 break;
             case 12:
-                android.support.v4.media.session.c_2.G(6, "删除成功");
+                app.core.Toasts.show(6, "删除成功");
                 break;
             default:
                 break;

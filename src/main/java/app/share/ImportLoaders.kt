@@ -24,7 +24,7 @@ internal suspend fun importNodes(nodes: Collection<DavResource>, dialog: PageDia
     tree.sync()
     withContext(Dispatchers.Main) {
         dialog?.dismiss()
-        android.support.v4.media.session.c_2.G(6, "导入成功")
+        app.core.Toasts.show(6, "导入成功")
     }
 }
 

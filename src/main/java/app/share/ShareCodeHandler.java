@@ -77,7 +77,7 @@ public abstract class ShareCodeHandler {
         MixShareInfo entry = ShareParser.parse(shareCode);
         // An unparseable code shows an error and opens no dialog.
         if (entry == null) {
-            android.support.v4.media.session.c_2.G(6, "解析分享码失败");
+            app.core.Toasts.show(6, "解析分享码失败");
             return;
         }
         // Builds the value handed to the loaders from the entry key; it is computed once and
@@ -97,7 +97,7 @@ public abstract class ShareCodeHandler {
             return;
         }
         if (!t.e0(fileName, ".mix_dav", false)) {
-            android.support.v4.media.session.c_2.G(6, "错误的文件格式");
+            app.core.Toasts.show(6, "错误的文件格式");
             return;
         }
         PageDialog dialog = new PageDialog("确定导入存档?", null, null, null, 1022);

@@ -89,7 +89,7 @@ public class ActionLambda implements k_2 {
             }
           }
           TaskRepository.setTasks(remaining);
-          android.support.v4.media.session.c_2.G(6, "清除成功");
+          app.core.Toasts.show(6, "清除成功");
           return unit;
         }
       case 2:
@@ -191,7 +191,7 @@ public class ActionLambda implements k_2 {
             }
           }
           DownloadScreen.taskList.setValue(remaining);
-          android.support.v4.media.session.c_2.G(6, "清除成功");
+          app.core.Toasts.show(6, "清除成功");
           return unit;
         }
       case 11:

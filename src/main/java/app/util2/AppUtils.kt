@@ -670,7 +670,7 @@ fun String.compareNaturally(str2: String): Int {
 
 fun String.copyToClipboard() {
     getClipboardManager().setPrimaryClip(ClipData.newPlainText("Copied Text", this))
-    android.support.v4.media.session.c_2.G(6, "复制成功")
+    app.core.Toasts.show(6, "复制成功")
 }
 
 fun Context.createEmojiConfig(): m1.o_2? {

@@ -1,7 +1,7 @@
 package settings.store;
 
 import android.content.Context;
-import android.support.v4.media.session.c_2;
+import app.core.Toasts;
 import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
@@ -47,14 +47,14 @@ public final class ShowToastAction extends ContinuationBase implements Composabl
     public final Object invokeSuspend(Object obj) {
         ThrowableUtils.throwOnFailure(obj);
         // cancel the previously shown toast before showing the new one
-        Toast toast = c_2.a_3;
+        Toast toast = Toasts.current;
         if (toast != null) {
             toast.cancel();
         }
         Toast makeText = Toast.makeText(this.context, this.text, this.duration);
         makeText.show();
         // Stores the new toast so the next call can cancel it.
-        c_2.a_3 = makeText;
+        Toasts.current = makeText;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import android.support.v4.media.session.c_2;
+import app.core.Toasts;
 
 import core.IndexedUrl;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class OptionClickHandler implements ActionCallback {
                 callback.dismiss();
                 // The dialog closes, the upload logs are cleared, and then a message is shown.
                 LogRepository.setUploadLogs(UploadTarget.empty);
-                c_2.G(6, "清除成功!");
+                Toasts.show(6, "清除成功!");
                 return Unit.INSTANCE;
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class OptionClickHandler implements ActionCallback {
             default:
                 Checks.checkParameter((Function0) option, "it");
                 // Unlike most kinds, the message is shown before the dialog is dismissed.
-                c_2.G(6, "上传已取消");
+                Toasts.show(6, "上传已取消");
                 callback.dismiss();
                 return Unit.INSTANCE;
         }

@@ -41,12 +41,12 @@ public final class DavActionHandler implements Z5.k_2 {
                 // Blank or whitespace-only input is rejected after trimming, leaving the dialog
                 // open for correction.
                 if (r7.m_2.b1((String) inputState.getValue()).toString().length() == 0) {
-                    android.support.v4.media.session.c_2.G(6, "\u5206\u7c7b\u540d\u4e0d\u80fd\u4e3a\u7a7a");
+                    app.core.Toasts.show(6, "\u5206\u7c7b\u540d\u4e0d\u80fd\u4e3a\u7a7a");
                 } else {
                     // Stores the untrimmed input, so surrounding spaces become part of the saved
                     // category name.
                     LogRepository.setFavCategories(H.J(LogRepository.getFavCategories2(), (String) inputState.getValue()));
-                    android.support.v4.media.session.c_2.G(6, "\u6dfb\u52a0\u5206\u7c7b\u6210\u529f");
+                    app.core.Toasts.show(6, "\u6dfb\u52a0\u5206\u7c7b\u6210\u529f");
                     pageDialog.dismiss();
                 }
                 return unit;
@@ -59,7 +59,7 @@ public final class DavActionHandler implements Z5.k_2 {
                 // Saves the trimmed value; an empty string is accepted here, unlike the category
                 // case.
                 MixfileSettings.serverPassword.setValue(obj2);
-                android.support.v4.media.session.c_2.G(6, "\u8bbe\u7f6e\u6210\u529f");
+                app.core.Toasts.show(6, "\u8bbe\u7f6e\u6210\u529f");
                 pageDialog.dismiss();
                 return unit;
             case 2:
@@ -67,13 +67,13 @@ public final class DavActionHandler implements Z5.k_2 {
                 // Clearing requires the exact confirmation word; any other input only shows a hint
                 // and keeps the dialog open.
                 if (!((String) inputState.getValue()).contentEquals("确认")) {
-                    android.support.v4.media.session.c_2.G(6, "请输入确认");
+                    app.core.Toasts.show(6, "请输入确认");
                 } else {
                     // Both the in-memory tree and the persisted copy are cleared, so the data
                     // stays empty after restart.
                     MixfileSettings.session.davTree.root.children.clear();
                     AppStorage.kv().remove("mixfile_web_dav_data");
-                    android.support.v4.media.session.c_2.G(6, "数据已清空");
+                    app.core.Toasts.show(6, "数据已清空");
                     pageDialog.dismiss();
                 }
                 return unit;

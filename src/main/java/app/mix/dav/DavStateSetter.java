@@ -66,7 +66,7 @@ public final class DavStateSetter implements Z5.k_2 {
                 // starts no playback.
                 a6.l_2.f((Z5.a_2) obj, "it");
                 if (((List) state.getValue()).isEmpty()) {
-                    android.support.v4.media.session.c_2.G(6, "\u6ca1\u6709\u89c6\u9891\u6587\u4ef6");
+                    app.core.Toasts.show(6, "\u6ca1\u6709\u89c6\u9891\u6587\u4ef6");
                 } else {
                     InterceptorRegistry.playVideos((List) state.getValue());
                 }
