@@ -42,7 +42,7 @@ import context.TaskContext;
 import app.mix.dav.FavoritesPage;
 import app.mix.dav.CategoryPickerCallback;
 
-import reflect.StatsSlot;
+import kotlin.reflect.KProperty;
 
 import channels.SourceChannel;
 
@@ -119,7 +119,7 @@ public final class ActionLambda implements ActionCallback {
                     // emptiness.
                     LogRepository.setFavCategories(SetOps.plus(LogRepository.getFavCategories2(), (String) pageQueryState.getValue()));
                     String value = (String) pageQueryState.getValue();
-                    StatsSlot[] statsSlotArr = FavoritesPage.PROPERTIES;
+                    KProperty[] statsSlotArr = FavoritesPage.PROPERTIES;
                     Checks.notNull(value, "<set-?>");
                     FavoritesPage.filterTextState.setValue(value);
                     app.core.Toasts.show(6, "修改分类名称成功");

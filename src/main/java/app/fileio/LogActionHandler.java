@@ -16,7 +16,7 @@ import internal.ParamChecks;
 import links.LinkUtils;
 import progress.InterceptorHolder;
 import cache.PendingQueue;
-import reflection.PropertyInfo;
+import kotlin.reflect.KProperty;
 
 /**
  * Actions for a single file log entry, chosen by kind; every case resolves the entry from the
@@ -40,7 +40,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
             // action.
             case 0: {
                 FileLog fileLog = FileShare.loadFileInfo(pendingQueue);
-                PropertyInfo[] properties = LogRepository.properties;
+                KProperty[] properties = LogRepository.properties;
                 SettingsAction action = new SettingsAction(12);
                 ParamChecks.checkNotNullParameter(fileLog, "uploadLog");
                 PageDialog pageDialog = new PageDialog("确定删除?", null, null, null, 1022);
@@ -66,7 +66,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
             // address used by the other cases.
             case 3: {
                 FileLog fileLog2 = FileShare.loadFileInfo(pendingQueue);
-                PropertyInfo[] properties = LogRepository.properties;
+                KProperty[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog2, "<this>");
                 LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.key, fileLog2.name));
                 return unit;

@@ -15,7 +15,7 @@ import internal.ReflectionFactory;
 import app.nav.SwitchTask;
 import links.LinkUtils;
 import prefs.CategorySaver;
-import reflection.PropertyInfo;
+import kotlin.reflect.KProperty;
 import app.cache.MixfileSettings;
 import settings.store.PersistedValue;
 import util.InfoIconCache;
@@ -34,7 +34,7 @@ public abstract class LogRepository {
      * Indexes 0, 1 and 2 match favorites, uploadLogs and favCategories; the getters and setters
      * read their entry only by that index.
      */
-    public static final PropertyInfo[] properties;
+    public static final KProperty[] properties;
     public static final PersistedValue favoritesState;
     public static final PersistedValue uploadLogsState;
     public static final PersistedValue favCategoriesState;
@@ -48,22 +48,22 @@ public abstract class LogRepository {
     }
 
     public static final List getFavorites() {
-        PropertyInfo property = properties[0];
+        KProperty property = properties[0];
         return (List) favoritesState.get();
     }
 
     public static final void setFavorites(List list) {
-        PropertyInfo property = properties[0];
+        KProperty property = properties[0];
         favoritesState.set(list);
     }
 
     public static final List getUploadLogs() {
-        PropertyInfo property = properties[1];
+        KProperty property = properties[1];
         return (List) uploadLogsState.get();
     }
 
     public static final void setUploadLogs(List list) {
-        PropertyInfo property = properties[1];
+        KProperty property = properties[1];
         uploadLogsState.set(list);
     }
 
@@ -88,12 +88,12 @@ public abstract class LogRepository {
     }
 
     public static final Set getFavCategories() {
-        PropertyInfo property = properties[2];
+        KProperty property = properties[2];
         return (Set) favCategoriesState.get();
     }
 
     public static final void setFavCategories(LinkedHashSet set) {
-        PropertyInfo property = properties[2];
+        KProperty property = properties[2];
         favCategoriesState.set(set);
     }
 
@@ -130,7 +130,7 @@ public abstract class LogRepository {
     static {
         PropertyReference favoritesRef = new PropertyReference("favorites", LogRepository.class, "getFavorites()Ljava/util/List;");
         ReflectionFactory factory = Reflection.factory;
-        properties = new PropertyInfo[]{factory.property(favoritesRef), factory.property(new PropertyReference("uploadLogs", LogRepository.class, "getUploadLogs()Ljava/util/List;")),
+        properties = new KProperty[]{factory.property(favoritesRef), factory.property(new PropertyReference("uploadLogs", LogRepository.class, "getUploadLogs()Ljava/util/List;")),
                 factory.property(new PropertyReference("favCategories", LogRepository.class, "getFavCategories()Ljava/util/Set;"))};
         List list = EmptyList.INSTANCE;
         LogPersister saver = new LogPersister(0);

@@ -17,7 +17,7 @@ import lang.ChunkQueue;
 import internal.ParamChecks;
 import media.PlayerImpl;
 import cache.PendingQueue;
-import reflection.PropertyInfo;
+import kotlin.reflect.KProperty;
 import runtime.IntStateHolder;
 import runtime.MutableFlagState;
 import runtime.Policies;
@@ -67,7 +67,7 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
             case 0: {
                 FileLog fileLog = FileShare.loadFileInfo((PendingQueue) obj3);
                 DismissCallback dismissCallback = new DismissCallback((PageDialog) obj, (Function0) obj2);
-                PropertyInfo[] properties = LogRepository.properties;
+                KProperty[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");
                 ChunkQueue chunkQueue = new ChunkQueue();
                 MixShareInfo fileMeta = ShareParser.parse(fileLog.key);

@@ -169,7 +169,7 @@ public class ActionLambda implements k_2 {
         {
           FileItem fileItem = (FileItem) l4;
           l_2.f(fileItem, "it");
-          reflection.PropertyInfo[] properties = LogRepository.properties;
+          kotlin.reflect.KProperty[] properties = LogRepository.properties;
           SettingsAction action = new SettingsAction(12);
           PageDialog dialog = new PageDialog("确定删除?", null, null, null, 1022);
           dialog.headerContent = FileIoComposables.deleteConfirmContent;

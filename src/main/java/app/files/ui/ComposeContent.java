@@ -63,7 +63,7 @@ import app.node.ComposeNodeKt;
 import app.node.ComposeSetter;
 import app.node.ComposeUi;
 import app.node.ComposeUpdate;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.routing.ScriptDispatcher;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
@@ -543,8 +543,8 @@ public final class ComposeContent implements Function3Like {
         SliderKt.slider(retryValue, (Function1Like) rememberedValue4, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         CommonUtils.separatorBlock(null, composer, 0);
-        PropertyRef[] routeProperties = SettingsSwitches.properties;
-        PropertyRef shortCodeProperty = routeProperties[0];
+        KProperty[] routeProperties = SettingsSwitches.properties;
+        KProperty shortCodeProperty = routeProperties[0];
         boolean useShortCode = (Boolean) SettingsSwitches.useShortCode.get();
         Object rememberedValue5 = composer.nextSlot();
         if (rememberedValue5 == empty) {
@@ -552,7 +552,7 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue5);
         }
         SwitchRow.show(useShortCode, "使用短分享码(空白字符编码信息):", null, false, (Function1Like) rememberedValue5, composer, 24624, 12);
-        PropertyRef autoFavoriteProperty = routeProperties[1];
+        KProperty autoFavoriteProperty = routeProperties[1];
         boolean autoFavorite = (Boolean) SettingsSwitches.autoFavorite.get();
         Object rememberedValue6 = composer.nextSlot();
         if (rememberedValue6 == empty) {
@@ -560,7 +560,7 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue6);
         }
         SwitchRow.show(autoFavorite, "上传后自动添加文件到收藏:", null, false, (Function1Like) rememberedValue6, composer, 24624, 12);
-        PropertyRef systemPlayerProperty = routeProperties[2];
+        KProperty systemPlayerProperty = routeProperties[2];
         boolean useSystemPlayer = (Boolean) SettingsSwitches.useSystemPlayer.get();
         Object rememberedValue7 = composer.nextSlot();
         if (rememberedValue7 == empty) {
@@ -611,7 +611,7 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue13);
         }
         SettingsComposables.settingItem("颜色主题: ", null, null, (Function0) rememberedValue13, composer, 3078, 6);
-        PropertyRef darkModeProperty = ThemeSettings.properties[1];
+        KProperty darkModeProperty = ThemeSettings.properties[1];
         boolean autoDarkMode = (Boolean) ThemeSettings.autoDarkMode.get();
         Object rememberedValue14 = composer.nextSlot();
         if (rememberedValue14 == empty) {
@@ -816,7 +816,7 @@ public final class ComposeContent implements Function3Like {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("已上传数据: ", new VerticalAlignElement(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        PropertyRef property = UpdateChecker.delegatedProperties[0];
+                        KProperty property = UpdateChecker.delegatedProperties[0];
                         // The byte count is formatted for display; it is a Number read as a long.
                         String uploaded = FormatUtils.formatSize(((Number) UpdateChecker.uploadedDataKey.get()).longValue(), false);
                         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
@@ -834,7 +834,7 @@ public final class ComposeContent implements Function3Like {
                         composer.skipToGroupEnd();
                     } else {
                         TextKt.text("已下载数据: ", new VerticalAlignElement(), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
-                        PropertyRef property = UpdateChecker.delegatedProperties[1];
+                        KProperty property = UpdateChecker.delegatedProperties[1];
                         String downloaded = FormatUtils.formatSize(((Number) UpdateChecker.downloadedDataKey.get()).longValue(), false);
                         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
                         TextKt.text(downloaded, new VerticalAlignElement(), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -969,7 +969,7 @@ public final class ComposeContent implements Function3Like {
                             composer.updateValue(rememberedValue2);
                         }
                         NavIconButtonKt.outlinedButton((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableLambdas.checkUpdateContent, composer, 805306374, 510);
-                        PropertyRef property = UpdateChecker.delegatedProperties[2];
+                        KProperty property = UpdateChecker.delegatedProperties[2];
                         boolean autoCheckUpdate = (Boolean) UpdateChecker.autoCheckUpdateKey.get();
                         Object rememberedValue3 = composer.nextSlot();
                         if (rememberedValue3 == empty) {

@@ -10,7 +10,7 @@ import collections.UploadTarget;
 import app.fileio.LogRepository;
 import logs.Prefs;
 
-import props.StatsSlot;
+import kotlin.reflect.KProperty;
 
 import options.Choice;
 import options.ChoiceStore;
@@ -71,9 +71,9 @@ public final class OptionClickHandler implements ActionCallback {
                     Checks.checkParameter(option3, "option");
                     // The choice is stored by its enum name, not by its ordinal.
                     String string = option3.name();
-                    StatsSlot[] slots = ChoiceStore.properties;
+                    KProperty[] slots = ChoiceStore.properties;
                     Checks.checkParameter(string, "<set-?>");
-                    StatsSlot slot = ChoiceStore.properties[0];
+                    KProperty slot = ChoiceStore.properties[0];
                     ChoiceStore.selection.set(string);
                     callback.dismiss();
                     return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class OptionClickHandler implements ActionCallback {
                 {
                     String option5 = (String) option;
                     Checks.checkParameter(option5, "option");
-                    StatsSlot slot = Prefs.properties[0];
+                    KProperty slot = Prefs.properties[0];
                     Prefs.selection.set(option5);
                     callback.dismiss();
                     return Unit.INSTANCE;
