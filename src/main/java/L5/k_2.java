@@ -1,7 +1,7 @@
 package L5;
 
-/** kotlin.Pair under its shrunk name: c = first, d = second; the same pair as core.IndexedUrl. */
-public final class k_2 extends core.IndexedUrl {
+/** kotlin.Pair under its shrunk name: c = first, d = second; the same pair as core.Pair. */
+public final class k_2 extends core.Pair {
     public final Object a;
     public final Object b;
 

@@ -13,7 +13,7 @@ import app.entry.NavControllerImpl;
 
 import app.webdav2.SnackbarHostState;
 
-import app.common.IndexedUrl;
+import core.Pair;
 import kotlin.Unit;
 
 import app.checks.Checks;
@@ -91,7 +91,7 @@ public final class NavigateAction implements Function0 {
             // With no default arguments an empty bundle is used, so the deep link intent below
             // always has a bundle to go into.
             if (bundle == null) {
-                bundle = BundleUtils.toBundle(Arrays.copyOf(new IndexedUrl[0], 0));
+                bundle = BundleUtils.toBundle(Arrays.copyOf(new Pair[0], 0));
             }
             int defaultFlags = NavArguments.defaultFlags;
             String deepLink = (String) arguments.values.deepLink;

@@ -51,7 +51,7 @@ import functions.ActionCallback;
 import composables.ComposableLambda;
 
 import kotlin.Unit;
-import base.IndexedUrl;
+import core.Pair;
 import base.ThrowableUtils;
 
 import ui.Alignment;
@@ -176,7 +176,7 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
                 if (index >= 0) {
                     final Integer start = index;
                     final Integer length = 1;
-                    result = new IndexedUrl(start, length);
+                    result = new Pair(start, length);
                 }
                 return result;
             }

@@ -13,6 +13,6 @@ public final class CharsetComparator implements java.util.Comparator<Object> {
         if (kind == 0) {
             return ((java.nio.charset.Charset) a).name().compareTo(((java.nio.charset.Charset) b).name());
         }
-        return Float.compare((Float) ((core.IndexedUrl) b).getSecond(), (Float) ((core.IndexedUrl) a).getSecond());
+        return Float.compare((Float) ((core.Pair) b).getSecond(), (Float) ((core.Pair) a).getSecond());
     }
 }

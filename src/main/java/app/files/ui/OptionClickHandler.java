@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.core.Toasts;
 
-import core.IndexedUrl;
+import core.Pair;
 import kotlin.Unit;
 
 import collections.UploadTarget;
@@ -52,7 +52,7 @@ public final class OptionClickHandler implements ActionCallback {
                 {
                     // The option's value is run before the dialog closes, so that value must be a
                     // Function0.
-                    IndexedUrl option2 = (IndexedUrl) option;
+                    Pair option2 = (Pair) option;
                     Checks.checkParameter(option2, "option");
                     ((Function0) option2.getValue()).invoke();
                     callback.dismiss();

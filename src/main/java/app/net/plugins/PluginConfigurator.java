@@ -18,7 +18,7 @@ import util.HeaderUtils;
 
 import theme.ThemeScope;
 
-import core.IndexedUrl;
+import core.Pair;
 import kotlin.Unit;
 
 import collections.EmptyLists;
@@ -270,13 +270,13 @@ public class PluginConfigurator implements ActionCallback {
                         if (it.hasNext()) {
                             Map.Entry next = (Map.Entry) it.next();
                             if (!it.hasNext()) {
-                                list2 = SingletonLists.listOf(new IndexedUrl(next.getKey(), next.getValue()));
+                                list2 = SingletonLists.listOf(new Pair(next.getKey(), next.getValue()));
                             } else {
-                                ArrayList<IndexedUrl> arrayList = new ArrayList<>(linkedHashMap.size());
-                                arrayList.add(new IndexedUrl(next.getKey(), next.getValue()));
+                                ArrayList<Pair> arrayList = new ArrayList<>(linkedHashMap.size());
+                                arrayList.add(new Pair(next.getKey(), next.getValue()));
                                 while (true) {
                                     Map.Entry next2 = (Map.Entry) it.next();
-                                    arrayList.add(new IndexedUrl(next2.getKey(), next2.getValue()));
+                                    arrayList.add(new Pair(next2.getKey(), next2.getValue()));
                                     if (!it.hasNext()) {
                                         list2 = arrayList;
                                         break;
@@ -310,11 +310,11 @@ public class PluginConfigurator implements ActionCallback {
                             sb.append(AppUtils.getCharsetName(charset));
                             it2 = it3;
                         } else {
-                            Iterator<IndexedUrl> it4 = sortedWeighted.iterator();
+                            Iterator<Pair> it4 = sortedWeighted.iterator();
                             while (true) {
-                                Iterator<IndexedUrl> it5 = it4;
+                                Iterator<Pair> it5 = it4;
                                 if (it5.hasNext()) {
-                                    IndexedUrl next3 = it5.next();
+                                    Pair next3 = it5.next();
                                     Charset charset3 = (Charset) next3.component1();
                                     float floatValue = ((Number) next3.component2()).floatValue();
                                     if (sb.length() > 0) {
@@ -341,8 +341,8 @@ public class PluginConfigurator implements ActionCallback {
                                     // first weighted one, else DefaultCharsets.DEFAULT.
                                     Charset charset5 = (Charset) ListUtils.firstOrNull(sortedPlain);
                                     if (charset5 == null) {
-                                        IndexedUrl indexedUrl = (IndexedUrl) ListUtils.firstOrNull(sortedWeighted);
-                                        charset5 = indexedUrl != null ? (Charset) indexedUrl.getFirst() : null;
+                                        Pair pair = (Pair) ListUtils.firstOrNull(sortedWeighted);
+                                        charset5 = pair != null ? (Charset) pair.getFirst() : null;
                                         if (charset5 == null) {
                                             charset5 = DefaultCharsets.DEFAULT;
                                         }
@@ -381,19 +381,19 @@ public class PluginConfigurator implements ActionCallback {
                     Checks.checkParameter((AttributeEntry) object, "it");
                     return new io.ktor.util.internal.a_2();
                 case 28:
-                    IndexedUrl indexedUrl2 = (IndexedUrl) object;
-                    Checks.checkParameter(indexedUrl2, "<destruct>");
-                    String name = (String) indexedUrl2.component1();
-                    ParsedValue value = (ParsedValue) indexedUrl2.component2();
+                    Pair pair2 = (Pair) object;
+                    Checks.checkParameter(pair2, "<destruct>");
+                    String name = (String) pair2.component1();
+                    ParsedValue value = (ParsedValue) pair2.component2();
                     // Swaps the pair order: (name, value) becomes (value, name).
-                    return new IndexedUrl(value, name);
+                    return new Pair(value, name);
                 default:
-                    IndexedUrl indexedUrl3 = (IndexedUrl) object;
-                    Checks.checkParameter(indexedUrl3, "it");
-                    String str = (String) indexedUrl3.getFirst();
+                    Pair pair3 = (Pair) object;
+                    Checks.checkParameter(pair3, "it");
+                    String str = (String) pair3.getFirst();
                     // Renders "name=value", or only the name when the value is null. For example,
                     // ("q", 5) gives "q=5".
-                    return indexedUrl3.getSecond() != null ? StringJoin.join(str, '=', String.valueOf(indexedUrl3.getSecond())) : str;
+                    return pair3.getSecond() != null ? StringJoin.join(str, '=', String.valueOf(pair3.getSecond())) : str;
             }
         } catch (Throwable th) {
             throw rethrow(th);

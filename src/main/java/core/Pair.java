@@ -1,11 +1,11 @@
 package core;
 
-/** kotlin.Pair under a readable name: first/key and second/value. */
-public class IndexedUrl implements java.io.Serializable {
+/** kotlin.Pair's shape (kotlin.Pair is final, and L5.k_2 extends this): first/key and second/value. */
+public class Pair implements java.io.Serializable {
     private final Object first;
     private final Object second;
 
-    public IndexedUrl(Object first, Object second) {
+    public Pair(Object first, Object second) {
         this.first = first;
         this.second = second;
     }
@@ -24,8 +24,8 @@ public class IndexedUrl implements java.io.Serializable {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IndexedUrl && java.util.Objects.equals(first, ((IndexedUrl) other).first)
-                && java.util.Objects.equals(second, ((IndexedUrl) other).second);
+        return other instanceof Pair && java.util.Objects.equals(first, ((Pair) other).first)
+                && java.util.Objects.equals(second, ((Pair) other).second);
     }
 
     @Override
