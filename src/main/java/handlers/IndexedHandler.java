@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The no-argument lambda the file-info dialog is built with, by kind: 13 is the dialog's
- * onFinished (nothing to do), 14 answers the keys its memoised record (cache.PendingQueue) is
+ * onFinished (nothing to do), 14 answers the keys its memoised record (cache.KeyedValue) is
  * made against: the favorites its factory (LambdaTask kind 10) reads, so the record follows a
  * favorite or category change. Any other kind does nothing.
  */

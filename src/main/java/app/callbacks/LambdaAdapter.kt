@@ -24,7 +24,7 @@ import app.download.DownloadScreen
 import app.dispatch.DisposeAction
 import engine.HeaderTransform
 import engine.HookScope
-import cache.PendingQueue
+import cache.KeyedValue
 import engine.PostRenderTransform
 import engine.PrefixTransform
 import engine.RenderTransform
@@ -219,11 +219,11 @@ open class LambdaAdapter(
 
         12 -> {
             val `package` = first as String
-            FileItem.of(FileShare.loadFileInfo(second as PendingQueue), null, null, `package`, 15)
+            FileItem.of(FileShare.loadFileInfo(second as KeyedValue), null, null, `package`, 15)
         }
 
         13 -> {
-            FileShare.saveFileLog(FileShare.loadFileInfo(second as PendingQueue))
+            FileShare.saveFileLog(FileShare.loadFileInfo(second as KeyedValue))
             (first as PageDialog).dismiss()
             DownloadScreen.showTaskActionsDialog()
             Unit
@@ -302,7 +302,7 @@ open class LambdaAdapter(
             val state = first as StartupState
             // Milliseconds to seconds, e.g. a 2350 ms gap logs 2.35 seconds.
             val seconds = (currentTimeMillis - state.startTime) / 1000.0
-            val log = (second as PendingQueue).value as Logger
+            val log = (second as KeyedValue).value as Logger
             if (state.startSet) {
                 log.info("Application started in $seconds seconds.")
                 // Clearing the flag makes every later call log as an auto-reload.

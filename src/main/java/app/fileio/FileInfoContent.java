@@ -10,7 +10,7 @@ import app.files.ui.DialogComposablesKt;
 import app.files.ui.FileActionContent;
 import app.files.ui.PageDialog;
 
-import cache.PendingQueue;
+import cache.KeyedValue;
 
 import com.google.android.gms.internal.measurement.F2_2;
 
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.measurement.F2_2;
  * 文件详情卡片内容: 名称/大小/密钥 与操作按钮
  */
 public final class FileInfoContent implements Z5.n_2 {
-    public final PendingQueue database;
+    public final KeyedValue database;
     public final MixShareInfo info;
     public final a6.u_2 scope;
     public final PageDialog dialog;
@@ -26,7 +26,7 @@ public final class FileInfoContent implements Z5.n_2 {
     public final FileItem dataLog;
 
     public FileInfoContent(
-            final PendingQueue database2,
+            final KeyedValue database2,
             MixShareInfo info2,
             a6.u_2 scope2,
             PageDialog dialog2,

@@ -9,7 +9,7 @@ import app.files.ui.PageDialog;
 import app.nav.LambdaTask;
 import app.webdav.Dispatcher;
 
-import cache.PendingQueue;
+import cache.KeyedValue;
 
 import handlers.IndexedHandler;
 
@@ -53,7 +53,7 @@ public abstract class FileShare {
 
         final a6.u_2 pageScope = new a6.u_2();
 
-        final PendingQueue database = new PendingQueue(new IndexedHandler(14), new LambdaTask(pageScope, dataLog, 10));
+        final KeyedValue database = new KeyedValue(new IndexedHandler(14), new LambdaTask(pageScope, dataLog, 10));
         MixShareInfo info = ShareParser.parse(loadFileInfo(database).shareCode);
         if (info == null) {
             app.core.Toasts.show(6, "解析文件分享码失败");
@@ -78,7 +78,7 @@ public abstract class FileShare {
      * Memoizes the factory value against the key array; Arrays.equals compares content, so a new
      * array with equal keys reuses the value.
      */
-    public static final FileItem loadFileInfo(final PendingQueue database) {
+    public static final FileItem loadFileInfo(final KeyedValue database) {
         g6.u_2 property = $$delegatedProperties[0];
         Object[] keys = (Object[]) ((IndexedHandler) database.keysProvider).h();
         // The value is recomputed only when the keys change.
@@ -92,7 +92,7 @@ public abstract class FileShare {
     }
 
     /** loadFileInfo under the name the play-video task calls. */
-    public static final FileItem toShareInfo(final PendingQueue database) {
+    public static final FileItem toShareInfo(final KeyedValue database) {
         return loadFileInfo(database);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import internal.ParamChecks;
 import links.LinkUtils;
 import progress.InterceptorHolder;
-import cache.PendingQueue;
+import cache.KeyedValue;
 import kotlin.reflect.KProperty;
 
 /**
@@ -24,22 +24,22 @@ import kotlin.reflect.KProperty;
  */
 public final class LogActionHandler implements functions.ComposableFunction0 {
     public final int kind;
-    public final PendingQueue $item;
+    public final KeyedValue $item;
 
-    public LogActionHandler(PendingQueue pendingQueue, int i) {
+    public LogActionHandler(KeyedValue item, int i) {
         this.kind = i;
-        this.$item = pendingQueue;
+        this.$item = item;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        PendingQueue pendingQueue = this.$item;
+        KeyedValue item = this.$item;
         switch (this.kind) {
             // Asks for confirmation before deleting; only the confirm button runs the delete
             // action.
             case 0: {
-                FileLog fileLog = FileShare.loadFileInfo(pendingQueue);
+                FileLog fileLog = FileShare.loadFileInfo(item);
                 KProperty[] properties = LogRepository.properties;
                 SettingsAction action = new SettingsAction(12);
                 ParamChecks.checkNotNullParameter(fileLog, "uploadLog");
@@ -51,10 +51,10 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
                 return unit;
             }
             case 1:
-                CategoryDialogs.showCategoryPicker(FileShare.loadFileInfo(pendingQueue).category, new Dispatcher(15, pendingQueue));
+                CategoryDialogs.showCategoryPicker(FileShare.loadFileInfo(item).category, new Dispatcher(15, item));
                 return unit;
             case 2: {
-                String logUrl = LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue));
+                String logUrl = LogRepository.buildLogUrl(FileShare.loadFileInfo(item));
                 PageDialog pageDialog2 = new PageDialog("查看图片", null, null, null, 1022);
                 ImagePreview preview = new ImagePreview(logUrl, 3);
                 pageDialog2.headerContent = new composables.ComposableLambda(736023661, preview, true);
@@ -65,7 +65,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
             // Copies the link built on the current serverUrl value rather than the local-server
             // address used by the other cases.
             case 3: {
-                FileLog fileLog2 = FileShare.loadFileInfo(pendingQueue);
+                FileLog fileLog2 = FileShare.loadFileInfo(item);
                 KProperty[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog2, "<this>");
                 LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.key, fileLog2.name));
@@ -74,7 +74,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
             // Shows a progress dialog while the local-server link is parsed; cancel only closes
             // the dialog.
             case 4: {
-                String logUrl2 = LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue));
+                String logUrl2 = LogRepository.buildLogUrl(FileShare.loadFileInfo(item));
                 InterceptorHolder interceptorHolder = new InterceptorHolder(null, 15);
                 PageDialog pageDialog3 = new PageDialog("解析中", null, null, null, 1022);
                 ImportProgressContent progressContent = new ImportProgressContent(pageDialog3, logUrl2, interceptorHolder, 2);
@@ -84,11 +84,11 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
                 return unit;
             }
             case 5:
-                InterceptorRegistry.handleUrl(LogRepository.buildLogUrl(FileShare.loadFileInfo(pendingQueue)));
+                InterceptorRegistry.handleUrl(LogRepository.buildLogUrl(FileShare.loadFileInfo(item)));
                 return unit;
             // Any unlisted kind saves the entry as a favorite.
             default:
-                LogRepository.saveLog(FileShare.loadFileInfo(pendingQueue));
+                LogRepository.saveLog(FileShare.loadFileInfo(item));
                 return unit;
         }
     }

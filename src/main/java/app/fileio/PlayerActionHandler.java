@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import lang.ChunkQueue;
 import internal.ParamChecks;
 import media.PlayerImpl;
-import cache.PendingQueue;
+import cache.KeyedValue;
 import kotlin.reflect.KProperty;
 import runtime.IntStateHolder;
 import runtime.MutableFlagState;
@@ -65,7 +65,7 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
         Object obj3 = this.param1;
         switch (this.kind) {
             case 0: {
-                FileLog fileLog = FileShare.loadFileInfo((PendingQueue) obj3);
+                FileLog fileLog = FileShare.loadFileInfo((KeyedValue) obj3);
                 DismissCallback dismissCallback = new DismissCallback((PageDialog) obj, (Function0) obj2);
                 KProperty[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");

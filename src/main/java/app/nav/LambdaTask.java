@@ -65,7 +65,7 @@ import app.download.FileItem;
 
 import player.PlayerHolder;
 
-import cache.PendingQueue;
+import cache.KeyedValue;
 
 import runner.Runner;
 
@@ -236,7 +236,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
          }
          case 9: {
             boolean useSystemPlayer = (Boolean)SettingsSwitches.useSystemPlayer.getValue();
-            PendingQueue file = (PendingQueue)this.first;
+            KeyedValue file = (KeyedValue)this.first;
             if (useSystemPlayer) {
                Intent intent = new Intent("android.intent.action.VIEW");
                // The system player gets the same URL as the in-app player, but no hash.

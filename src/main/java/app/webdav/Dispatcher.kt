@@ -210,7 +210,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
             }
             15 -> {
                 val category = p1 as String
-                val item = app.fileio.FileShare.loadFileInfo(target as cache.PendingQueue)
+                val item = app.fileio.FileShare.loadFileInfo(target as cache.KeyedValue)
                 val record = RecordMapper.toRecord(item)
                 val records = RecordStore.getAll()
                 val transform: (Any?) -> Any? = ItemTransforms(category, item, 12)

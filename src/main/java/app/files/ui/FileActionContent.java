@@ -20,7 +20,7 @@ import functions.ComposableFunction3;
 import intrinsics.BooleanHolder;
 import intrinsics.Checks;
 
-import cache.PendingQueue;
+import cache.KeyedValue;
 
 import lambda.LambdaContent;
 import lambda.LambdaFactory;
@@ -87,7 +87,7 @@ public final class FileActionContent implements ComposableFunction3 {
     * Mode 1: the action row. target is the item, state says whether the item is a favourite,
     * config is the file and displayName is its cache entry.
     */
-   public FileActionContent(String path, PendingQueue target, jvminternal.BoolHolder state, PageDialog callback, kotlin.jvm.functions.Function0 onRename, FileItem config, MixShareInfo displayName) {
+   public FileActionContent(String path, KeyedValue target, jvminternal.BoolHolder state, PageDialog callback, kotlin.jvm.functions.Function0 onRename, FileItem config, MixShareInfo displayName) {
       this.mode = 1;
       this.path = path;
       this.target = target;
@@ -179,7 +179,7 @@ public final class FileActionContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
          } else {
             boolean isMixList = StringExtensions.endsWith(this.path, ".mix_list", false);
-            PendingQueue item = (PendingQueue)this.target;
+            KeyedValue item = (KeyedValue)this.target;
             // Both branches start a group, so the endGroup below always closes one; the else
             // branch opens an empty group with a shared key.
             if (isMixList) {
