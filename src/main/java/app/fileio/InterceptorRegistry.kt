@@ -19,7 +19,7 @@ import io.ktor.client.request.prepareGet
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Interceptor
-import progress.InterceptorHolder
+import app.progress.ProgressState
 
 /** The app's file-action functions that callers reach by this facade name (add members here as callers need them). */
 object InterceptorRegistry {
@@ -35,7 +35,7 @@ object InterceptorRegistry {
     fun submit(url: String) {
         val dialog = PageDialog("解析中", null, null, null, 1022)
         // Any kind other than 0, 1 and 2 makes ImportProgressContent run ArchiveLoader.
-        val content = ImportProgressContent(dialog, url, InterceptorHolder(null, 15), 3)
+        val content = ImportProgressContent(dialog, url, ProgressState(null, 15), 3)
         dialog.headerContent = ComposableLambda(-1330277476, content, true)
         dialog.setDismissAction("取消")
         dialog.show()

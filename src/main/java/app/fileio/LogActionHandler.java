@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import internal.ParamChecks;
 import links.LinkUtils;
-import progress.InterceptorHolder;
+import app.progress.ProgressState;
 import cache.KeyedValue;
 import kotlin.reflect.KProperty;
 
@@ -75,9 +75,9 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
             // the dialog.
             case 4: {
                 String logUrl2 = LogRepository.buildLogUrl(FileShare.loadFileInfo(item));
-                InterceptorHolder interceptorHolder = new InterceptorHolder(null, 15);
+                ProgressState progress = new ProgressState(null, 15);
                 PageDialog pageDialog3 = new PageDialog("解析中", null, null, null, 1022);
-                ImportProgressContent progressContent = new ImportProgressContent(pageDialog3, logUrl2, interceptorHolder, 2);
+                ImportProgressContent progressContent = new ImportProgressContent(pageDialog3, logUrl2, progress, 2);
                 pageDialog3.headerContent = new composables.ComposableLambda(-141824596, progressContent, true);
                 pageDialog3.setDismissAction("取消");
                 pageDialog3.show();

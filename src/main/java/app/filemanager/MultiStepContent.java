@@ -35,7 +35,7 @@ import app.webdav.DavTreeStore;
 
 import v.O_2;
 
-import widgets.ProgressDialog;
+import app.progress.ProgressState;
 
 /**
  * Composable lambda whose body and field meaning depend on kind, set by each constructor.
@@ -131,10 +131,10 @@ public final class MultiStepContent implements Z5.n_2 {
                     // The progress dialog is created once and stored in the slot table, so it
                     // survives recomposition.
                     if (object == L.l_2.a) {
-                        object = new ProgressDialog("上传中", 14);
+                        object = new ProgressState("上传中", 14);
                         composer.a0(object);
                     }
-                    ProgressDialog progressDialog = (ProgressDialog) object;
+                    ProgressState progressDialog = (ProgressState) object;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                     X.e_2 alignment = X.b_2.B;
                     v.v_2 measurePolicy = v.t.a(v.j_2.e, alignment, composer, 54);
@@ -158,7 +158,7 @@ public final class MultiStepContent implements Z5.n_2 {
                         F2_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     L.d.S(composer, v0.j_2.d, materialized);
-                    progressDialog.show(false, composer, 64);
+                    progressDialog.render(false, composer, 64);
                     composer.p(true);
                     byte[] bytes = (byte[]) item;
                     boolean bytesChanged = composer.h(bytes);

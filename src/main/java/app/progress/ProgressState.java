@@ -5,8 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 /**
  * A task's progress display: a caption ("上传中", "下载中", ...) and the current and total amounts,
- * shown as a progress bar captioned "caption current/total". progress.InterceptorHolder is its
- * other name.
+ * shown as a progress bar captioned "caption current/total".
  */
 public class ProgressState {
     public final String title;

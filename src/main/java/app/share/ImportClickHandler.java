@@ -8,7 +8,7 @@ import Z5.k_2;
 
 import a6.l_2;
 
-import progress.InterceptorHolder;
+import app.progress.ProgressState;
 
 /**
  * Click callback for the confirm dialog; kind 0 starts parsing a file list and any other kind
@@ -40,11 +40,11 @@ public final class ImportClickHandler implements k_2 {
                 String code = this.code;
                 // A fresh holder per click keeps results from an earlier attempt out of the new
                 // dialog.
-                InterceptorHolder interceptorHolder = new InterceptorHolder(null, 15);
+                ProgressState progress = new ProgressState(null, 15);
                 PageDialog pageDialog2 = new PageDialog("解析中", null, null, null, 1022);
                 // Kind 1 makes ImportProgressContent run ParseLoader, which matches the "解析中"
                 // title.
-                ImportProgressContent importProgressContent = new ImportProgressContent(pageDialog2, code, interceptorHolder, 1);
+                ImportProgressContent importProgressContent = new ImportProgressContent(pageDialog2, code, progress, 1);
                 pageDialog2.headerContent = new T.a_2(-1330277475, importProgressContent, true);
                 pageDialog2.setDismissAction("取消");
                 pageDialog2.show();
@@ -55,11 +55,11 @@ public final class ImportClickHandler implements k_2 {
                 PageDialog pageDialog3 = importClickHandler.dialogState;
                 pageDialog3.dismiss();
                 String code2 = importClickHandler.code;
-                InterceptorHolder interceptorHolder2 = new InterceptorHolder(null, 15);
+                ProgressState progress2 = new ProgressState(null, 15);
                 PageDialog pageDialog4 = new PageDialog("导入中", null, null, null, 1022);
                 // Kind 0 makes ImportProgressContent run ImportLoader, which matches the "导入中"
                 // title.
-                ImportProgressContent importProgressContent2 = new ImportProgressContent(pageDialog4, code2, interceptorHolder2, 0);
+                ImportProgressContent importProgressContent2 = new ImportProgressContent(pageDialog4, code2, progress2, 0);
                 pageDialog4.headerContent = new T.a_2(590857768, importProgressContent2, true);
                 // The only button offered while the task runs is the cancel page.
                 pageDialog4.setDismissAction("取消");

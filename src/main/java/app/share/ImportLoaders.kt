@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import progress.InterceptorHolder
+import app.progress.ProgressState
 import settings.store.ErrorReporter
 import java.io.EOFException
 import java.util.concurrent.CancellationException
@@ -42,10 +42,10 @@ private suspend fun fail(e: Exception, dialog: PageDialog, tag: String) {
 class ImportLoader(
     private val dialog: PageDialog,
     private val path: String,
-    private val holder: InterceptorHolder,
+    private val holder: ProgressState,
 ) : EffectBlock() {
     /** The form ImportProgressContent builds: `new ImportLoader(dialog, path, holder, null)`. */
-    constructor(dialog: PageDialog, path: String, holder: InterceptorHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(dialog: PageDialog, path: String, holder: ProgressState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dialog, path, holder)
 
     override suspend fun CoroutineScope.body() {
@@ -66,10 +66,10 @@ class ImportLoader(
 class ParseLoader(
     private val dialog: PageDialog,
     private val path: String,
-    private val holder: InterceptorHolder,
+    private val holder: ProgressState,
 ) : EffectBlock() {
     /** The form ImportProgressContent builds: `new ParseLoader(dialog, path, holder, null)`. */
-    constructor(dialog: PageDialog, path: String, holder: InterceptorHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    constructor(dialog: PageDialog, path: String, holder: ProgressState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dialog, path, holder)
 
     override suspend fun CoroutineScope.body() {

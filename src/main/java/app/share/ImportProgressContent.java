@@ -12,7 +12,7 @@ import Z5.n_2;
 import app.fileio.ArchiveLoader;
 import app.fileio.FileParser;
 
-import progress.InterceptorHolder;
+import app.progress.ProgressState;
 
 /**
  * Dialog body that starts one background task and renders its progress. Kind 0 runs ImportLoader,
@@ -22,13 +22,13 @@ public final class ImportProgressContent implements n_2 {
     public final String code;
     public final int kind;
     public final PageDialog dialogState;
-    public final InterceptorHolder resultHolder;
+    public final ProgressState resultHolder;
 
-    public ImportProgressContent(PageDialog pageDialog, String str, InterceptorHolder interceptorHolder, int i) {
+    public ImportProgressContent(PageDialog pageDialog, String str, ProgressState progress, int i) {
         this.kind = i;
         this.dialogState = pageDialog;
         this.code = str;
-        this.resultHolder = interceptorHolder;
+        this.resultHolder = progress;
     }
 
     @Override
@@ -48,13 +48,13 @@ public final class ImportProgressContent implements n_2 {
                     // Non-short-circuit | so every input gets its change check, since each h/f
                     // call advances the composer's slot bookkeeping.
                     boolean changed2 = changed | composer2.f(str);
-                    InterceptorHolder interceptorHolder = this.resultHolder;
-                    boolean changed3 = changed2 | composer2.h(interceptorHolder);
+                    ProgressState progress = this.resultHolder;
+                    boolean changed3 = changed2 | composer2.h(progress);
                     Object obj3 = composer2.G();
                     // The task is rebuilt only when the dialog, code or holder changed, or when no
                     // value has been stored yet; otherwise the stored one is reused.
                     if (changed3 || obj3 == l_2.a) {
-                        obj3 = new ImportLoader(pageDialog, str, interceptorHolder, null);
+                        obj3 = new ImportLoader(pageDialog, str, progress, null);
                         composer2.a0(obj3);
                     }
                     // Passes the stored task to a.a_2.a so the same object is used across
@@ -62,7 +62,7 @@ public final class ImportProgressContent implements n_2 {
                     a.a_2.a(composer2, (n_2) obj3);
                     // Renders after the task is registered, so the progress view reads the holder
                     // the task writes to.
-                    interceptorHolder.render(false, composer2, 0);
+                    progress.render(false, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -73,15 +73,15 @@ public final class ImportProgressContent implements n_2 {
                     boolean changed4 = composer2.h(pageDialog2);
                     String str2 = this.code;
                     boolean changed5 = changed4 | composer2.f(str2);
-                    InterceptorHolder interceptorHolder2 = this.resultHolder;
-                    boolean changed6 = changed5 | composer2.h(interceptorHolder2);
+                    ProgressState progress2 = this.resultHolder;
+                    boolean changed6 = changed5 | composer2.h(progress2);
                     Object obj4 = composer2.G();
                     if (changed6 || obj4 == l_2.a) {
-                        obj4 = new ParseLoader(pageDialog2, str2, interceptorHolder2, null);
+                        obj4 = new ParseLoader(pageDialog2, str2, progress2, null);
                         composer2.a0(obj4);
                     }
                     a.a_2.a(composer2, (n_2) obj4);
-                    interceptorHolder2.render(false, composer2, 0);
+                    progress2.render(false, composer2, 0);
                 } else {
                     composer2.L();
                 }
@@ -92,17 +92,17 @@ public final class ImportProgressContent implements n_2 {
                     boolean changed7 = composer2.h(pageDialog3);
                     String str3 = this.code;
                     boolean changed8 = changed7 | composer2.f(str3);
-                    InterceptorHolder interceptorHolder3 = this.resultHolder;
-                    boolean changed9 = changed8 | composer2.h(interceptorHolder3);
+                    ProgressState progress3 = this.resultHolder;
+                    boolean changed9 = changed8 | composer2.h(progress3);
                     Object obj5 = composer2.G();
                     if (changed9 || obj5 == l_2.a) {
-                        obj5 = new FileParser(pageDialog3, str3, interceptorHolder3, null);
+                        obj5 = new FileParser(pageDialog3, str3, progress3, null);
                         composer2.a0(obj5);
                     }
                     a.a_2.a(composer2, (n_2) obj5);
                     // Only the FileParser branch passes 64 as the last render argument; the other
                     // branches pass 0.
-                    interceptorHolder3.render(false, composer2, 64);
+                    progress3.render(false, composer2, 64);
                 } else {
                     composer2.L();
                 }
@@ -113,15 +113,15 @@ public final class ImportProgressContent implements n_2 {
                     boolean changed10 = composer2.h(pageDialog4);
                     String str4 = this.code;
                     boolean changed11 = changed10 | composer2.f(str4);
-                    InterceptorHolder interceptorHolder4 = this.resultHolder;
-                    boolean changed12 = changed11 | composer2.h(interceptorHolder4);
+                    ProgressState progress4 = this.resultHolder;
+                    boolean changed12 = changed11 | composer2.h(progress4);
                     Object obj6 = composer2.G();
                     if (changed12 || obj6 == l_2.a) {
-                        obj6 = new ArchiveLoader(pageDialog4, str4, interceptorHolder4, null);
+                        obj6 = new ArchiveLoader(pageDialog4, str4, progress4, null);
                         composer2.a0(obj6);
                     }
                     a.a_2.a(composer2, (n_2) obj6);
-                    interceptorHolder4.render(false, composer2, 0);
+                    progress4.render(false, composer2, 0);
                 } else {
                     composer2.L();
                 }
