@@ -4,7 +4,7 @@ import L5.A_2;
 
 import Z5.n_2;
 
-import app.core.Globals;
+import storage.AppStorage;
 
 import app.webdav.DavTreeStore;
 
@@ -43,7 +43,7 @@ public final class RestoreSessionJob extends R5.j_2 implements n_2 {
         L5.a_2.f(result);
         try {
             DavTreeStore davTreeStore = mixfileSession.davTree;
-            byte[] stored = Globals.getStorage().decodeBytes("mixfile_web_dav_data");
+            byte[] stored = AppStorage.kv().decodeBytes("mixfile_web_dav_data");
             davTreeStore.load(stored == null ? new byte[0] : stored);
         }
         catch(Exception ignored) {

@@ -39,7 +39,7 @@ public final class LogPersister implements ActionCallback {
                 Iterable it = (Iterable) obj;
                 Checks.checkParameter(it, "it");
                 try {
-                    MMKV mmkvDefaultMmkv = AppStorage.defaultMmkv();
+                    MMKV mmkvDefaultMmkv = AppStorage.kv();
                     JsonFormat jsonFormat = JsonHolder.json;
                     jsonFormat.getClass();
                     // The whole list is written as one JSON array, so each call replaces the
@@ -50,7 +50,7 @@ public final class LogPersister implements ActionCallback {
                     // coroutine on the IO dispatcher in appScope, and the callback still returns
                     // Unit, so callers never see the exception.
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.appScope, IoDispatcher.INSTANCE, new FavoriteSaveErrorLogger(e, null), 2);
+                        CoroutineLaunchers.launch(AppStorage.scope, IoDispatcher.INSTANCE, new FavoriteSaveErrorLogger(e, null), 2);
                     }
                 }
                 return unit;
@@ -58,13 +58,13 @@ public final class LogPersister implements ActionCallback {
                 Iterable it2 = (Iterable) obj;
                 Checks.checkParameter(it2, "it");
                 try {
-                    MMKV mmkvDefaultMmkv2 = AppStorage.defaultMmkv();
+                    MMKV mmkvDefaultMmkv2 = AppStorage.kv();
                     JsonFormat jsonFormat2 = JsonHolder.json;
                     jsonFormat2.getClass();
                     mmkvDefaultMmkv2.encode("upload_file_logs", jsonFormat2.encodeToString(new CollectionSerializer(FileItem.Companion.serializer(), 0), it2));
                 } catch (Exception e2) {
                     if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.appScope, IoDispatcher.INSTANCE, new UploadLogSaveFailure(e2, null), 2);
+                        CoroutineLaunchers.launch(AppStorage.scope, IoDispatcher.INSTANCE, new UploadLogSaveFailure(e2, null), 2);
                     }
                 }
                 return unit;
@@ -72,7 +72,7 @@ public final class LogPersister implements ActionCallback {
                 Iterable it3 = (Iterable) obj;
                 Checks.checkParameter(it3, "it");
                 try {
-                    MMKV mmkvDefaultMmkv3 = AppStorage.defaultMmkv();
+                    MMKV mmkvDefaultMmkv3 = AppStorage.kv();
                     JsonFormat jsonFormat3 = JsonHolder.json;
                     jsonFormat3.getClass();
                     // This branch stores HistoryItem elements, not FileItem, so the Iterable
@@ -80,7 +80,7 @@ public final class LogPersister implements ActionCallback {
                     mmkvDefaultMmkv3.encode("video_player_history_v2", jsonFormat3.encodeToString(new CollectionSerializer(HistoryEntry.Companion.serializer(), 0), it3));
                 } catch (Exception e3) {
                     if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.appScope, IoDispatcher.INSTANCE, new PlayerHistoryErrorLogger(e3, null), 2);
+                        CoroutineLaunchers.launch(AppStorage.scope, IoDispatcher.INSTANCE, new PlayerHistoryErrorLogger(e3, null), 2);
                     }
                 }
                 return unit;

@@ -14,7 +14,7 @@ import app.history.HistoryEntry;
 import scheduling.Scheduler;
 import app.json.JsonFormat;
 import serial.CollectionSerializer;
-import storage.Storage;
+import storage.AppStorage;
 
 import java.io.EOFException;
 import java.util.concurrent.CancellationException;
@@ -39,9 +39,9 @@ public final class StoredListLoader implements Function0 {
         Iterable list2 = EmptyList.INSTANCE;
         switch (this.kind) {
             case 0:
-                if (Storage.kv().containsKey("favorite_file_logs")) {
+                if (AppStorage.kv().containsKey("favorite_file_logs")) {
                     try {
-                        String decodeString = Storage.kv().decodeString("favorite_file_logs");
+                        String decodeString = AppStorage.kv().decodeString("favorite_file_logs");
                         if (decodeString != null) {
                             JsonFormat json = JsonHolder.json;
                             list = (Iterable) json.decodeFromString(SerializerSupport.wrap(new CollectionSerializer(FileLog.Companion.serializer(), 0)), decodeString);
@@ -51,7 +51,7 @@ public final class StoredListLoader implements Function0 {
                         // failure shows an error dialog on the main dispatcher while the caller
                         // still gets the empty list.
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
-                            BoundScope scope = Storage.scope;
+                            BoundScope scope = AppStorage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
                             Launcher.launch(scope, MainDispatcherHolder.dispatcher, new FavoriteReadErrorLogger(e, null), 2);
                         }
@@ -66,16 +66,16 @@ public final class StoredListLoader implements Function0 {
                 // return from inside the switch.
                 break;
             default:
-                if (Storage.kv().containsKey("video_player_history_v2")) {
+                if (AppStorage.kv().containsKey("video_player_history_v2")) {
                     try {
-                        String decodeString2 = Storage.kv().decodeString("video_player_history_v2");
+                        String decodeString2 = AppStorage.kv().decodeString("video_player_history_v2");
                         if (decodeString2 != null) {
                             JsonFormat json = JsonHolder.json;
                             list = (Iterable) json.decodeFromString(SerializerSupport.wrap(new CollectionSerializer(HistoryEntry.Companion.serializer(), 0)), decodeString2);
                         }
                     } catch (Exception e2) {
                         if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
-                            BoundScope scope = Storage.scope;
+                            BoundScope scope = AppStorage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
                             Launcher.launch(scope, MainDispatcherHolder.dispatcher, new HistoryReadFailure(e2, null), 2);
                         }
@@ -88,16 +88,16 @@ public final class StoredListLoader implements Function0 {
         }
         // Same read path as the other branches, using the upload_file_logs key and FileLog
         // elements.
-        if (Storage.kv().containsKey("upload_file_logs")) {
+        if (AppStorage.kv().containsKey("upload_file_logs")) {
             try {
-                String decodeString3 = Storage.kv().decodeString("upload_file_logs");
+                String decodeString3 = AppStorage.kv().decodeString("upload_file_logs");
                 if (decodeString3 != null) {
                     JsonFormat json = JsonHolder.json;
                     list = (Iterable) json.decodeFromString(SerializerSupport.wrap(new CollectionSerializer(FileLog.Companion.serializer(), 0)), decodeString3);
                 }
             } catch (Exception e3) {
                 if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
-                    BoundScope scope = Storage.scope;
+                    BoundScope scope = AppStorage.scope;
                     Scheduler scheduler = DispatcherHolder.defaultScheduler;
                     Launcher.launch(scope, MainDispatcherHolder.dispatcher, new UploadLogReadFailure(e3, null), 2);
                 }

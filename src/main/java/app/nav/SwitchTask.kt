@@ -56,7 +56,7 @@ import schema.DescriptorBuilders
 import serialization.DescriptorHelpers
 import serialization.SingletonSerializer
 import settings.ValueKind
-import storage.MmkvHolder
+import storage.AppStorage
 import systembars.SystemBarsController
 import app.download.MixShareInfo
 import theme.ThemeSettings
@@ -161,7 +161,7 @@ class SwitchTask(@JvmField val state: Int, @JvmField val param: Any?) : () -> An
                 }
                 9 -> {
                     (this as Set<String>).let { defaultValue ->
-                        MmkvHolder.instance().decodeStringSet("fav_categories", defaultValue)!!
+                        AppStorage.kv().decodeStringSet("fav_categories", defaultValue)!!
                     }
                 }
                 10 -> {

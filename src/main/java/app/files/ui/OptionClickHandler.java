@@ -8,7 +8,7 @@ import kotlin.Unit;
 import collections.UploadTarget;
 
 import app.fileio.LogRepository;
-import logs.Prefs;
+import app.fileio.ModePrefs;
 
 import kotlin.reflect.KProperty;
 
@@ -90,8 +90,8 @@ public final class OptionClickHandler implements ActionCallback {
                 {
                     String option5 = (String) option;
                     Checks.checkParameter(option5, "option");
-                    KProperty slot = Prefs.properties[0];
-                    Prefs.selection.set(option5);
+                    KProperty slot = ModePrefs.properties[0];
+                    ModePrefs.selection.set(option5);
                     callback.dismiss();
                     return Unit.INSTANCE;
                 }

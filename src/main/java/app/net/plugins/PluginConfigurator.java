@@ -73,7 +73,7 @@ import charsets.DefaultCharsets;
 
 import sequences.SequenceUtils;
 
-import storage.Prefs;
+import storage.AppStorage;
 
 import encoding.Base64Encoder;
 
@@ -128,7 +128,7 @@ public class PluginConfigurator implements ActionCallback {
                     Set set = (Set) object;
                     Checks.checkParameter(set, "it");
                     // Stores the set under the key "fav_categories" and returns Unit.
-                    Prefs.instance().encode("fav_categories", set);
+                    AppStorage.kv().encode("fav_categories", set);
                     return unit;
                 case 4:
                     NetworkInterface networkInterface = (NetworkInterface) object;
