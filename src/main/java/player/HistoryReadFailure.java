@@ -1,7 +1,7 @@
 package player;
 
 import app.core.CommonUtils;
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 import coroutines.ContinuationBase;
 import functions.ComposableFunction2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class HistoryReadFailure extends ContinuationBase implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommonUtils.showErrorDialog("读取数据失败 key=video_player_history_v2", this.error);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package player;
 
 import app.core.CommonUtils;
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 import coroutines.ContinuationBase;
 import functions.ComposableFunction2;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class PlayerHistoryErrorLogger extends ContinuationBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CommonUtils.showErrorDialog("保存数据失败 key=video_player_history_v2", this.error);
         return Unit.INSTANCE;
     }

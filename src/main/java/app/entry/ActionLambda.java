@@ -16,7 +16,7 @@ import state.MutableFlagState;
 import L5.A_2;
 
 import base.FailureValue;
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 
 import collections.Iterables;
 import collections.NoItems;
@@ -153,7 +153,7 @@ public final class ActionLambda implements ActionCallback {
                         // becomes a failure value and does not replace the read error.
                         cause = CoroutineLaunchers.jobOf((TaskContext) this.fourth).cancellationCause();
                     } catch (Throwable th2) {
-                        cause = ThrowableUtils.toFailure(th2);
+                        cause = ResultKt.createFailure(th2);
                     }
                     // A cancellation cause takes the place of the read error, so cancelling
                     // surfaces as cancellation rather than as I/O.

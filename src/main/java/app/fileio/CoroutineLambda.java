@@ -4,7 +4,7 @@ import continuation.ContinuationBase;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import lang.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Suspend block whose body does nothing
@@ -30,7 +30,7 @@ public final class CoroutineLambda extends ContinuationBase implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

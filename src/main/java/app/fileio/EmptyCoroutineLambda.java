@@ -4,7 +4,7 @@ import continuation.ContinuationBase;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
-import lang.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Suspend block whose body does nothing
@@ -32,7 +32,7 @@ public final class EmptyCoroutineLambda extends ContinuationBase implements Comp
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown here; otherwise the block ends at once with Unit.
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
@@ -37,7 +37,7 @@ public final class FavoriteReadErrorLogger extends ContinuationBase implements C
 
     @Override // coroutines.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The message names the storage key favorite_file_logs, which is the key LogPersister mode
         // 0 writes.
         CommonUtils.showErrorDialog("读取数据失败 key=favorite_file_logs", this.error);

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
@@ -37,7 +37,7 @@ public final class FavoriteSaveErrorLogger extends ContinuationBase implements C
 
     @Override // coroutines.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The message names the storage key favorite_file_logs, matching the key written in
         // LogPersister.
         CommonUtils.showErrorDialog("保存数据失败 key=favorite_file_logs", this.error);

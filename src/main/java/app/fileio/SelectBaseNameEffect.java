@@ -1,6 +1,6 @@
 package app.fileio;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationBase;
@@ -43,7 +43,7 @@ public final class SelectBaseNameEffect extends ContinuationBase implements Comp
 
     @Override // coroutines.ContinuationBase
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.holder.activate();
         String path = ((PageState) this.state.getValue()).config.path;
         // This is the first dot, not the last, so "a.b.txt" selects only "a" (0..1).

@@ -4,7 +4,7 @@ import app.core.CommonUtils;
 import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
 import kotlin.Unit;
-import core.ZRange;
+import kotlin.ResultKt;
 import functions.ComposableFunction2;
 
 /**
@@ -35,7 +35,7 @@ public final class UploadLogReadFailure extends ContinuationBase implements Comp
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before showing the dialog.
-        ZRange.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CommonUtils.showErrorDialog("读取数据失败 key=upload_file_logs", this.$exception);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.core.CommonUtils;
 import kotlin.coroutines.Continuation;
 import continuation.ContinuationBase;
 import kotlin.Unit;
-import core.ZRange;
+import kotlin.ResultKt;
 import functions.ComposableFunction2;
 
 /**
@@ -38,7 +38,7 @@ public final class UploadLogSaveFailure extends ContinuationBase implements Comp
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure, so the dialog is shown only on a
         // normal resume.
-        ZRange.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         CommonUtils.showErrorDialog("保存数据失败 key=upload_file_logs", this.$exception);
         return Unit.INSTANCE;
     }

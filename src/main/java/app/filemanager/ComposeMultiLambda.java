@@ -52,7 +52,7 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 import core.Pair;
-import base.ThrowableUtils;
+import kotlin.ExceptionsKt;
 
 import ui.Alignment;
 import ui.Arrangement;
@@ -258,7 +258,7 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
                         s5 = message;
                     }
                     TextKt.text(s5, null, Colors.ERROR, h2_2.v(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3456, 0, 131058);
-                    TextKt.text(ThrowableUtils.stackTraceToString(t), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.text(ExceptionsKt.stackTraceToString(t), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.end(true);
                 }
                 else {

@@ -3,9 +3,9 @@ package app.http;
 import app.checks.Checks;
 import app.collections.EmptyCollections;
 import app.collections.GeneratorSequence;
-import app.core.LazyValue;
-import app.core.ThreadSafety;
-import app.core.ThrowableUtils;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.functions.ActionCallback;
 import app.functions.BiCallback;
 import app.headers.ResponseBody;
@@ -33,7 +33,7 @@ public final class RequestHeaders implements ResponseBody {
     public RequestHeaders(HeaderTable headerTable) {
         Checks.checkParameter(headerTable, "headers");
         this.headers = headerTable;
-        this.namesLazy = ThrowableUtils.lazy(ThreadSafety.NONE, new SwitchTask(17, this));
+        this.namesLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchTask(17, this));
     }
 
     @Override // app.headers.ResponseBody
@@ -77,7 +77,7 @@ public final class RequestHeaders implements ResponseBody {
 
     @Override // app.headers.ResponseBody
     public final Set names() {
-        return (Set) ((LazyValue) this.namesLazy).getValue();
+        return (Set) ((Lazy) this.namesLazy).getValue();
     }
 
     @Override // app.headers.ResponseBody

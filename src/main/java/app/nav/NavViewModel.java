@@ -7,7 +7,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import core.ThrowableUtils;
 
 import chars.InfoIconCache;
 
@@ -37,7 +36,7 @@ public final class NavViewModel extends ViewModel {
       InfoIconCache.checkRadix(16);
       // Masks to treat the identity hash as unsigned, e.g. -1 prints as ffffffff.
       long unsignedHash = identityHash & 0xffffffffL;
-      builder.append(ThrowableUtils.toUnsignedString(16, unsignedHash));
+      builder.append(Long.toUnsignedString(unsignedHash, 16));
       builder.append("} ViewModelStores (");
       Iterator keys = this.viewModelStores.keySet().iterator();
 

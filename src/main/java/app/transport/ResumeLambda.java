@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.base.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.coroutines.ContinuationBase;
@@ -24,7 +24,7 @@ public final class ResumeLambda extends ContinuationBase implements ActionCallba
     @Override
     public final Object invokeSuspend(Object obj) {
         // The only work: rethrow if the resume value is a failure; otherwise complete with Unit.
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 

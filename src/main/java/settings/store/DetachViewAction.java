@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import lang.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import layout.ComposeHostView;
@@ -45,7 +45,7 @@ public final class DetachViewAction extends ContinuationBase implements Composab
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume is rethrown before any view is touched.
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         View view = this.view;
         ViewParent parent = view.getParent();
         // A view that has already been detached is left as it is.

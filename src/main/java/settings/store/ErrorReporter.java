@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import lang.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class ErrorReporter extends ContinuationBase implements ComposableF
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed result is a failure, so the dialog is not shown after an error.
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Exception exc = this.error;
         CommonUtils.showErrorDialog(this.message, exc);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import lang.ThrowableUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class ShowToastAction extends ContinuationBase implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // cancel the previously shown toast before showing the new one
         Toast toast = Toasts.current;
         if (toast != null) {

@@ -4,7 +4,7 @@ import runtime.MutableFlagState;
 
 import kotlin.Unit;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 
 import java.util.Set;
 
@@ -45,7 +45,7 @@ public final class ClearSelectionFlagJob extends SuspendLambda implements Compos
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A non-empty selection leaves the flag unchanged; this job never sets it to true.
         if (((Set) items.getValue()).isEmpty()) {
             flag.setValue(Boolean.FALSE);

@@ -4,7 +4,7 @@ import app.download.FileItem;
 import app.fileio.LogRepository;
 import app.ui.compose.LambdaDispatcher;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 
 import continuations.SuspendLambda;
 
@@ -46,7 +46,7 @@ public final class FilterFavoritesJob extends SuspendLambda implements Composabl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String search = ((String) searchState.getValue()).toLowerCase(Locale.ROOT);
         String category = FavoritesPage.getCategory();
         List previous = FavoritesPage.getFileList();

@@ -2,7 +2,7 @@ package app.mix.dav;
 
 import kotlin.Unit;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class PublishFavoritesJob extends SuspendLambda implements Composab
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // If the list changed in the meantime, this update is dropped rather than overwriting the
         // newer list.
         if (Checks.isEqual(this.previous, FavoritesPage.getFileList())) {

@@ -4,7 +4,7 @@ import runtime.MutableFlagState;
 
 import kotlin.Unit;
 
-import base.ThrowableUtils;
+import kotlin.ResultKt;
 
 import collections.EmptySet;
 
@@ -45,7 +45,7 @@ public final class ResetSelectionJob extends SuspendLambda implements Composable
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ThrowableUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // When the flag is true the selection is kept as it is.
         if (!((Boolean) flag.getValue()).booleanValue()) {
             selectedItems.setValue(EmptySet.INSTANCE);

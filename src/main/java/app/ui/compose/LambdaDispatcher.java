@@ -14,7 +14,7 @@ import runtime.PathBuilder;
 import runtime.Composer;
 
 import kotlin.Unit;
-import lang.ThrowableUtils;
+import kotlin.ResultKt;
 
 import ui.Alignment;
 import ui.ModifierCompanion;
@@ -265,7 +265,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 Continuation c = (Continuation) p2;
                 // Completes the continuation exceptionally with t wrapped as a failure result
                 // rather than throwing it here.
-                c.resumeWith(ThrowableUtils.createFailure(t));
+                c.resumeWith(ResultKt.createFailure(t));
                 return unit;
             }
             case 15: {
