@@ -19,7 +19,7 @@ object B0_2 {
 
     class PropertyImpl(property: KProperty<*>) {
         @JvmField
-        val y: L5.h = object : L5.h {
+        val y: Lazy<Any?> = object : Lazy<Any?> {
             private val javaField = lazy { property.javaField }
 
             override val value: Any? get() = javaField.value

@@ -14,7 +14,7 @@ public final class MixFile {
     /**
      * One slot per field. Only file_list (slot 3) needs a serializer object; the rest are null.
      */
-    public static final L5.h[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final int chunkSize; //分片大小
     public final long fileSize; //文件大小
     public final long version;
@@ -22,11 +22,11 @@ public final class MixFile {
 
     static {
         Companion = new MixFileCompanion();
-        L5.h[] serializers = new L5.h[4];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[4];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
-        serializers[3] = L5.a_2.c(L5.i_2.PUBLICATION, new SerializerSupplier(0));
+        serializers[3] = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0));
         childSerializers = serializers;
 
     }

@@ -59,7 +59,7 @@ public final class MixFileSerializer implements y_2 {
     public final Object d(K7.b_2 decoder) {
         J7.f_2 desc = MixFileSerializer.descriptor;
         K7.a_2 input = decoder.r(desc);
-        L5.h[] childSerializers = MixFile.childSerializers;
+        kotlin.Lazy[] childSerializers = MixFile.childSerializers;
         int mask = 0;
         List fileList = null;
         boolean reading = true;

@@ -162,7 +162,7 @@ fun g6.c_2.getJavaClass(): Class<*> {
 
 fun u_2.getJavaField(): Field? {
     val property = B0_2.c(this) ?: return null
-    return (property.y as L5.h).value as Field?
+    return property.y.value as Field?
 }
 
 fun g6.f_2.getJavaMethod(): Method? {
