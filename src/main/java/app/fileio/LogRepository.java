@@ -18,7 +18,7 @@ import prefs.CategorySaver;
 import kotlin.reflect.KProperty;
 import app.cache.MixfileSettings;
 import settings.store.PersistedValue;
-import util.InfoIconCache;
+import kotlin.collections.SetsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -140,7 +140,7 @@ public abstract class LogRepository {
         LogPersister saver1 = new LogPersister(1);
         StoredListLoader loader1 = new StoredListLoader(1);
         uploadLogsState = new PersistedValue(loader1, saver1, list);
-        Set categories = InfoIconCache.setOf("默认");
+        Set categories = SetsKt.setOf("默认");
         CategorySaver categorySaver = new CategorySaver(3);
         SwitchTask categoryLoader = new SwitchTask(9, categories);
         // The category set starts as the single default category.

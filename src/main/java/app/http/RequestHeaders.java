@@ -13,7 +13,7 @@ import app.lambdas.IndexedLambda;
 import app.nav.SwitchTask;
 import app.sequences.MappedSequence;
 import app.sequences.Sequences;
-import app.sets.SetHelpers;
+import kotlin.collections.SetsKt;
 import app.valuedefaults.ValuesDefaults;
 import app.values.HeaderValue;
 
@@ -55,7 +55,7 @@ public final class RequestHeaders implements ResponseBody {
         ActionCallback transformer = mapped.transformer;
         Object first = transformer.invoke(next);
         if (!it.hasNext()) {
-            return SetHelpers.setOf(first);
+            return SetsKt.setOf(first);
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         linkedHashSet.add(first);

@@ -86,7 +86,7 @@ import app.executor.ReadChannelJob;
 
 import task.Task;
 
-import text.HomeIconCache;
+import text.PathUtils;
 
 import utils.EnumSource;
 import app.transport.ShareParser;
@@ -287,7 +287,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
             ParcelableSnapshotMutableState path = (ParcelableSnapshotMutableState)this.second;
             // Appends the folder's name with a separator, then normalizes, so duplicate slashes
             // from joining are collapsed.
-            path.setValue(HomeIconCache.normalizePath((String)path.getValue() + '/' + ((DavResource)resource).name));
+            path.setValue(PathUtils.normalizePath((String)path.getValue() + '/' + ((DavResource)resource).name));
             return UnitResult.INSTANCE;
          }
          case 12: {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 
-import chars.InfoIconCache;
+import kotlin.text.CharsKt;
 
 public final class NavViewModel extends ViewModel {
    /**
@@ -33,7 +33,7 @@ public final class NavViewModel extends ViewModel {
       StringBuilder builder = new StringBuilder();
       builder.append("NavControllerViewModel{");
       int identityHash = System.identityHashCode(this);
-      InfoIconCache.checkRadix(16);
+      CharsKt.checkRadix(16);
       // Masks to treat the identity hash as unsigned, e.g. -1 prints as ffffffff.
       long unsignedHash = identityHash & 0xffffffffL;
       builder.append(Long.toUnsignedString(unsignedHash, 16));
