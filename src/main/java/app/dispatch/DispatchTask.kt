@@ -172,7 +172,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                     val provider = payload as Function0<*>
                     provider.invoke() as List<*>
                 } catch (ignored: SSLPeerUnverifiedException) {
-                    M5.x_2.f
+                    emptyList<Any?>()
                 }
             }
             18 -> {
@@ -631,7 +631,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                 return Y2.h(drawable, true)
             }
             28 -> {
-                val empty = M5.y_2.f
+                val empty = emptyMap<Any?, Any?>()
                 return androidx.compose.foundation.lazy.layout.Y_2(payload as U.j_2, empty)
             }
             else -> {

@@ -25,7 +25,7 @@ import java.util.List;
  * replaced.
  */
 public abstract class DownloadScreen {
-    public static final ParcelableSnapshotMutableState taskList = L.d.L(M5.x_2.f, V_2.u);
+    public static final ParcelableSnapshotMutableState taskList = L.d.L(kotlin.collections.CollectionsKt.emptyList(), V_2.u);
     public static final DefaultCallback defaultCallback = new DefaultCallback(3);
     /** The download page's route as the screen registration (BridgeAction kind 27) registers it. */
     public static final app.nav.ScreenRoute route = new app.nav.ScreenRoute("download");

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * list), kept in a snapshot state so the panels recompose when a record is added or removed.
  */
 public class TaskRepository {
-    public static final ParcelableSnapshotMutableState records = L.d.L(M5.x_2.f, L.V_2.u);
+    public static final ParcelableSnapshotMutableState records = L.d.L(kotlin.collections.CollectionsKt.emptyList(), L.V_2.u);
 
     public static List getTasks() {
         return (List) records.getValue();

@@ -19,7 +19,7 @@ import base.FailureValue;
 import kotlin.ResultKt;
 
 import collections.Iterables;
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
 import collections.SetOps;
 
 import net.TimeoutErrors;
@@ -93,7 +93,7 @@ public final class ActionLambda implements ActionCallback {
                 BackStackEntry it = (BackStackEntry) obj;
                 Checks.notNull(it, "it");
                 ((BoolHolder) this.first).value = true;
-                ((NavControllerImpl) this.second).addEntry((NavArguments) this.third, (Bundle) this.fourth, it, NoItems.instance);
+                ((NavControllerImpl) this.second).addEntry((NavArguments) this.third, (Bundle) this.fourth, it, CollectionsKt.emptyList());
                 return unit;
             case 1:
                 ListScope lazyColumn = (ListScope) obj;

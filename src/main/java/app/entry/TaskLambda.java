@@ -19,7 +19,7 @@ import state.PageQueryState;
 import L5.A_2;
 
 import collections.Iterables;
-import collections.NoItems;
+import kotlin.collections.CollectionsKt;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -108,7 +108,7 @@ public final class TaskLambda implements ActionCallback {
                     subList = arrayList.subList(start, indexOf + 1);
                     intHolder.value = indexOf + 1;
                 } else {
-                    subList = NoItems.instance;
+                    subList = CollectionsKt.emptyList();
                 }
                 List list = subList;
                 NavArguments navArguments = it.destination;

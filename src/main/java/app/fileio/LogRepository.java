@@ -5,7 +5,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.download.LinkTextParser;
 import app.filelog.FileLog;
 import app.mix.dav.FavoritesPage;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ImportState;
 import collections.SetExtensions;
 import internal.ParamChecks;

@@ -1,7 +1,7 @@
 package app.fileio;
 
 import app.filelog.FileLog;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.SerializerSupport;
 import coroutines.DispatcherHolder;
 import coroutines.Launcher;

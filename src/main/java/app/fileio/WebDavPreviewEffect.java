@@ -41,7 +41,7 @@ public final class WebDavPreviewEffect extends R5.j_2 implements Z5.n_2 {
         DavTreeStore davTreeStore = this.client;
         // Fresh states for this page: an empty text and an empty list.
         ParcelableSnapshotMutableState value = L.d.L("", L.V_2.u);
-        ParcelableSnapshotMutableState value2 = L.d.L(M5.x_2.f, L.V_2.u);
+        ParcelableSnapshotMutableState value2 = L.d.L(kotlin.collections.CollectionsKt.emptyList(), L.V_2.u);
         PageDialog pageDialog = new PageDialog("WebDAV存档预览", null, null, null, 1022);
         // The header content shares both states with the body and header actions, so they see the
         // same list.

@@ -204,7 +204,7 @@ public final class MultiStepContent implements Z5.n_2 {
                     // empty list.
                     if (object5 == L.l_2.a) {
                         List files = lister.listFiles((String) currentPath.getValue());
-                        object5 = L.d.L(files == null ? M5.x_2.f : files, V_2.u);
+                        object5 = L.d.L(files == null ? kotlin.collections.CollectionsKt.emptyList() : files, V_2.u);
                         composer.a0(object5);
                     }
                     b0_2 pageState = (b0_2) object5;

@@ -1,7 +1,7 @@
 package app.http;
 
 import app.checks.Checks;
-import app.collections.EmptyCollections;
+import collections.EmptySet;
 import app.collections.GeneratorSequence;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -49,7 +49,7 @@ public final class RequestHeaders implements ResponseBody {
         MappedSequence mapped = Sequences.map(new GeneratorSequence(walk), new IndexedLambda(29, this));
         Iterator it = mapped.source.iterator();
         if (!it.hasNext()) {
-            return EmptyCollections.emptySet;
+            return EmptySet.INSTANCE;
         }
         Object next = it.next();
         ActionCallback transformer = mapped.transformer;

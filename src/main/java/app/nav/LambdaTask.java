@@ -12,7 +12,7 @@ import com.torridor.mixfile.activity.video.VideoActivity;
 import app.AppHolder;
 
 import collections.CollectionUtils;
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import collections.MapUtils;
 
 import composeinternal.ComposableLambdaHolder;
@@ -223,8 +223,8 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
                }
             }
 
-            // An empty result returns the shared EmptyMap instead of the fresh map.
-            return names.isEmpty() ? EmptyMap.INSTANCE : names;
+            // An empty result returns the shared empty map instead of the fresh map.
+            return names.isEmpty() ? MapsKt.emptyMap() : names;
          }
          case 8: {
             String key = (String)this.first;

@@ -5,7 +5,7 @@ import app.cache.MixfileSettings;
 import app.cache.DispatcherSettings;
 import app.callbacks.CallbackLambda;
 import app.collections.ListUtils;
-import app.collections.SetDefaults;
+import collections.EmptySet;
 import app.collections.StateList;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
@@ -268,7 +268,7 @@ public final class ComposeContent implements Function3Like {
                 Object rememberedValue8 = composer.nextSlot();
                 if (rememberedValue8 == empty) {
                     // The selected items, starting from the shared empty set.
-                    rememberedValue8 = ComposerKt.mutableStateOf(SetDefaults.EMPTY, policy);
+                    rememberedValue8 = ComposerKt.mutableStateOf(EmptySet.INSTANCE, policy);
                     composer.updateValue(rememberedValue8);
                 }
                 MutableFlagState mutableState3 = (MutableFlagState) rememberedValue8;

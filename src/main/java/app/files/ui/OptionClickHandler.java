@@ -5,7 +5,7 @@ import app.core.Toasts;
 import core.Pair;
 import kotlin.Unit;
 
-import collections.UploadTarget;
+import kotlin.collections.CollectionsKt;
 
 import app.fileio.LogRepository;
 import app.fileio.ModePrefs;
@@ -62,7 +62,7 @@ public final class OptionClickHandler implements ActionCallback {
                 Checks.checkParameter((Function0) option, "it");
                 callback.dismiss();
                 // The dialog closes, the upload logs are cleared, and then a message is shown.
-                LogRepository.setUploadLogs(UploadTarget.empty);
+                LogRepository.setUploadLogs(CollectionsKt.emptyList());
                 Toasts.show(6, "清除成功!");
                 return Unit.INSTANCE;
             case 4:

@@ -2,7 +2,7 @@ package app.mix.dav;
 
 import L.V_2;
 
-import M5.x_2;
+import kotlin.collections.CollectionsKt;
 
 import a6.z_2;
 
@@ -33,7 +33,7 @@ public abstract class FavoritesPage {
         PersistedValue persisted = PrefFactory.ofString("最新", "mix_favorite_sort");
         favoriteSortPref = persisted;
         // Starts with an empty list, so getFileList never returns null before first load.
-        fileListState = L.d.L(x_2.f, V_2.u);
+        fileListState = L.d.L(CollectionsKt.emptyList(), V_2.u);
         page = new app.nav.NavPage(10, CategoryDialogs.fab, CategoryDialogs.pageContent, 13);
     }
 

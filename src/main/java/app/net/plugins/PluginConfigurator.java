@@ -21,7 +21,7 @@ import theme.ThemeScope;
 import core.Pair;
 import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.CollectionsKt;
 import collections.EnumerationIterator;
 import collections.ListUtils;
 
@@ -264,7 +264,7 @@ public class PluginConfigurator implements ActionCallback {
                     // Turns charsetQuality into (charset, quality) pairs in map order. An empty
                     // map gives EMPTY, one entry gives a singleton list, and more entries give an
                     // ArrayList sized to the map.
-                    List list2 = EmptyLists.EMPTY;
+                    List list2 = CollectionsKt.emptyList();
                     if (!linkedHashMap.isEmpty()) {
                         Iterator it = linkedHashMap.entrySet().iterator();
                         if (it.hasNext()) {
