@@ -18,9 +18,8 @@ import L5.A_2;
 import base.FailureValue;
 import kotlin.ResultKt;
 
-import collections.Iterables;
+import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import collections.SetOps;
 
 import net.TimeoutErrors;
 
@@ -114,10 +113,10 @@ public final class ActionLambda implements ActionCallback {
                     String str = (String) this.first;
                     // The old category is removed before the new one is added, so renaming to the
                     // same name still leaves it in the set.
-                    LogRepository.setFavCategories(SetOps.minus(favCategories2, str));
+                    LogRepository.setFavCategories(SetsKt.minus(favCategories2, str));
                     // The untrimmed value is stored, while only the trimmed value was checked for
                     // emptiness.
-                    LogRepository.setFavCategories(SetOps.plus(LogRepository.getFavCategories2(), (String) pageQueryState.getValue()));
+                    LogRepository.setFavCategories(SetsKt.plus(LogRepository.getFavCategories2(), (String) pageQueryState.getValue()));
                     String value = (String) pageQueryState.getValue();
                     KProperty[] statsSlotArr = FavoritesPage.PROPERTIES;
                     Checks.notNull(value, "<set-?>");
@@ -126,7 +125,7 @@ public final class ActionLambda implements ActionCallback {
                     Iterable<FileItem> favorites2 = LogRepository.getFavorites2();
                     // Sizes the new list from the favorites, or uses 10 when their size is not
                     // known.
-                    ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(10, favorites2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites2, 10));
                     for (FileItem fileItem : favorites2) {
                         // Moves every favorite in the old category to the new name; all others are
                         // copied unchanged.

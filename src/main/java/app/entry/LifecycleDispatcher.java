@@ -11,7 +11,7 @@ import app.nav.BackStackEntry;
 
 import graphics.matrix.MatrixCache;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import Z5.a_2;
 
@@ -41,7 +41,7 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 if (navControllerImpl.graph != null) {
                     // Iterates over a copy of the back queue, because updating an entry can change
                     // the queue during the loop.
-                    Iterator it = ListUtils.toMutableList(navControllerImpl.backQueue).iterator();
+                    Iterator it = CollectionsKt.toMutableList(navControllerImpl.backQueue).iterator();
                     while (it.hasNext()) {
                         BackStackEntry backStackEntry = (BackStackEntry) it.next();
                         backStackEntry.getClass();

@@ -18,7 +18,6 @@ import state.PageQueryState;
 
 import L5.A_2;
 
-import collections.Iterables;
 import kotlin.collections.CollectionsKt;
 
 import functions.ActionCallback;
@@ -131,7 +130,7 @@ public final class TaskLambda implements ActionCallback {
                     FileItem renamedItem = FileItem.copy((FileItem) this.second, cacheEntryWithFileName.toString(), fileName, null, 28);
                     Iterable<FileItem> favorites = LogRepository.getFavorites2();
                     Checks.notNull(favorites, "list");
-                    ArrayList arrayList2 = new ArrayList(Iterables.sizeOrDefault(10, favorites));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     for (FileItem fileItem : favorites) {
                         // Every record equal to the old item, in favorites and in upload logs, is
                         // replaced, so both lists stay in step.
@@ -140,7 +139,7 @@ public final class TaskLambda implements ActionCallback {
                     LogRepository.setFavorites(arrayList2);
                     Iterable<FileItem> list2 = LogRepository.getUploadLogs2();
                     Checks.notNull(list2, "list");
-                    ArrayList arrayList3 = new ArrayList(Iterables.sizeOrDefault(10, list2));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     for (FileItem fileItem2 : list2) {
                         arrayList3.add(Checks.areEqual(fileItem2, this.second) ? renamedItem : fileItem2);
                     }

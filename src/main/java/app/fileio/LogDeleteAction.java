@@ -5,7 +5,7 @@ import app.download.FileItem;
 import app.files.ui.PageDialog;
 import checks.Checks;
 import kotlin.Unit;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 
@@ -70,9 +70,9 @@ public final class LogDeleteAction implements ActionCallback {
             default:
                 Function0 it2 = (Function0) obj;
                 Checks.checkParameter(it2, "it");
-                // Favorites use ListUtils.without while upload logs use the explicit equality
+                // Favorites use CollectionsKt.minus while upload logs use the explicit equality
                 // filter; both write the result back through LogRepository.
-                LogRepository.setFavorites(ListUtils.without(LogRepository.getFavorites2(), fileItem));
+                LogRepository.setFavorites(CollectionsKt.minus(LogRepository.getFavorites2(), fileItem));
                 pageDialog.dismiss();
                 function0.invoke();
                 Toasts.show(6, "删除成功");

@@ -6,8 +6,7 @@ import app.download.LinkTextParser;
 import app.filelog.FileLog;
 import app.mix.dav.FavoritesPage;
 import kotlin.collections.EmptyList;
-import collections.ImportState;
-import collections.SetExtensions;
+import kotlin.collections.CollectionsKt;
 import internal.ParamChecks;
 import internal.PropertyReference;
 import internal.Reflection;
@@ -111,7 +110,7 @@ public abstract class LogRepository {
         ParamChecks.checkNotNullParameter(fileLog, "log");
         // Adding the category first ensures the stored category set always contains every category
         // a favorite uses.
-        setFavCategories(SetExtensions.plus(getFavCategories(), text));
+        setFavCategories(SetsKt.plus(getFavCategories(), text));
         Iterable favorites = getFavorites();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : favorites) {
@@ -124,7 +123,7 @@ public abstract class LogRepository {
         setFavorites(arrayList);
         // The copy carries the chosen category; the trailing 15 is the flag value passed to copy
         // as it stands.
-        setFavorites(ImportState.plus(getFavorites(), FileLog.copy(fileLog, null, null, text, 15)));
+        setFavorites(CollectionsKt.plus(getFavorites(), FileLog.copy(fileLog, null, null, text, 15)));
     }
 
     static {

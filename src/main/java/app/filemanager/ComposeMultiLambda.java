@@ -68,7 +68,7 @@ import app.routing.ScriptDispatcher;
 import app.media.AppUtils;
 import app.files.ui.DialogComposablesKt;
 import app.executor.HeaderSink;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import screens.ScreenContent;
 import intrinsics.Checks;
 import text.TextSearch;
@@ -215,7 +215,7 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
                     }
                     else {
                         final String separator = "Cookie".equals(name) ? "; " : ",";
-                        final String joined = ListUtils.joinToString(iterable, separator, null, null, null, 62);
+                        final String joined = CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
                         sink.append(name, joined);
                     }
                 }

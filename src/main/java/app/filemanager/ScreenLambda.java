@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import bundle.BundleUtils;
 
-import collections.ListUtils;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.NavEntryList;
 
 import com.google.android.gms.internal.measurement.F2_2;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     NavControllerImpl navControllerImpl = navController.impl;
                     ArrayList navigatorNames = new ArrayList<>();
                     Bundle navigatorState = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                    for (Map.Entry entry : (Set<Map.Entry>) (Set) MapUtils.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) MapsKt.toMap(navControllerImpl.navigators.navigatorMap).entrySet()) {
                         String name = (String) entry.getKey();
                         Navigator navigator = (Navigator) entry.getValue();
                         Bundle navigatorSaved = navigator.onSaveState();
@@ -518,7 +518,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(-1754841110);
                         // At most the first 10 upload records are rendered. The progress text
                         // above still counts all of them.
-                        for (UploadRecord upload : (List<UploadRecord>) (List) ListUtils.take(10, TaskRepository.getTasks())) {
+                        for (UploadRecord upload : (List<UploadRecord>) (List) CollectionsKt.take(TaskRepository.getTasks(), 10)) {
                             // The cancel action is remembered per record and rebuilt only when the
                             // record changes or nothing is stored yet. The row then receives the
                             // same Function0 across recompositions.
@@ -729,7 +729,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                         composer.startGroup(1684714831);
                         // The whole task list is sorted with ItemComparator(4) and only the first
                         // 5 are shown.
-                        for (DownloadItem downloadItem : (List<DownloadItem>) (List) ListUtils.take(5, ListUtils.sortedWith(DownloadScreen.getTaskList(), new ItemComparator(4)))) {
+                        for (DownloadItem downloadItem : (List<DownloadItem>) (List) CollectionsKt.take(CollectionsKt.sortedWith(DownloadScreen.getTaskList(), new ItemComparator(4)), 5)) {
                             // The action is rebuilt only when the item changes or no value is
                             // stored yet.
                             boolean changed = composer.changed(downloadItem);

@@ -23,7 +23,7 @@ import app.handlers.CallHandler;
 import app.headerlist.HeaderList;
 import app.headers.HeaderNames;
 import app.headers.RequestMethod;
-import app.lists.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.net.ClientBuilder;
 import app.params.ParameterTypes;
 import app.plugin.HandlerConfig;
@@ -107,7 +107,7 @@ public class ConfigLambda implements ActionCallback {
                 Iterator it = callable2.getParameters().iterator();
                 while (it.hasNext()) {
                     if (!((ReflectParameter) it.next()).isOptional() && (i = i + 1) < 0) {
-                        CollectionHelpers.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.lists.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import app.markers.ReadOnlyMarker;
 
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class HeaderEntry implements Map.Entry, ReadOnlyMarker {
 
     @Override // java.util.Map.Entry
     public final Object getValue() {
-        return CollectionHelpers.listOf(this.owner.headers.valueAt(this.index).toString());
+        return CollectionsKt.listOf(this.owner.headers.valueAt(this.index).toString());
     }
 
     @Override // java.util.Map.Entry

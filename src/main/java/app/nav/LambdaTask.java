@@ -11,9 +11,8 @@ import com.torridor.mixfile.activity.video.VideoActivity;
 
 import app.AppHolder;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.MapUtils;
 
 import composeinternal.ComposableLambdaHolder;
 
@@ -203,7 +202,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
 
                // Only an element carrying exactly one names annotation contributes; none or
                // several are skipped by singleOrNull.
-               NamesAnnotation suggestedNames = (NamesAnnotation)CollectionUtils.singleOrNull(matching);
+               NamesAnnotation suggestedNames = (NamesAnnotation)CollectionsKt.singleOrNull(matching);
                if (suggestedNames != null) {
                   String[] suggestions = suggestedNames.names();
                   if (suggestions != null) {
@@ -213,7 +212,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
                         // throws, and the message names both elements using the index stored for
                         // the first.
                         if (names.containsKey(suggestion)) {
-                           String message = "The suggested name '" + suggestion + "' for " + entity + ' ' + descriptor.elementName(index) + " is already one of the names for " + entity + ' ' + descriptor.elementName(((Number)MapUtils.getValue(suggestion, names)).intValue()) + " in " + descriptor;
+                           String message = "The suggested name '" + suggestion + "' for " + entity + ' ' + descriptor.elementName(index) + " is already one of the names for " + entity + ' ' + descriptor.elementName(((Number)MapsKt.getValue(names, suggestion)).intValue()) + " in " + descriptor;
                            throw new SerializationError(message);
                         }
 

@@ -1,7 +1,6 @@
 package app.transport;
 
-import app.collections.CollectionSizes;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.runtime.Checks;
 
@@ -60,7 +59,7 @@ public abstract class ShareParser {
                         linkedHashMap2.put(entry.getKey(), entry.getValue());
                     }
                 }
-                sb.append((String) ListUtils.first(linkedHashMap2.keySet()));
+                sb.append((String) CollectionsKt.first(linkedHashMap2.keySet()));
             }
         }
         String sb2 = sb.toString();
@@ -86,7 +85,7 @@ public abstract class ShareParser {
             arrayList.add(subSequence.toString());
             i3 = i4;
         }
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(10, arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str2 = (String) it.next();
@@ -95,7 +94,7 @@ public abstract class ShareParser {
             // same bit pattern.
             arrayList2.add(Byte.valueOf((byte) Integer.parseInt(str2, 16)));
         }
-        return ByteStrings.decodeToString(ListUtils.toByteArray(arrayList2));
+        return ByteStrings.decodeToString(CollectionsKt.toByteArray(arrayList2));
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.uri;
 
 import app.checks.Checks;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.net.ParsedUrl;
 import app.options.RequestOptions;
 import app.strings.StringUtils;
@@ -34,7 +34,7 @@ public final class ResourceMapper {
                         String scheme = uri.getScheme();
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
-                            if (StringUtils.startsWithChar(path == null ? "" : path, '/') && (String) ListUtils.elementOrNull(uri.getPathSegments()) != null) {
+                            if (StringUtils.startsWithChar(path == null ? "" : path, '/') && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 if (!Checks.areEqual(uri.getScheme(), "file")) {
                                     return new File(uri.toString());
                                 }

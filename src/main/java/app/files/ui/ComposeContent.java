@@ -4,9 +4,9 @@ import app.animation.AnimatedScope;
 import app.cache.MixfileSettings;
 import app.cache.DispatcherSettings;
 import app.callbacks.CallbackLambda;
-import app.collections.ListUtils;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import collections.EmptySet;
-import app.collections.StateList;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdaFactory;
 import app.core.CommonUtils;
@@ -1195,7 +1195,7 @@ public final class ComposeContent implements Function3Like {
                                 false, 0, 0, null, composer, 199734, 0, 131024);
                         NavIconButtonKt.divider(null, 0.0F, 0L, composer, 0);
                         // The upload logs are wrapped as a state list on every composition.
-                        StateList stateList = ListUtils.toStateList(LogRepository.getUploadLogs());
+                        SnapshotStateList stateList = RuntimeKt.toMutableStateList(LogRepository.getUploadLogs());
                         Object rememberedValue = composer.nextSlot();
                         if (rememberedValue == empty) {
                             rememberedValue = new ActionLambda(9);

@@ -16,7 +16,7 @@ import compare.ComparatorWrapper;
 import java.util.Comparator;
 import java.util.List;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import functions.ActionCallback;
 import functions.ComposableFunction2;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                 } else {
                     // The categories are copied into a list and sorted on every composition. Only the
                     // comparator is remembered.
-                    List list = ListUtils.toList((Iterable) LogRepository.getFavCategories());
+                    List list = CollectionsKt.toList((Iterable) LogRepository.getFavCategories());
                     Object comparator = composer.rememberedValue();
                     Sentinel empty = ComposerCompanion.empty;
                     if (comparator == empty) {
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ComposableFunction2 {
                         composer.updateRememberedValue(wrapper);
                         comparator = wrapper;
                     }
-                    List sorted = ListUtils.sortedWith(list, (Comparator) comparator);
+                    List sorted = CollectionsKt.sortedWith(list, (Comparator) comparator);
                     ActionCallback onSelect = this.onSelect;
                     boolean selectChanged = composer.changed(onSelect);
                     PageDialog owner = this.owner;

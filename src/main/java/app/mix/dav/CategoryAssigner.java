@@ -4,7 +4,7 @@ import runtime.MutableFlagState;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptySet;
 
 import functions.ActionCallback;
@@ -40,7 +40,7 @@ public final class CategoryAssigner implements ActionCallback {
             case 0:
                 Checks.checkParameter(category, "category");
                 Iterable favorites2 = LogRepository.getFavorites2();
-                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(10, favorites2));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites2, 10));
                 Iterator it = favorites2.iterator();
                 while (it.hasNext()) {
                     FileItem fileItem = (FileItem) it.next();

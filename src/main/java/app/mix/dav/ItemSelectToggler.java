@@ -4,7 +4,7 @@ import runtime.MutableFlagState;
 
 import kotlin.Unit;
 
-import collections.SetOps;
+import kotlin.collections.SetsKt;
 
 import functions.ActionCallback;
 
@@ -48,17 +48,17 @@ public final class ItemSelectToggler implements ActionCallback {
                 // In selection mode a tap toggles membership; a new set is stored each time so
                 // state observers see the change.
                 if (!((Set) mutableFlagState.getValue()).contains(fileItem)) {
-                    mutableFlagState.setValue(SetOps.plus((Set) mutableFlagState.getValue(), fileItem));
+                    mutableFlagState.setValue(SetsKt.plus((Set) mutableFlagState.getValue(), fileItem));
                     return Unit.INSTANCE;
                 }
-                mutableFlagState.setValue(SetOps.minus((Set) mutableFlagState.getValue(), fileItem));
+                mutableFlagState.setValue(SetsKt.minus((Set) mutableFlagState.getValue(), fileItem));
                 return Unit.INSTANCE;
             default:
                 Checks.checkParameter(fileItem, "it");
                 // A long press enters selection mode and adds the item; adding an item already
                 // present leaves the set the same.
                 mutableFlagState2.setValue(Boolean.TRUE);
-                mutableFlagState.setValue(SetOps.plus((Set) mutableFlagState.getValue(), fileItem));
+                mutableFlagState.setValue(SetsKt.plus((Set) mutableFlagState.getValue(), fileItem));
                 return Unit.INSTANCE;
         }
     }

@@ -22,8 +22,6 @@ import core.Pair;
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
-import collections.EnumerationIterator;
-import collections.ListUtils;
 
 import client.ClientBuilder;
 import client.HttpClientImpl;
@@ -138,7 +136,7 @@ public class PluginConfigurator implements ActionCallback {
                     NetworkInterface networkInterface2 = (NetworkInterface) object;
                     Enumeration<InetAddress> inetAddresses = networkInterface2.getInetAddresses();
                     Checks.checkValue(inetAddresses, "getInetAddresses(...)");
-                    return SequenceUtils.toList(new EnumerationIterator(inetAddresses));
+                    return SequenceUtils.toList(CollectionsKt.iterator(inetAddresses));
                 case 6:
                     FileItem file = (FileItem) object;
                     Checks.checkParameter(file, "it");
@@ -243,8 +241,8 @@ public class PluginConfigurator implements ActionCallback {
                     PluginBuilder pluginBuilder4 = (PluginBuilder) object;
                     Checks.checkParameter(pluginBuilder4, "$this$createClientPlugin");
                     ResponseValidatorConfig validatorConfig2 = (ResponseValidatorConfig) pluginBuilder4.pluginConfig;
-                    List validators = ListUtils.toList(validatorConfig2.responseValidators);
-                    List exceptionHandlers = ListUtils.toList(validatorConfig2.exceptionHandlers);
+                    List validators = CollectionsKt.toList(validatorConfig2.responseValidators);
+                    List exceptionHandlers = CollectionsKt.toList(validatorConfig2.exceptionHandlers);
                     // The boolean is copied as a value now, so later changes to the config do not
                     // reach the installed handler.
                     boolean expectSuccess = validatorConfig2.expectSuccess;
@@ -285,7 +283,7 @@ public class PluginConfigurator implements ActionCallback {
                             }
                         }
                     }
-                    List sortedWeighted = ListUtils.sortedWith(list2, new CharsetComparator(1));
+                    List sortedWeighted = CollectionsKt.sortedWith(list2, new CharsetComparator(1));
                     Iterable iterable = charsetConfig.charsets;
                     ArrayList arrayList2 = new ArrayList();
                     // Charsets that already have a quality are left out here, so none appears
@@ -295,7 +293,7 @@ public class PluginConfigurator implements ActionCallback {
                             arrayList2.add(object2);
                         }
                     }
-                    List sortedPlain = ListUtils.sortedWith(arrayList2, new CharsetComparator(0));
+                    List sortedPlain = CollectionsKt.sortedWith(arrayList2, new CharsetComparator(0));
                     // Builds the Accept-Charset value: plain charsets first with no q, then
                     // weighted ones, all joined by commas.
                     StringBuilder sb = new StringBuilder();
@@ -339,9 +337,9 @@ public class PluginConfigurator implements ActionCallback {
                                     String sb2 = sb.toString();
                                     // The request charset is the first plain charset, else the
                                     // first weighted one, else DefaultCharsets.DEFAULT.
-                                    Charset charset5 = (Charset) ListUtils.firstOrNull(sortedPlain);
+                                    Charset charset5 = (Charset) CollectionsKt.firstOrNull(sortedPlain);
                                     if (charset5 == null) {
-                                        Pair pair = (Pair) ListUtils.firstOrNull(sortedWeighted);
+                                        Pair pair = (Pair) CollectionsKt.firstOrNull(sortedWeighted);
                                         charset5 = pair != null ? (Charset) pair.getFirst() : null;
                                         if (charset5 == null) {
                                             charset5 = DefaultCharsets.DEFAULT;
