@@ -25,7 +25,7 @@ import net.TimeoutErrors;
 
 import http.RequestData;
 
-import lang.BoolHolder;
+import jvminternal.BoolHolder;
 import lang.Checks;
 import lang.IntHolder;
 

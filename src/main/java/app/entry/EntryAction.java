@@ -2,7 +2,7 @@ package app.entry;
 
 import app.nav.BackStackEntry;
 
-import lang.BoolHolder;
+import jvminternal.BoolHolder;
 import lang.Checks;
 
 import L5.A_2;

@@ -23,9 +23,9 @@ import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;
 import functions.ComposableFunction2;
 
-import lang.BoolHolder;
+import jvminternal.BoolHolder;
 import lang.Checks;
-import lang.ChunkQueue;
+import lang.ObjectHolder;
 import lang.IntHolder;
 import lang.LambdaBase;
 
@@ -121,12 +121,12 @@ public final class TaskLambda implements ActionCallback {
                     app.core.Toasts.show(6, "文件名不能为空!");
                 } else {
                     String fileName = K1_2.F(((FieldValue) pageQueryState.getValue()).content.text);
-                    ChunkQueue chunkQueue = (ChunkQueue) this.first;
-                    MixShareInfo cacheEntry = (MixShareInfo) chunkQueue.value;
+                    ObjectHolder infoHolder = (ObjectHolder) this.first;
+                    MixShareInfo cacheEntry = (MixShareInfo) infoHolder.value;
                     MixShareInfo cacheEntryWithFileName = cacheEntry.withFileName(fileName);
                     // The updated cache entry is written back to the shared holder before the
                     // records that point to it are rebuilt.
-                    chunkQueue.value = cacheEntryWithFileName;
+                    infoHolder.value = cacheEntryWithFileName;
                     FileItem renamedItem = FileItem.copy((FileItem) this.second, cacheEntryWithFileName.toString(), fileName, null, 28);
                     Iterable<FileItem> favorites = LogRepository.getFavorites2();
                     Checks.notNull(favorites, "list");

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.transport.ShareParser;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
-import lang.ChunkQueue;
+import lang.ObjectHolder;
 import internal.ParamChecks;
 import media.PlayerImpl;
 import cache.KeyedValue;
@@ -69,20 +69,20 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
                 DismissCallback dismissCallback = new DismissCallback((PageDialog) obj, (Function0) obj2);
                 KProperty[] properties = LogRepository.properties;
                 ParamChecks.checkNotNullParameter(fileLog, "<this>");
-                ChunkQueue chunkQueue = new ChunkQueue();
+                ObjectHolder infoHolder = new ObjectHolder();
                 MixShareInfo fileMeta = ShareParser.parse(fileLog.key);
                 // Does nothing when the share code does not parse, so no rename dialog
                 // opens.
                 if (fileMeta != null) {
-                    chunkQueue.value = fileMeta;
+                    infoHolder.value = fileMeta;
                     PageDialog pageDialog = new PageDialog("重命名文件", null, null, null, 1022);
                     // Prefills the edit field with the current file name.
-                    ParcelableSnapshotMutableState nameState = StateFactory.mutableStateOf(new EditValue(6, 0L, ((MixShareInfo) chunkQueue.value).fileName), Policies.structural);
+                    ParcelableSnapshotMutableState nameState = StateFactory.mutableStateOf(new EditValue(6, 0L, ((MixShareInfo) infoHolder.value).fileName), Policies.structural);
                     FocusHandle focusHandle = new FocusHandle();
                     ComposeDispatchLambda dialogContent = new ComposeDispatchLambda(focusHandle, nameState, 10);
                     pageDialog.headerContent = new composables.ComposableLambda(1763952134, dialogContent, true);
                     pageDialog.setDismissAction("取消");
-                    pageDialog.setBody("确定", new TaskLambda(chunkQueue, fileLog, dismissCallback, pageDialog, nameState, 1));
+                    pageDialog.setBody("确定", new TaskLambda(infoHolder, fileLog, dismissCallback, pageDialog, nameState, 1));
                     pageDialog.show();
                 }
                 return unit;

@@ -17,7 +17,6 @@ import app.fileio.PlayerActionHandler;
 import functions.ComposableFunction0;
 import functions.ComposableFunction3;
 
-import intrinsics.BooleanHolder;
 import intrinsics.Checks;
 
 import cache.KeyedValue;
