@@ -39,7 +39,7 @@ import fetch.BridgeAction as FetchLambda
 import fetch.FetchRegistry
 import app.fileio.ArchiveItemRow
 import app.fileio.FileShare
-import graph.MessageSender
+import graph.NavHierarchy
 import app.http.ConfigLambda
 import http.HttpAction
 import java.util.concurrent.CancellationException
@@ -136,7 +136,7 @@ open class LambdaAdapter(
             val self = first as NavArguments
             if (self is NavGraph) {
                 // 当前目的地的父图不在该图的层级中时，才弹出到起始目的地
-                val isNavigatingToRoot = MessageSender.hierarchy(self).any {
+                val isNavigatingToRoot = NavHierarchy.hierarchy(self).any {
                     it == (second as NavController).impl.currentDestination()?.parent
                 }
                 if (!isNavigatingToRoot) {

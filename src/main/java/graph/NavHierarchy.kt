@@ -2,8 +2,8 @@ package graph
 
 import app.nav.NavArguments
 
-/** navigation's NavDestination.hierarchy under the name the nav-options branch uses. */
-object MessageSender {
+/** navigation's NavDestination.hierarchy, as the nav-options branch uses it. */
+object NavHierarchy {
     /** The destination, then its parent graphs out to the root. */
     @JvmStatic
     fun hierarchy(destination: NavArguments): Sequence<NavArguments> = generateSequence(destination) { it.parent }
