@@ -25,7 +25,7 @@ import coroutinecontext.ExecutionContext;
 
 import coroutines.Completable;
 import coroutines.CoroutineLaunchers;
-import coroutines.IoDispatcher;
+import kotlinx.coroutines.GlobalScope;
 
 import coroutinesinternal.ScopedContext;
 
@@ -290,7 +290,7 @@ public final class LambdaTask implements Action, functions.ComposableFunction0, 
             return UnitResult.INSTANCE;
          }
          case 12: {
-            IoDispatcher scope = IoDispatcher.INSTANCE;
+            GlobalScope scope = GlobalScope.INSTANCE;
             ChannelSource source = (ChannelSource)this.second;
             ReadChannelJob block = new ReadChannelJob(source, null);
             return (ByteReadChannel)ByteWriteChannelOperationsKt.writer(scope, (ExecutionContext)this.first, false, block).getChannel();
