@@ -427,7 +427,7 @@ public final class ComposeDispatchLambda implements ComposableFunction2 {
                 final Composer composer12 = (Composer)o;
                 ((Integer)o2).intValue();
                 final int flags = ComposerKt.updateChangedFlags(1);
-                app.util.CommonUtils.composeWithViewModel((StateHolder)arg1, (ComposableLambda)arg2, composer12, flags);
+                app.util.SaveableStateWrapper.composeWithViewModel((StateHolder)arg1, (ComposableLambda)arg2, composer12, flags);
                 return instance;
             }
             case 0: {
