@@ -44,6 +44,26 @@ import java.nio.charset.CharsetEncoder
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KClass
 import kotlin.reflect.typeOf
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
+import kotlin.reflect.jvm.internal.impl.name.ClassId
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
+import kotlin.reflect.jvm.internal.impl.types.Variance
 
 abstract class CommonUtils {
     abstract fun resolveNames(parentView: String, percentages: List<Any>): List<Any>
@@ -97,7 +117,7 @@ abstract class CommonUtils {
             }
         }
 
-        fun parseClassId(string: String, isLocal: Boolean): ClassIdHolder {
+        fun parseClassId(string: String, isLocal: Boolean): ClassId {
             // Only slashes before the first backtick count as package separators, so a backquoted
             // name may contain '/'. "a/b/`x/y`" gives package "a.b" and local "x/y", and "C" with
             // no slash gives an empty package.
@@ -111,10 +131,10 @@ abstract class CommonUtils {
                 pkg = string.substring(0, slash).replace('/', '.')
                 local = string.substring(slash + 1).replace("`", "")
             }
-            return ClassIdHolder(PackageName(pkg), PackageName(local), isLocal)
+            return ClassId(FqName(pkg), FqName(local), isLocal)
         }
 
-        fun builtInsOf(method: KotlinType): BuiltIns {
+        fun builtInsOf(method: KotlinType): KotlinBuiltIns {
             // This throws NullPointerException when the constructor has no builtIns.
             return method.constructor.builtIns!!
         }
@@ -131,17 +151,17 @@ abstract class CommonUtils {
             return path.substringBeforeLast("/", "")
         }
 
-        fun findEnclosingClass(clazz: ClassDescriptorLike): StaticClassScope? {
+        fun findEnclosingClass(clazz: ClassDescriptor): LazyJavaStaticClassScope? {
             var result = clazz.defaultType.constructor.supertypes
-                .filterNot { BuiltIns.isAnyOrNullableAny(it) }
+                .filterNot { KotlinBuiltIns.isAnyOrNullableAny(it) }
                 .map { it.constructor.declaration }
                 .firstOrNull {
                     DescriptorUtils.isKind(it, ClassKind.CLASS) || DescriptorUtils.isKind(it, ClassKind.ENUM_CLASS)
-                } as ClassDescriptorLike?
+                } as ClassDescriptor?
                 ?: return null
 
             val parentCandidate = result.staticScope
-            return if (parentCandidate is StaticClassScope) {
+            return if (parentCandidate is LazyJavaStaticClassScope) {
                 parentCandidate
             } else {
                 // The search climbs the superclass chain until a static scope of the right kind is
@@ -150,11 +170,11 @@ abstract class CommonUtils {
             }
         }
 
-        fun firstUpperBound(bound: TypeParameterLike): KotlinType {
+        fun firstUpperBound(bound: TypeParameterDescriptor): KotlinType {
             val bounds = bound.upperBounds
             val final = bounds.firstOrNull { upper ->
                 upper.constructor.declaration.let { klass ->
-                    klass is ClassDescriptorLike && klass.kind != ClassKind.INTERFACE && klass.kind != ClassKind.ANNOTATION_CLASS
+                    klass is ClassDescriptor && klass.kind != ClassKind.INTERFACE && klass.kind != ClassKind.ANNOTATION_CLASS
                 }
             }
             // A class bound wins over interface and annotation bounds. An empty bound list throws
@@ -220,8 +240,8 @@ abstract class CommonUtils {
         }
 
         fun hasSelfBound(
-            typeParameter: TypeParameterLike,
-            bound: TypeConstructorLike? = null,
+            typeParameter: TypeParameterDescriptor,
+            bound: TypeConstructor? = null,
             typeParametersInProcess: Set<Any>? = null
         ): Boolean {
             // This is true when an upper bound refers back to the parameter, as in T :
@@ -279,14 +299,14 @@ abstract class CommonUtils {
                     if (lower.constructor.parameters.isNotEmpty() && lower.constructor.declaration != null) {
                         lower = TypeHelpers.replaceArguments(
                             lower,
-                            lower.constructor.parameters.map { TypeProjectionLike(it) }
+                            lower.constructor.parameters.map { StarProjectionImpl(it) }
                         )
                     }
                     var upper = unwrapped.upperBound
                     if (upper.constructor.parameters.isNotEmpty() && upper.constructor.declaration != null) {
                         upper = TypeHelpers.replaceArguments(
                             upper,
-                            upper.constructor.parameters.map { TypeProjectionLike(it) }
+                            upper.constructor.parameters.map { StarProjectionImpl(it) }
                         )
                     }
                     TypeHelpers.flexibleType(lower, upper)
@@ -295,7 +315,7 @@ abstract class CommonUtils {
                     if (unwrapped.constructor.parameters.isNotEmpty() && unwrapped.constructor.declaration != null) {
                         TypeHelpers.replaceArguments(
                             unwrapped,
-                            unwrapped.constructor.parameters.map { TypeProjectionLike(it) }
+                            unwrapped.constructor.parameters.map { StarProjectionImpl(it) }
                         )
                     } else {
                         unwrapped
@@ -385,9 +405,9 @@ abstract class CommonUtils {
             }
         }
 
-        fun topLevelClassId(topLevelFqName: PackageName): ClassIdHolder {
+        fun topLevelClassId(topLevelFqName: FqName): ClassId {
             // The parent becomes the package and the short name the relative name.
-            return ClassIdHolder(topLevelFqName.parent(), topLevelFqName.unsafe.shortName())
+            return ClassId(topLevelFqName.parent(), topLevelFqName.unsafe.shortName())
         }
 
         fun routeMethod(route: RouteScope, method: String, body: suspend FileEntry.() -> Unit) {
@@ -477,8 +497,8 @@ abstract class CommonUtils {
             )
         }
 
-        fun toTypeProjection(itemType: KotlinType): TypeProjectionLike {
-            return TypeProjectionLike(itemType)
+        fun toTypeProjection(itemType: KotlinType): TypeProjection {
+            return TypeProjectionImpl(itemType)
         }
 
         fun toBundle(vararg pairs: Pair<String, Any?>): Bundle {
@@ -610,7 +630,7 @@ abstract class CommonUtils {
 
         fun hasRecursiveBound(
             itemType: KotlinType,
-            itemTypeParameterConstructor: TypeConstructorLike,
+            itemTypeParameterConstructor: TypeConstructor,
             typeParametersInProcess: Set<Any>?
         ): Boolean {
             // The type is the parameter itself, e.g. T in T : Comparable<T>.
@@ -618,7 +638,7 @@ abstract class CommonUtils {
                 return true
             }
 
-            val parameters = (itemType.constructor.declaration as? ClassLike)?.parameters
+            val parameters = (itemType.constructor.declaration as? ClassifierDescriptorWithTypeParameters)?.parameters
 
             itemType.arguments.forEachIndexed { index, projection ->
                 val itemTypeParameter = parameters?.getOrNull(index)
@@ -644,12 +664,12 @@ abstract class CommonUtils {
 
         fun copyValueParameters(
             f: List<KotlinType>,
-            oldValueParameters: List<ValueParamCopy>,
-            v: DescriptorLike
-        ): ArrayList<ValueParamCopy> {
+            oldValueParameters: List<ValueParameterDescriptorImpl>,
+            v: CallableDescriptor
+        ): ArrayList<ValueParameterDescriptorImpl> {
             // zip stops at the shorter list, so extra types or old parameters are dropped.
             return f.zip(oldValueParameters).mapTo(ArrayList()) { (parameter, oldParameter) ->
-                ValueParamCopy(
+                ValueParameterDescriptorImpl(
                     v,
                     null,
                     oldParameter.index,
@@ -682,8 +702,8 @@ abstract class CommonUtils {
         fun createTypeProjection(
             type: KotlinType,
             itemTypeProjectionKind: Variance,
-            parameter: TypeParameterLike?
-        ): TypeProjectionLike {
+            parameter: TypeParameterDescriptor?
+        ): TypeProjection {
             // A use-site kind equal to the declared variance adds nothing, so it collapses to
             // INVARIANT. For example, out at use on an out parameter becomes invariant. A null
             // parameter keeps the kind.
@@ -692,7 +712,7 @@ abstract class CommonUtils {
             } else {
                 itemTypeProjectionKind
             }
-            return TypeProjectionLike(type, effectiveKind)
+            return TypeProjectionImpl(effectiveKind, type)
         }
 
         @OptIn(InternalIoApi::class)
@@ -763,7 +783,7 @@ abstract class CommonUtils {
             typeParameters: Set<Any>?
         ) {
             when (val declaration = itemType.constructor.declaration) {
-                is TypeParameterLike -> {
+                is TypeParameterDescriptor -> {
                     if (itemType.constructor != itemTypeParameter.constructor) {
                         typeParametersInProcess.add(declaration)
                     } else {
@@ -771,7 +791,7 @@ abstract class CommonUtils {
                     }
                 }
                 else -> {
-                    val parameters = (itemType.constructor.declaration as? ClassLike)?.parameters
+                    val parameters = (itemType.constructor.declaration as? ClassifierDescriptorWithTypeParameters)?.parameters
                     itemType.arguments.forEachIndexed { index, projection ->
                         val parameter = parameters?.getOrNull(index)
                         if (parameter != null && typeParameters?.contains(parameter) == true) {

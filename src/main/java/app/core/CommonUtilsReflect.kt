@@ -1,54 +1,26 @@
 package app.core
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
-import kotlin.reflect.jvm.internal.impl.types.StarProjectionImpl
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection
-import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl
 import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutionKt
 import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
-
-// The kotlin-reflect descriptor types CommonUtils' type utilities work on, under the names it uses:
-// the real classes of kotlin-reflect's implementation, which is on the classpath.
-
-typealias KotlinType = kotlin.reflect.jvm.internal.impl.types.KotlinType
-typealias UnwrappedType = kotlin.reflect.jvm.internal.impl.types.UnwrappedType
-typealias FlexibleType = kotlin.reflect.jvm.internal.impl.types.FlexibleType
-typealias SimpleType = kotlin.reflect.jvm.internal.impl.types.SimpleType
-typealias TypeProjectionLike = TypeProjection
-typealias TypeConstructorLike = TypeConstructor
-typealias TypeParameterLike = TypeParameterDescriptor
-typealias ClassDescriptorLike = ClassDescriptor
-typealias ClassLike = ClassifierDescriptorWithTypeParameters
-typealias DescriptorLike = kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
-typealias ValueParamCopy = kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
-typealias Annotations = kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
-typealias Variance = kotlin.reflect.jvm.internal.impl.types.Variance
-typealias ClassKind = kotlin.reflect.jvm.internal.impl.descriptors.ClassKind
-typealias StaticClassScope = kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaStaticClassScope
-typealias BuiltIns = kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
-typealias ClassIdHolder = kotlin.reflect.jvm.internal.impl.name.ClassId
-typealias PackageName = FqName
-
-/** A projection of [type] with no variance. */
-fun TypeProjectionLike(type: KotlinType): TypeProjection = TypeProjectionImpl(type)
-
-/** A projection of [type] with the variance [kind]. */
-fun TypeProjectionLike(type: KotlinType, kind: Variance): TypeProjection = TypeProjectionImpl(kind, type)
-
-/** The star projection for [parameter]. */
-fun TypeProjectionLike(parameter: TypeParameterDescriptor): TypeProjection = StarProjectionImpl(parameter)
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 
 /** The classifier a type constructor stands for. */
 val TypeConstructor.declaration: ClassifierDescriptor? get() = declarationDescriptor
