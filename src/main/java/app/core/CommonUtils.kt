@@ -24,6 +24,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.webdav.DavTreeStore
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.PartData
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.ApplicationEnvironment
+import io.ktor.server.config.MapApplicationConfig
+import io.ktor.server.engine.EngineConnectorBuilder
+import io.ktor.server.engine.EngineConnectorConfig
+import io.ktor.server.plugins.CannotTransformContentToTypeException
+import io.ktor.server.routing.HttpMethodRouteSelector
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.RoutingContext
+import io.ktor.server.routing.RoutingNode
 import io.ktor.http.quote
 import io.ktor.server.request.receiveNullable
 import io.ktor.server.response.respond
@@ -68,7 +82,7 @@ import kotlin.reflect.jvm.internal.impl.types.Variance
 abstract class CommonUtils {
     abstract fun resolveNames(parentView: String, percentages: List<Any>): List<Any>
     abstract fun onError(ex: Throwable)
-    abstract fun onServerStarted(serverInstance: PendingQueue)
+    abstract fun onServerStarted(serverInstance: ApplicationEnvironment)
 
     companion object {
         // @JvmField makes this a plain static field for Java callers, with no getter or setter. It
@@ -85,7 +99,7 @@ abstract class CommonUtils {
         ): ArrayList<Any> {
             val form = FormDataBuilder().apply(builder)
             return form.parts.mapTo(ArrayList()) { part ->
-                val headers = DavResource(0).apply {
+                val headers = HeadersBuilder(0).apply {
                     addHeader(
                         "Content-Disposition",
                         "form-data; name=${part.name.let { if (it.needsQuoting()) it.quote() else it }}"
@@ -93,14 +107,14 @@ abstract class CommonUtils {
                     setContentType(part.contentType)
                 }
                 when (val value = part.value) {
-                    is String -> TextPart(value, {}, headers.build())
-                    is Number -> TextPart(value.toString(), {}, headers.build())
-                    is Boolean -> TextPart(value.toString(), {}, headers.build())
+                    is String -> PartData.FormItem(value, {}, headers.build())
+                    is Number -> PartData.FormItem(value.toString(), {}, headers.build())
+                    is Boolean -> PartData.FormItem(value.toString(), {}, headers.build())
                     is ByteArray -> {
                         headers.addHeader("Content-Length", value.size.toString())
                         // Each call of the provider builds a fresh Buffer, so the byte part can be
                         // read again.
-                        BinaryPart({ Buffer().apply { write(value) } }, {}, headers.build())
+                        PartData.BinaryItem({ Buffer().apply { write(value) } }, {}, headers.build())
                     }
                     is Source -> {
                         // Only a Buffer has a known size up front. Other sources are sent without
@@ -110,7 +124,7 @@ abstract class CommonUtils {
                         }
                         // The provider returns the same source each time, so this part can be read
                         // only once. Disposal closes it.
-                        BinaryPart({ value }, { value.close() }, headers.build())
+                        PartData.BinaryItem({ value }, { value.close() }, headers.build())
                     }
                     else -> error("Unknown form content type: $value")
                 }
@@ -139,13 +153,13 @@ abstract class CommonUtils {
             return method.constructor.builtIns!!
         }
 
-        fun fileNameOf(p: FileEntry): String {
+        fun fileNameOf(p: RoutingContext): String {
             // Everything after the last '/' is used, or the whole value when there is no '/'.
             val name = PathUtils.name(AppUtils.getParamValue(p)).let { it.substringAfterLast("/", it) }
             return ShareParser.normalizeName(name)
         }
 
-        fun parentPathOf(p: FileEntry): String {
+        fun parentPathOf(p: RoutingContext): String {
             val path = PathUtils.name(AppUtils.getParamValue(p))
             // The result is empty when the path has no '/'.
             return path.substringBeforeLast("/", "")
@@ -182,7 +196,7 @@ abstract class CommonUtils {
             return final ?: bounds.first()
         }
 
-        suspend fun syncFile(p: FileEntry, rename: Boolean, f: ScopedInvoker) {
+        suspend fun syncFile(p: RoutingContext, rename: Boolean, f: DavTreeStore) {
             // An "overwrite" header of "T" allows replacing an existing target
             val finalDup = ShareParser.headerValue(p, "overwrite").contentEquals("T")
             val destination = ShareParser.headerValue(p, "destination").refinePath()
@@ -263,7 +277,7 @@ abstract class CommonUtils {
             return TypeUtils.makeNullableAsSpecified(itemType, true)
         }
 
-        fun wrapIfNeeded(first: Wrappable): Wrappable {
+        fun wrapIfNeeded(first: Any): Any {
             // The wrapper checks come first, so a wrapper that is also Serializable is never
             // wrapped again. Applying this twice gives the same result as applying it once.
             return when (first) {
@@ -274,10 +288,10 @@ abstract class CommonUtils {
             }
         }
 
-        @Throws(ChannelFailure::class)
-        suspend fun readChunk(p: FileEntry, f: Int): ByteArray {
+        @Throws(CannotTransformContentToTypeException::class)
+        suspend fun readChunk(p: RoutingContext, f: Int): ByteArray {
             val channel = p.call.receiveNullable<ByteReadChannel>()
-                ?: throw ChannelFailure(typeOf<ByteReadChannel>())
+                ?: throw CannotTransformContentToTypeException(typeOf<ByteReadChannel>())
             return channel.readPacket(f).readByteArray()
         }
 
@@ -327,7 +341,7 @@ abstract class CommonUtils {
             return TypeHelpers.inheritEnhancement(result, unwrapped)
         }
 
-        suspend fun respondXml(call: ServerCall, body: String) {
+        suspend fun respondXml(call: ApplicationCall, body: String) {
             val contentType = ByteUtils.withCharset(ContentTypes.xml, Charsets.UTF_8)
             val status = ResponseStatus.Listing
             val xmlString = "<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + body
@@ -410,12 +424,12 @@ abstract class CommonUtils {
             return ClassId(topLevelFqName.parent(), topLevelFqName.unsafe.shortName())
         }
 
-        fun routeMethod(route: RouteScope, method: String, body: suspend FileEntry.() -> Unit) {
+        fun routeMethod(route: Route, method: String, body: suspend RoutingContext.() -> Unit) {
             // The {path...} tailcard matches every path below the route, and only for the given
             // method.
             val child = RoutePaths.child(route, "/{path...}")
-            val selector = MethodSelector(RequestMethod(method))
-            (child as RouteTreeNode).createChild(selector).handle(body)
+            val selector = HttpMethodRouteSelector(HttpMethod(method))
+            (child as RoutingNode).createChild(selector).handle(body)
         }
 
         @Composable
@@ -734,15 +748,15 @@ abstract class CommonUtils {
         fun createServer(port: Int, module: ServerModule): EmbeddedServer {
             val parentContext = EmptyCoroutineContext
             val watchPaths = emptyList<String>()
-            val connector = ConnectorBuilder()
+            val connector = EngineConnectorBuilder()
             connector.port = port
             connector.host = "0.0.0.0"
-            val engineConnectors = arrayOf<Connector>(connector)
+            val engineConnectors = arrayOf<EngineConnectorConfig>(connector)
             val classLoader = ServerBootstrap::class.java.classLoader
             LoggerFactory.getLogger("io.ktor.server.Application")
-            val config = MapConfig(0)
+            val config = MapApplicationConfig()
             val log = LoggerFactory.getLogger("io.ktor.server.Application")
-            val environment = PendingQueue(classLoader, log, config)
+            val environment = applicationEnvironment(classLoader, log, config)
             val builder = ServerConfigBuilder(0)
             builder.modules = ArrayList<ServerModule>()
             builder.watchPaths = listOf(ServerPaths.WORKING_DIRECTORY)

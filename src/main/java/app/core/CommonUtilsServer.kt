@@ -15,10 +15,9 @@ import io.ktor.server.application.Application
 import io.ktor.server.application.ApplicationEnvironment
 import io.ktor.server.application.serverConfig
 import io.ktor.server.config.MapApplicationConfig
-import io.ktor.server.engine.EngineConnectorBuilder
-import io.ktor.server.engine.EngineConnectorConfig
 import io.ktor.server.engine.applicationEnvironment
 import io.ktor.server.netty.Netty
+import io.ktor.server.routing.RoutingContext
 import io.ktor.server.netty.NettyApplicationEngine
 import io.ktor.server.request.path
 import io.ktor.util.PlatformUtils
@@ -33,9 +32,6 @@ import app.webdav.DavResource as DavNode
 
 // The server-side names CommonUtils calls (WebDAV MOVE/COPY, PROPFIND, form parts, embeddedServer),
 // pointed at ktor and at the app's WebDAV tree.
-
-/** ktor's HeadersBuilder under the name CommonUtils.buildFormParts builds a part's headers with. */
-typealias DavResource = HeadersBuilder
 
 /** Appends one header value. */
 fun HeadersBuilder.addHeader(name: String, value: String) = append(name, value)
@@ -92,10 +88,10 @@ object PathUtils {
 /** The request helpers CommonUtils calls as AppUtils members. */
 object AppUtils {
     /** The tree path the route's {param...} tailcard matched (app.util2's getParamValue). */
-    fun getParamValue(p: FileEntry): String = p.getParamValue()
+    fun getParamValue(p: RoutingContext): String = p.getParamValue()
 
     /** The request's path, percent-decoded like the parameters, without a trailing '/'. */
-    fun getRequestPath(p: FileEntry): String? = p.call.request.path().decodeURLPart().trimEnd('/')
+    fun getRequestPath(p: RoutingContext): String? = p.call.request.path().decodeURLPart().trimEnd('/')
 
     fun encodeRange(encoder: CharsetEncoder, input: String, start: Int, end: Int): ByteArray =
         encoder.encodeRange(input, start, end)
@@ -104,7 +100,7 @@ object AppUtils {
 /** Request-header and node-name helpers CommonUtils calls as ShareParser members. */
 object ShareParser {
     /** The request header [name] (any case), or null when absent. */
-    fun headerValue(p: FileEntry, name: String): String? = p.call.request.headers[name]
+    fun headerValue(p: RoutingContext, name: String): String? = p.call.request.headers[name]
 
     /** A node name as the tree keeps it: as the client sent it. */
     fun normalizeName(name: String): String = name
@@ -122,9 +118,6 @@ object UriPath {
 
 /** The share info under another file name. */
 fun MixShareInfo.withName(name: String): MixShareInfo = withFileName(name)
-
-/** The WebDAV tree under the name CommonUtils.syncFile takes it. */
-typealias ScopedInvoker = DavTreeStore
 
 /** The lock every change of the tree holds: the tree itself. */
 val DavTreeStore.channel: Any get() = this
@@ -147,25 +140,13 @@ fun DavNode.copy(name: String, uri: String?): DavNode = copy(name, path = uri)
 /** A ktor server module. */
 typealias ServerModule = suspend Application.() -> Unit
 
-/** ktor's ApplicationEnvironment. */
-typealias PendingQueue = ApplicationEnvironment
-
 /** The environment ktor's embeddedServer builds. */
-fun PendingQueue(classLoader: ClassLoader, log: Logger, config: MapApplicationConfig): PendingQueue =
+fun applicationEnvironment(classLoader: ClassLoader, log: Logger, config: MapApplicationConfig): ApplicationEnvironment =
     applicationEnvironment {
         this.classLoader = classLoader
         this.log = log
         this.config = config
     }
-
-/** ktor's MapApplicationConfig, empty. */
-typealias MapConfig = MapApplicationConfig
-
-fun MapConfig(mask: Int): MapConfig = MapApplicationConfig()
-
-typealias ConnectorBuilder = EngineConnectorBuilder
-
-typealias Connector = EngineConnectorConfig
 
 /** ktor's working-directory watch path. */
 object ServerPaths {
@@ -188,7 +169,7 @@ class ServerConfigBuilder(mask: Int) {
 
 /** ktor's ServerConfig with these modules and settings. */
 fun ServerConfig(
-    environment: PendingQueue,
+    environment: ApplicationEnvironment,
     modules: List<ServerModule>,
     watchPaths: List<String>,
     rootPath: String,

@@ -63,9 +63,6 @@ class FormPart(val name: String, val value: Any, val contentType: String?)
 /** Where CommonUtils.handler is typed; no app code sets or reads it. */
 interface SettingsEntry
 
-/** What CommonUtils.wrapIfNeeded wraps: any value. */
-typealias Wrappable = Any
-
 /** A Serializable value, wrapped. */
 class WrappedMarker(val value: Any)
 
