@@ -9,10 +9,10 @@ import d5.forFilePath
 import io.ktor.server.response.respond
 import kotlin.reflect.typeOf
 import app.cache.MixfileSession
-import y5.CallScope
+import io.ktor.server.routing.RoutingContext
 
-class StaticFileHandler(val owner: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CallScope) -> Unit {
-    override suspend operator fun invoke(call: CallScope) {
+class StaticFileHandler(val owner: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (RoutingContext) -> Unit {
+    override suspend operator fun invoke(call: RoutingContext) {
         // An empty path after the prefix maps to "index.html", so the bare prefix serves the index
         // page.
         val path = call.pathAfterPrefix().let { path ->

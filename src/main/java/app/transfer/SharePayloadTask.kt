@@ -1,6 +1,6 @@
 package app.transfer
 
-import app.call.CallScope
+import io.ktor.server.routing.RoutingContext
 import app.cache.MixfileSession
 import app.error.ErrorKind
 import app.media.AppUtils
@@ -9,19 +9,19 @@ import app.transport.ShareParser
 
 class SharePayloadTask(
     private val session: MixfileSession
-) : suspend (CallScope) -> Unit {
+) : suspend (RoutingContext) -> Unit {
     constructor(session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : this(session)
 
-    override suspend fun invoke(scope: CallScope) = scope.serve()
+    override suspend fun invoke(scope: RoutingContext) = scope.serve()
 
-    private val CallScope.context get() = call
+    private val RoutingContext.context get() = call
     private val io.ktor.server.routing.RoutingCall.params get() = parameters
 
     /**
      * Reads the share string from the "s" request parameter; a missing parameter or one that fails
      * parsing ends the call with an InvalidRequest message instead.
      */
-    private suspend fun CallScope.serve() {
+    private suspend fun RoutingContext.serve() {
         val s = context.params["s"]
         if (s == null) {
             MessageSender.send(context, "分享信息为空", kind = ErrorKind.InvalidRequest)

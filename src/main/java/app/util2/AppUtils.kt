@@ -55,7 +55,7 @@ import kotlin.math.pow
 import p.w_2
 import u7.M_2
 import w0.h0_2
-import y5.p_2
+import io.ktor.server.routing.RoutingContext
 
 abstract class AppUtils {
     abstract fun compareAndSetRef(target: V0.g_2, expect: V0.c_2?, update: V0.c_2?): Boolean
@@ -81,10 +81,10 @@ abstract class AppUtils {
     /** The top-level helpers below under the names their callers use (AppUtils.x). */
     companion object {
         @JvmStatic
-        fun getParamValue(p: p_2): String = p.getParamValue()
+        fun getParamValue(p: RoutingContext): String = p.getParamValue()
 
         @JvmStatic
-        fun getRequestPath(p: p_2): String = p.getBodyText()
+        fun getRequestPath(p: RoutingContext): String = p.getBodyText()
 
         @JvmStatic
         fun getCharsetName(charset: Charset): String = charsetName(charset)
@@ -122,7 +122,7 @@ fun getClipboardManager(): ClipboardManager {
     return context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 }
 
-fun p_2.getBodyText(): String {
+fun RoutingContext.getBodyText(): String {
     return d5.c_2.d(0, 0, 15, call.request.path())
 }
 
@@ -246,7 +246,7 @@ fun getNavigatorName(navigatorClass: Class<*>): String {
     return name
 }
 
-fun p_2.getParamValue(): String {
+fun RoutingContext.getParamValue(): String {
     val joined = call.parameters.getAll("param")?.joinToString("/") ?: ""
     return joined
 }

@@ -11,13 +11,13 @@ import d5.F_2
 import d5.e
 import d5.i_2
 import kotlin.reflect.typeOf
-import y5.p_2
+import io.ktor.server.routing.RoutingContext
 
 /**
  * Answers a download request: the special archive name serializes the parent directory, any other
  * path streams the file found at that node.
  */
-suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
+suspend fun RoutingContext.davFileDownload(fileSystem: MixfileSession) {
     val rps = this
     val call = a
     // The special archive file name exports the whole parent directory as one serialized file
@@ -90,6 +90,6 @@ suspend fun p_2.davFileDownload(fileSystem: MixfileSession) {
 }
 
 /** The handler the routing builds (Java's compiled form: the session and an unused continuation). */
-class DavFileDownload(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (p_2) -> Unit {
-    override suspend fun invoke(scope: p_2) = scope.davFileDownload(fileSystem)
+class DavFileDownload(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(scope: RoutingContext) = scope.davFileDownload(fileSystem)
 }

@@ -7,13 +7,13 @@ import app.http.requestPath
 import app.transport.ShareParser
 import d5.F_2
 import kotlin.reflect.typeOf
-import y5.p_2
+import io.ktor.server.routing.RoutingContext
 
 /**
  * Handles directory creation; a request whose last segment parses as a share link adds a file node
  * instead.
  */
-suspend fun p_2.davMkcol(fileSystem: MixfileSession) {
+suspend fun RoutingContext.davMkcol(fileSystem: MixfileSession) {
     val rps = this
     val call = a
     // The empty path is the root, which always exists, so it gets the success status without
@@ -92,6 +92,6 @@ suspend fun p_2.davMkcol(fileSystem: MixfileSession) {
 }
 
 /** The handler the routing builds (Java's compiled form: the session and an unused continuation). */
-class DavMkcolHandler(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (p_2) -> Unit {
-    override suspend fun invoke(scope: p_2) = scope.davMkcol(fileSystem)
+class DavMkcolHandler(private val fileSystem: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(scope: RoutingContext) = scope.davMkcol(fileSystem)
 }

@@ -18,7 +18,7 @@ import app.routing.hrefPath
 import app.routing.shareLink
 import app.cache.JavaScriptUploader
 import app.transport.ShareParser
-import app.util.CallScope
+import io.ktor.server.routing.RoutingContext
 import com.google.android.gms.internal.measurement.K1_2
 import org.mozilla.javascript.ConsString
 import org.mozilla.javascript.NativeArray
@@ -40,7 +40,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
         when (kind) {
             0 -> {
                 val resource = p1 as DavResource
-                return resource.toXml((target as CallScope).hrefPath(), false)
+                return resource.toXml((target as RoutingContext).hrefPath(), false)
             }
             1 -> {
                 val uploader = target as JavaScriptUploader

@@ -5,10 +5,10 @@ import app.http.MessageSender
 import app.routing.hrefPath
 import app.routing.toPath
 import app.cache.MixfileSession
-import app.util.CallScope
+import io.ktor.server.routing.RoutingContext
 import com.google.android.gms.internal.measurement.K1_2
 
-suspend fun CallScope.propfindResponse(session: MixfileSession) {
+suspend fun RoutingContext.propfindResponse(session: MixfileSession) {
     val callScope1 = this
     val depthStr = K1_2.q(callScope1, "depth")
     // A missing or non-numeric depth header counts as depth 0, which answers with the node alone.
@@ -47,6 +47,6 @@ suspend fun CallScope.propfindResponse(session: MixfileSession) {
 }
 
 /** The PROPFIND handler the routing builds (Java's compiled form: the session and an unused continuation). */
-class PropfindResponse(private val session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (CallScope) -> Unit {
-    override suspend fun invoke(scope: CallScope) = scope.propfindResponse(session)
+class PropfindResponse(private val session: MixfileSession, completion: kotlin.coroutines.Continuation<Any?>?) : suspend (RoutingContext) -> Unit {
+    override suspend fun invoke(scope: RoutingContext) = scope.propfindResponse(session)
 }
