@@ -7,9 +7,12 @@ import app.http.appendHeader
 import app.http.requestPath
 import app.media.AppUtils
 import app.transport.ShareParser
-import d5.F_2
-import d5.e
-import d5.i_2
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.ByteArrayContent
+import io.ktor.http.encodeURLParameter
+import io.ktor.server.response.respond
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import io.ktor.server.routing.RoutingContext
 
@@ -19,14 +22,13 @@ import io.ktor.server.routing.RoutingContext
  */
 suspend fun RoutingContext.davFileDownload(fileSystem: MixfileSession) {
     val rps = this
-    val call = a
     // The special archive file name exports the whole parent directory as one serialized file
     if (rps.fileNameOf().contentEquals("当前目录存档.mix_dav")) {
         // The archive lives beside the listing it exports, so the node is looked up by the parent
         // path, not the request path.
         val parent = fileSystem.davTree.findNode(rps.parentPathOf())
         if (parent == null) {
-            call.O(F_2.F, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+            call.respond(HttpStatusCode.NotFound, TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }))
         } else {
             // The copy is renamed "root" so the exported tree has the same top name whatever
             // folder it came from.
@@ -42,12 +44,12 @@ suspend fun RoutingContext.davFileDownload(fileSystem: MixfileSession) {
                 "root"
             } + ".mix_dav"
             val name =
-                nameText.e(false)
+                nameText.encodeURLParameter(false)
             // A non-blank response-content-encoding query value is echoed as the content-encoding
             // header; a blank value adds nothing.
-            call.u["response-content-encoding"]?.let {
+            call.parameters["response-content-encoding"]?.let {
                 if (it.isNotBlank()) {
-                    call.r.value.appendHeader(
+                    call.response.headers.appendHeader(
                         "content-encoding",
                         it
                     )
@@ -55,13 +57,13 @@ suspend fun RoutingContext.davFileDownload(fileSystem: MixfileSession) {
             }
             // These three headers keep clients from caching the archive, since it is rebuilt from
             // the current tree on each request.
-            call.r.value.appendHeader("Cache-Control", "no-cache, no-store, must-revalidate")
-            call.r.value.appendHeader("Pragma", "no-cache")
-            call.r.value.appendHeader("Expires", "0")
-            call.r.value.appendHeader("Content-Disposition", "attachment;filename=\"${name}\"")
-            call.O(
-                g5.a_2(bytes, i_2.d),
-                G5.a_2(g5.a_2::class, try { typeOf<g5.a_2>() } catch (ignored: Throwable) { null }),
+            call.response.headers.appendHeader("Cache-Control", "no-cache, no-store, must-revalidate")
+            call.response.headers.appendHeader("Pragma", "no-cache")
+            call.response.headers.appendHeader("Expires", "0")
+            call.response.headers.appendHeader("Content-Disposition", "attachment;filename=\"${name}\"")
+            call.respond(
+                ByteArrayContent(bytes, ContentType.Application.OctetStream),
+                TypeInfo(ByteArrayContent::class, try { typeOf<ByteArrayContent>() } catch (ignored: Throwable) { null }),
             )
         }
     } else {
@@ -69,18 +71,18 @@ suspend fun RoutingContext.davFileDownload(fileSystem: MixfileSession) {
             rps.requestPath(),
         )
         if (node == null) {
-            call.O(F_2.F, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+            call.respond(HttpStatusCode.NotFound, TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }))
         } else {
             // Directories cannot be streamed, so only file nodes go on to have their stored path
             // parsed.
             if (node.isDir) {
-                call.O(F_2.G, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+                call.respond(HttpStatusCode.MethodNotAllowed, TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }))
             } else {
                 // The node's path holds the share text; a null parse result means it cannot be
                 // resolved to content.
                 val entry = ShareParser.parse(node.path)
                 if (entry == null) {
-                    call.O(F_2.M, G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }))
+                    call.respond(HttpStatusCode.BadRequest, TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }))
                 } else {
                     AppUtils.respondWithRange(fileSystem, call, entry)
                 }

@@ -5,7 +5,9 @@ import app.core.fileNameOf
 import app.core.parentPathOf
 import app.http.requestPath
 import app.transport.ShareParser
-import d5.F_2
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.response.respond
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import io.ktor.server.routing.RoutingContext
 
@@ -15,13 +17,12 @@ import io.ktor.server.routing.RoutingContext
  */
 suspend fun RoutingContext.davMkcol(fileSystem: MixfileSession) {
     val rps = this
-    val call = a
     // The empty path is the root, which always exists, so it gets the success status without
     // changes.
     if (rps.requestPath().length == 0) {
-        call.O(
-            F_2.t,
-            G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
+        call.respond(
+            HttpStatusCode.Created,
+            TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }),
         )
 
         return
@@ -42,17 +43,17 @@ suspend fun RoutingContext.davMkcol(fileSystem: MixfileSession) {
             false,
         )
         if (!putNode) {
-            call.O(
-                F_2.I,
-                G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
+            call.respond(
+                HttpStatusCode.Conflict,
+                TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }),
             )
 
 
             return
         }
-        call.O(
-            F_2.t,
-            G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
+        call.respond(
+            HttpStatusCode.Created,
+            TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }),
         )
         // Sync runs only after a node was added; failed or rejected requests leave the tree
         // untouched.
@@ -63,9 +64,9 @@ suspend fun RoutingContext.davMkcol(fileSystem: MixfileSession) {
     val node = fileSystem.davTree.findNode(rps.requestPath())
     // An existing node at the path is refused instead of replaced.
     if (node != null) {
-        call.O(
-            F_2.G,
-            G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
+        call.respond(
+            HttpStatusCode.MethodNotAllowed,
+            TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }),
         )
         return
     }
@@ -78,15 +79,15 @@ suspend fun RoutingContext.davMkcol(fileSystem: MixfileSession) {
     )
     val putNode = fileSystem.davTree.putNode(rps.parentPathOf(), folder, true)
     if (!putNode) {
-        call.O(
-            F_2.I,
-            G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
+        call.respond(
+            HttpStatusCode.Conflict,
+            TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }),
         )
         return
     }
-    call.O(
-        F_2.t,
-        G5.a_2(F_2::class, try { typeOf<F_2>() } catch (ignored: Throwable) { null }),
+    call.respond(
+        HttpStatusCode.Created,
+        TypeInfo(HttpStatusCode::class, try { typeOf<HttpStatusCode>() } catch (ignored: Throwable) { null }),
     )
     fileSystem.davTree.sync()
 }

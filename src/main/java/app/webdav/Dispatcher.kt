@@ -247,7 +247,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 return Unit
             }
             18 -> {
-                CommonUtils.alert("确定导入?", "", app.nav.SwitchTask(11, target))
+                CommonUtils.showConfirmDialog("确定导入?", "", app.nav.SwitchTask(11, target))
                 return Unit
             }
             19 -> {

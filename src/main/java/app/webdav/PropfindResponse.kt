@@ -43,7 +43,7 @@ suspend fun RoutingContext.propfindResponse(session: MixfileSession) {
                 ${xmlChildren}
                 </D:multistatus>
                 """
-    CommonUtils.sendXml(callScope1.call, xmlResponse)
+    CommonUtils.respondXml(callScope1.call, xmlResponse)
 }
 
 /** The PROPFIND handler the routing builds (Java's compiled form: the session and an unused continuation). */
