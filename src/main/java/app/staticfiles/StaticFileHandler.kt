@@ -1,12 +1,12 @@
 package app.staticfiles
 
-import G5.TypeInfo
-import V2.respondChannelWriter
-import Y7.pathAfterPrefix
-import d5.ErrorKind
-import d5.MimeType
-import d5.forFilePath
+import app.util2.getParamValue
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.defaultForFilePath
 import io.ktor.server.response.respond
+import io.ktor.server.response.respondBytesWriter
+import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.typeOf
 import app.cache.MixfileSession
 import io.ktor.server.routing.RoutingContext
@@ -15,7 +15,7 @@ class StaticFileHandler(val owner: MixfileSession, completion: kotlin.coroutines
     override suspend operator fun invoke(call: RoutingContext) {
         // An empty path after the prefix maps to "index.html", so the bare prefix serves the index
         // page.
-        val path = call.pathAfterPrefix().let { path ->
+        val path = call.getParamValue().let { path ->
             if (path.isEmpty()) {
                 "index.html"
             } else {
@@ -27,15 +27,15 @@ class StaticFileHandler(val owner: MixfileSession, completion: kotlin.coroutines
         if (stream == null) {
             // The Kotlin type is left out when it cannot be resolved at runtime
             val kotlinType = try {
-                typeOf<ErrorKind>()
+                typeOf<HttpStatusCode>()
             } catch (e: Throwable) {
                 null
             }
-            call.call.respond(ErrorKind.NotFound, TypeInfo(ErrorKind::class, kotlinType))
+            call.call.respond(HttpStatusCode.NotFound, TypeInfo(HttpStatusCode::class, kotlinType))
         } else {
             // The content type is chosen from the path's extension, so the defaulted "index.html"
             // gets the HTML type.
-            call.call.respondChannelWriter(MimeType.forFilePath(path), content = StreamCopier(stream))
+            call.call.respondBytesWriter(ContentType.defaultForFilePath(path), producer = StreamCopier(stream))
         }
     }
 }

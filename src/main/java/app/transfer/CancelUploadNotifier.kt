@@ -1,12 +1,12 @@
 package app.transfer
 
-import d5.F_2
+import io.ktor.http.HttpStatusCode
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 
 class CancelUploadNotifier(private val source: RoutingContext) {
     suspend operator fun invoke() {
         // Sent back to the caller when the upload is cancelled.
-        source.call.respondText("上传已取消", status = F_2.M)
+        source.call.respondText("上传已取消", status = HttpStatusCode.BadRequest)
     }
 }

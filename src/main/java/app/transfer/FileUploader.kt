@@ -1,7 +1,7 @@
 package app.transfer
 
 import app.cache.MixfileSession
-import d5.F_2
+import io.ktor.http.HttpStatusCode
 import io.ktor.server.request.header
 import io.ktor.server.request.receive
 import io.ktor.server.response.respondText
@@ -27,7 +27,7 @@ class FileUploader(
         if (fileName.isNullOrEmpty()) {
             clientContext.respondText(
                 "需要文件名称",
-                status = F_2.M
+                status = HttpStatusCode.BadRequest
             )
             return
         }

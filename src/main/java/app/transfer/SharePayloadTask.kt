@@ -1,10 +1,10 @@
 package app.transfer
 
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 import app.cache.MixfileSession
-import app.error.ErrorKind
 import app.media.AppUtils
-import app.messaging.MessageSender
 import app.transport.ShareParser
 
 class SharePayloadTask(
@@ -19,17 +19,17 @@ class SharePayloadTask(
 
     /**
      * Reads the share string from the "s" request parameter; a missing parameter or one that fails
-     * parsing ends the call with an InvalidRequest message instead.
+     * parsing ends the call with a Bad Request message instead.
      */
     private suspend fun RoutingContext.serve() {
         val s = context.params["s"]
         if (s == null) {
-            MessageSender.send(context, "分享信息为空", kind = ErrorKind.InvalidRequest)
+            context.respondText("分享信息为空", status = HttpStatusCode.BadRequest)
             return
         }
         val entry = ShareParser.parse(s)
         if (entry == null) {
-            MessageSender.send(context, "解析文件失败", kind = ErrorKind.InvalidRequest)
+            context.respondText("解析文件失败", status = HttpStatusCode.BadRequest)
             return
         }
         // Range handling is delegated, so partial requests are served from the parsed entry.

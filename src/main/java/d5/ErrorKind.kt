@@ -1,4 +1,0 @@
-package d5
-
-/** ktor's HttpStatusCode under the name the static-file handler imports. */
-typealias ErrorKind = io.ktor.http.HttpStatusCode
