@@ -1,14 +1,10 @@
-/** kotlinx.io's Source, Buffer, asSource, asInputStream and buffered under their shrunk names. */
+/** kotlinx.io's asSource and asInputStream under their shrunk names. */
 package D7
 
 import java.io.InputStream
 import kotlinx.io.RawSource
 import kotlinx.io.asInputStream
 import kotlinx.io.asSource
-import kotlinx.io.buffered
-
-typealias m_2 = kotlinx.io.Source
-typealias a_2 = kotlinx.io.Buffer
 
 fun c_2(stream: InputStream): RawSource = stream.asSource()
 

@@ -2,8 +2,8 @@ package P2;
 
 import D.w_2;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
-public interface e_2 extends u_2 {
+public interface e_2 extends LifecycleOwner {
     w_2 e();
 }

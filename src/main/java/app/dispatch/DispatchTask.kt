@@ -311,7 +311,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                         }
                         Y2.k_2(isFlipped, degrees)
                     }
-                    else -> throw A4.n_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val exifError = exceptionSource.i
                 if (exifError != null) {
@@ -373,7 +373,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                             var sampleSize = when (scale.ordinal) {
                                 0 -> Math.min(widthFactor, heightFactor)
                                 1 -> Math.max(widthFactor, heightFactor)
-                                else -> throw A4.n_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // A source smaller than the target gives a factor of 0, which is
                             // raised to 1 so the image is never enlarged by sampling.
@@ -389,7 +389,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                             var scaleValue = when (scale.ordinal) {
                                 0 -> Math.max(widthScale, heightScale)
                                 1 -> Math.min(widthScale, heightScale)
-                                else -> throw A4.n_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // When request.f is set the image is never scaled above its sampled
                             // size.
@@ -558,7 +558,7 @@ class DispatchTask(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Function
                     val multiplier = when (request.e.ordinal) {
                         0 -> Math.max(widthRatio, heightRatio)
                         1 -> Math.min(widthRatio, heightRatio)
-                        else -> throw A4.n_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                     bitmapWidth = (multiplier * width).toInt()
                     bitmapHeight = (multiplier * height).toInt()

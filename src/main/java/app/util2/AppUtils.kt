@@ -3,7 +3,7 @@
 package app.util2
 
 import B.P_2
-import F2.A_2
+import androidx.navigation.Navigator
 import F2.C_2
 import L.V_2
 import L.e1_2
@@ -24,13 +24,17 @@ import android.os.Parcelable
 import android.util.Log
 import androidx.activity.result.ActivityResult
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.internal.measurement.K1_2
 import d5.v_2
 import g6.F_2
 import g6.u_2
 import h5.B_2
 import io.ktor.server.request.path
-import io.ktor.utils.io.t
+import io.ktor.http.cio.CIOMultipartDataBase
+import io.ktor.http.cio.internals.UnsupportedMediaTypeExceptionCIO
+import io.ktor.server.plugins.UnsupportedMediaTypeException
+import io.ktor.utils.io.ByteReadChannel
 import j6.B0_2
 import j6.r0_2
 import java.io.IOException
@@ -50,6 +54,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.logging.Level
 import java.util.logging.Logger
+import kotlinx.io.Buffer
+import kotlinx.io.Source
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.math.log10
 import kotlin.math.pow
 import p.w_2
@@ -157,7 +164,7 @@ fun getLocalIpAddress(): String {
 }
 
 fun g6.c_2.getJavaClass(): Class<*> {
-    return (this as a6.d).b()
+    return (this as ClassBasedDeclarationContainer).jClass
 }
 
 fun u_2.getJavaField(): Field? {
@@ -170,7 +177,7 @@ fun g6.f_2.getJavaMethod(): Method? {
 }
 
 fun g6.c_2.getWrapperClass(): Class<*> {
-    val declaredClass = (this as a6.d).b()
+    val declaredClass = (this as ClassBasedDeclarationContainer).jClass
     // Non-primitive classes are returned as they are; primitives map to their boxed class.
     if (!declaredClass.isPrimitive) {
         return declaredClass
@@ -190,7 +197,7 @@ fun g6.c_2.getWrapperClass(): Class<*> {
 }
 
 fun g6.c_2.getPrimitiveClass(): Class<*>? {
-    val javaClass = (this as a6.d).b()
+    val javaClass = (this as ClassBasedDeclarationContainer).jClass
     // Wrapper classes map to their primitive; any other class gives null.
     if (javaClass.isPrimitive) {
         return javaClass
@@ -236,7 +243,7 @@ fun getNavigatorName(navigatorClass: Class<*>): String {
     // Names are cached only after a non-empty annotation value is found; a missing or empty value
     // throws every time.
     if (name == null) {
-        val annotation = navigatorClass.getAnnotation(A_2::class.java)
+        val annotation = navigatorClass.getAnnotation(Navigator.Name::class.java)
         name = annotation?.value
         if (name == null || name.length <= 0) {
             throw IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.simpleName)
@@ -326,12 +333,12 @@ fun formatTemplate(
     return builder.toString()
 }
 
-@Throws(r5.f_2::class)
-fun F5.f_2.receiveFormData(channel: t): e5.i_2 {
+@Throws(UnsupportedMediaTypeException::class)
+fun F5.f_2.receiveFormData(channel: ByteReadChannel): CIOMultipartDataBase {
     val request = f as B_2
     // A missing Content-Type header is rejected; a non-numeric Content-Length throws
     // NumberFormatException from toLong().
-    val contentType = K1_2.x(request.i(), "Content-Type") ?: throw r5.f_2(null)
+    val contentType = K1_2.x(request.i(), "Content-Type") ?: throw UnsupportedMediaTypeException(null)
     val contentLength = K1_2.x(request.i(), "Content-Length")?.toLong()
     try {
         val coroutineContext = f().C(M_2.b)
@@ -340,9 +347,9 @@ fun F5.f_2.receiveFormData(channel: t): e5.i_2 {
         val formFieldLimit = request.d().f(w5.a_2.a) as Long?
             ?: System.getProperty("io.ktor.server.request.formFieldLimit")?.toLongOrNull()
             ?: 52428800L
-        return e5.i_2(coroutineContext, channel, contentType, contentLength, formFieldLimit)
-    } catch (e: f5.g_2) {
-        throw r5.f_2(v_2.a(contentType))
+        return CIOMultipartDataBase(coroutineContext, channel, contentType, contentLength, formFieldLimit)
+    } catch (e: UnsupportedMediaTypeExceptionCIO) {
+        throw UnsupportedMediaTypeException(v_2.a(contentType))
     }
 }
 
@@ -357,13 +364,13 @@ fun getClipboardText(): String {
 }
 
 @Throws(IOException::class)
-fun D7.m_2.readAllText(charset: Charset): String {
-    // D7.h reports its own closed state, D7.a_2 never counts as closed, and any other type throws
-    // A4.n_2.
+fun Source.readAllText(charset: Charset): String {
+    // D7.h reports its own closed state, a Buffer never counts as closed, and any other type throws
+    // NoWhenBranchMatchedException.
     val isClosed: () -> Boolean = when (this) {
         is D7.h -> this::closed
-        is D7.a_2 -> { { false } }
-        else -> throw A4.n_2()
+        is Buffer -> { { false } }
+        else -> throw NoWhenBranchMatchedException()
     }
     val inputStream = D7.n_2(isClosed, this)
     // 使用 InputStreamReader 将 InputStream 与指定的 charset 关联
@@ -472,7 +479,7 @@ fun BackHandler(
         val dispatcherOwner = c.f_2.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val onBackPressedDispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.u_2
+        val lifecycleOwner = composer.k(LocalLifecycleOwner) as LifecycleOwner
         val registrationChanged = composer.h(onBackPressedDispatcher) or composer.h(lifecycleOwner) or composer.h(backCallback)
         var registration = composer.G()
         // Registration is recreated when the dispatcher, the lifecycle owner or the callback
@@ -556,7 +563,7 @@ fun subarrayContentEquals(array: Array<kotlin.Any?>, offset: Int, length: Int, o
     return true
 }
 
-fun subarrayContentToString(array: Array<kotlin.Any?>, offset: Int, length: Int, thisCollection: M5.g_2): String {
+fun subarrayContentToString(array: Array<kotlin.Any?>, offset: Int, length: Int, thisCollection: AbstractCollection<*>): String {
     val builder = StringBuilder(length * 3 + 2)
     builder.append("[")
     for (index in 0 until length) {
@@ -890,6 +897,3 @@ fun formatTimestamp(timestamp: Long): String {
 fun java.lang.annotation.Annotation.annotationKClass(): g6.c_2 {
     return getKClass(annotationType())
 }
-
-/** A KClass's Java class (ClassBasedDeclarationContainer.jClass), as the shrunk code reads it. */
-private fun a6.d.b(): Class<*> = jClass

@@ -1,4 +1,0 @@
-package A4
-
-/** kotlin's NoWhenBranchMatchedException under its shrunk name. */
-typealias n_2 = NoWhenBranchMatchedException
