@@ -43,6 +43,7 @@ import graph.NavHierarchy
 import app.http.ConfigLambda
 import http.HttpAction
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CompletableDeferred
 import java.util.concurrent.locks.ReentrantLock
 import list.ListScope
 import app.nav.NavArguments
@@ -56,16 +57,16 @@ import org.mozilla.javascript.Function
 import org.mozilla.javascript.ScriptableObject
 import org.slf4j.Logger
 import payload.EventPayload
-import pipeline.PipelinePhase
+import io.ktor.util.pipeline.PipelinePhase
 import android.content.BroadcastReceiver as BatteryReceiver
 import platform.ContentUtils
 import java.lang.Runnable as DelayedTask
-import plugins.PluginBuilder
+import io.ktor.server.application.PluginBuilder
 import receive.ReceivePipeline
 import settings.store.RefreshState
 import request.RequestTask
 import send.SendPipeline
-import state.ComposeState
+import androidx.compose.runtime.State
 import state.FloatState
 import state.MutableFlagState
 import status.EventType
@@ -81,7 +82,7 @@ open class LambdaAdapter(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (type) {
         0 -> {
-            (first as ResultSink).complete(null)
+            (first as CompletableDeferred<Any?>).complete(null)
             Unit
         }
 
@@ -153,7 +154,7 @@ open class LambdaAdapter(
         }
 
         4 -> {
-            DisposeAction(first as ComposeState, second as ResourceHandle, 2)
+            DisposeAction(first as State<*>, second as ResourceHandle, 2)
         }
 
         5 -> {
@@ -381,7 +382,7 @@ open class LambdaAdapter(
         }
 
         26 -> {
-            (first as (Any?) -> Any?)(second as PluginBuilder)
+            (first as (Any?) -> Any?)(second as PluginBuilder<*>)
             Unit
         }
 
