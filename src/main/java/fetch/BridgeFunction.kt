@@ -7,7 +7,6 @@ import android.net.Uri
 import androidx.lifecycle.K_2
 import app.anim.TransitionScope
 import app.anim.Transitions
-import app.core.ByteBufferBuilder
 import app.core.readBytes
 import app.download.DownloadScreen
 import app.entry.HandleViewModel
@@ -34,6 +33,7 @@ import io.ktor.util.decodeBase64Bytes
 import io.ktor.util.encodeBase64
 import io.ktor.util.hex
 import java.security.MessageDigest
+import kotlinx.io.Buffer
 import java.util.concurrent.locks.ReentrantLock
 import org.mozilla.javascript.ConsString
 
@@ -132,7 +132,7 @@ class BridgeAction(
 
             8 -> {
                 val text = (p1 as Array<*>).arg(0, "")
-                val buffer = ByteBufferBuilder()
+                val buffer = Buffer()
                 D1_2.r0(buffer, text)
                 buffer.readBytes(-1).encodeBase64()
             }

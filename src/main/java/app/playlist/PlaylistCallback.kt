@@ -25,6 +25,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState
 import androidx.media3.exoplayer.ExoPlayer
 import android.net.Uri
 import com.google.android.gms.internal.measurement.K1_2
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.client.request.forms.MultiPartFormDataContent
 import fetch.ResponseCoroutine
 import u7.D_2
 import org.mozilla.javascript.ConsString
@@ -59,7 +61,7 @@ open class PlaylistCallback(
     override fun invoke(value: Any?): Any? {
         return when (tag) {
             0 -> {
-                val receiver = value as Z4.a_2
+                val receiver = value as FormBuilder
                 val parcel = second as UploadPolicy
                 K1_2.d(receiver, "policy", parcel.policy)
                 K1_2.d(receiver, "OSSAccessKeyId", parcel.accessKeyId)
@@ -107,7 +109,7 @@ open class PlaylistCallback(
                     body = if (arg2 is ConsString) arg2.toString() else arg2
                 }
                 if (body is NativeObject) {
-                    body = Z4.f_2(CommonUtils.buildFormParts { Dispatcher(2, body).invoke(this) } as List<io.ktor.http.content.PartData>)
+                    body = MultiPartFormDataContent(CommonUtils.buildFormParts { Dispatcher(2, body).invoke(this) } as List<io.ktor.http.content.PartData>)
                 } else if (body is NativeArray) {
                     // Only the first array element is sent as the body
                     body = M5.o_2.X(body)?.let { z5.b_2.a(it.toString()) }

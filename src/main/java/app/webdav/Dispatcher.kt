@@ -20,6 +20,8 @@ import app.cache.JavaScriptUploader
 import app.transport.ShareParser
 import io.ktor.server.routing.RoutingContext
 import com.google.android.gms.internal.measurement.K1_2
+import io.ktor.client.request.forms.FormBuilder
+import io.ktor.http.HeadersBuilder
 import org.mozilla.javascript.ConsString
 import org.mozilla.javascript.NativeArray
 import org.mozilla.javascript.NativeObject
@@ -52,7 +54,7 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                 return Unit
             }
             2 -> {
-                val builder = p1 as Z4.a_2
+                val builder = p1 as FormBuilder
                 val obj = target as NativeObject
                 for (entry in obj.entries) {
                     val value = entry.value
@@ -65,10 +67,10 @@ class Dispatcher(val kind: Int, val target: Any?) : (Any?) -> Any?, functions.Ac
                         val fileBytes = z5.b_2.a(data[0])
                         val fileName = data[1]
                         val contentType = data[2]
-                        val headersBuilder = d5.x_2(0)
-                        headersBuilder.W0("Content-Type", contentType)
-                        headersBuilder.W0("Content-Disposition", "filename=\"$fileName\"")
-                        val headers = headersBuilder.z1()
+                        val headersBuilder = HeadersBuilder(0)
+                        headersBuilder.append("Content-Type", contentType)
+                        headersBuilder.append("Content-Disposition", "filename=\"$fileName\"")
+                        val headers = headersBuilder.build()
                         K1_2.c(builder, key, fileBytes, headers)
                     } else K1_2.d(builder, key, value.toString())
                 }
