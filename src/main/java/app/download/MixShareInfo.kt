@@ -14,7 +14,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.request.header
 import io.ktor.client.request.prepareGet
 import io.ktor.http.Url
-import io.ktor.utils.io.M_2
+import io.ktor.utils.io.discard
 import java.security.MessageDigest
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -80,7 +80,7 @@ class MixShareInfo(
             val remaining = totalSize - (headerLength + limit + 24)
             if (remaining > 0L) throw FileException("分片文件过大: $remaining bytes")
             val stream = A1_2.d(response)
-            M_2.h(stream, headerLength.toLong())
+            stream.discard(headerLength.toLong())
             decryptStream(stream, encoder.decode(key), limit)
         }
 

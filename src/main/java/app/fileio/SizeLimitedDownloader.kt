@@ -4,7 +4,8 @@ import io.ktor.client.statement.HttpResponse
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.h2_2
 import io.ktor.http.isSuccess
-import io.ktor.utils.io.M_2
+import io.ktor.utils.io.readRemaining
+import kotlinx.io.readByteArray
 
 class SizeLimitedDownloader(
     private val maxSize: Long,
@@ -18,7 +19,7 @@ class SizeLimitedDownloader(
                 throw Exception("文件过大")
             }
             // The body read is capped at maxSize even when the declared length was absent.
-            D7.p_2.f(M_2.q(A1_2.d(input), maxSize))
+            A1_2.d(input).readRemaining(maxSize).readByteArray()
         } else {
             // An unknown error-body length counts as 1 MiB, so it is not read.
             val size = h2_2.m(input) ?: (1024 * 1024L)

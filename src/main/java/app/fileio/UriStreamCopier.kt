@@ -6,7 +6,9 @@ import io.ktor.client.statement.HttpResponse
 import com.google.android.gms.internal.measurement.A1_2
 import com.google.android.gms.internal.measurement.h2_2
 import io.ktor.http.isSuccess
-import io.ktor.utils.io.M_2
+import io.ktor.utils.io.asByteWriteChannel
+import io.ktor.utils.io.copyTo
+import kotlinx.io.asSink
 
 class UriStreamCopier(
     private val resolver: ContentResolver,
@@ -17,7 +19,7 @@ class UriStreamCopier(
             // If the output stream cannot be opened, the result is null and nothing is copied.
             return resolver.openOutputStream(uri)?.use { stream ->
                 val channel = A1_2.d(input)
-                M_2.e(channel, io.ktor.utils.io.W_2(D7.c_2(stream)))
+                channel.copyTo(stream.asSink().asByteWriteChannel())
             }
         }
         // An unknown length counts as 1 MiB, above the 500 KiB limit, so no body is read.

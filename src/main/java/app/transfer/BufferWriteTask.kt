@@ -2,15 +2,15 @@ package app.transfer
 
 import app.cache.MixfileSession
 import app.ui.UpdateChecker
-import io.ktor.utils.io.I_2
-import io.ktor.utils.io.d
-import io.ktor.utils.io.x
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
+import io.ktor.utils.io.writeFully
 import java.nio.ByteBuffer
 
 class BufferWriteTask(
     private val data: ByteArray,
     private val offset: Int,
-    private val channel: I_2,
+    private val channel: ByteWriteChannel,
     private val session: MixfileSession
 ) {
     suspend fun run() {
@@ -22,7 +22,7 @@ class BufferWriteTask(
             buffer.position(offset)
         }
         try {
-            channel.x(buffer)
+            channel.writeFully(buffer)
             // Progress counts the full chunk size, including bytes trimmed by the offset.
             synchronized(UpdateChecker::class.java) {
                 UpdateChecker.downloadedDataBytes += data.size
@@ -30,7 +30,7 @@ class BufferWriteTask(
         } catch (e: Exception) {
             // Closing the channel with the cause stops the reader before the exception is rethrown
             // to the caller.
-            channel.d(e)
+            channel.close(e)
             throw e
         }
     }

@@ -3,15 +3,15 @@ package app.transfer
 import app.cache.MixfileSession
 import app.download.MixShareInfo
 import app.queue.PendingQueue
-import io.ktor.utils.io.I_2
-import io.ktor.utils.io.d
+import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.close
 
 class ChunkFetchTask(
     private val task: Pair<String, Int>,
     private val downloader: MixShareInfo,
     private val session: MixfileSession,
     private val referer: String,
-    private val channel: I_2,
+    private val channel: ByteWriteChannel,
     private val taskQueue: PendingQueue,
     private val taskIndex: Int,
     private val settings: MixfileSession
@@ -28,7 +28,7 @@ class ChunkFetchTask(
         } catch (e: Exception) {
             // Failing the channel first makes the writer loop and reader see the error, not just
             // this coroutine.
-            channel.d(e)
+            channel.close(e)
             throw e
         }
         val writeTask = BufferWriteTask(data, idx, channel, settings)

@@ -3,7 +3,7 @@ package app.transfer
 import app.cache.MixfileSession
 import app.download.MixShareInfo
 import app.download.FetchConfig
-import io.ktor.utils.io.I_2
+import io.ktor.utils.io.ByteWriteChannel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 
@@ -14,7 +14,7 @@ class FileBatchTask(private val session: MixfileSession, private val fetcher: Mi
      * Reads the chunk list once from the shared reference, so a later reassignment of chunkQueue
      * does not affect this run.
      */
-    suspend operator fun invoke(channel: I_2) {
+    suspend operator fun invoke(channel: ByteWriteChannel) {
         val items = chunkQueue.element
         // coroutineScope returns only after every chunk coroutine launched by the fetch task
         // completes, or rethrows the first failure.

@@ -5,7 +5,7 @@ import app.cache.MixfileSettings
 import app.download.MixShareInfo
 import app.download.FetchConfig
 import app.queue.PendingQueue
-import io.ktor.utils.io.I_2
+import io.ktor.utils.io.ByteWriteChannel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
@@ -15,7 +15,7 @@ class ParallelFetchTask(
     private val config: FetchConfig,
     private val session: MixfileSession,
     private val tasks: List<Pair<String, Int>>,
-    private val channel: I_2,
+    private val channel: ByteWriteChannel,
     private val fetcher: MixShareInfo,
     private val settings: MixfileSession,
     private val referer: String

@@ -4,7 +4,7 @@ import coroutines.CoroutineLaunchers;
 
 import intrinsics.Checks;
 
-import io.ktor.utils.io.I_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.io.OutputStream;
 
@@ -13,9 +13,9 @@ import java.io.OutputStream;
  * and blocks the caller, so it must not be used on a thread that the coroutine itself needs.
  */
 public final class ChannelOutputStream extends OutputStream implements AutoCloseable {
-   public final I_2 channel;
+   public final ByteWriteChannel channel;
 
-   public ChannelOutputStream(I_2 channel) {
+   public ChannelOutputStream(ByteWriteChannel channel) {
       this.channel = channel;
    }
 

@@ -11,7 +11,7 @@ import coroutines.CoroutineLaunchers;
 import intrinsics.Checks;
 
 import io.ktor.utils.io.M_2;
-import io.ktor.utils.io.t;
+import io.ktor.utils.io.ByteReadChannel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,7 +75,7 @@ public final class MultiModeInputStream extends InputStream implements AutoClose
             ((MultiModeInputStream)this.source).close();
          }
       } else {
-         M_2.b((t)this.source);
+         M_2.b((ByteReadChannel)this.source);
       }
    }
 
@@ -103,7 +103,7 @@ public final class MultiModeInputStream extends InputStream implements AutoClose
             return ((MultiModeInputStream)this.source).read();
          }
       } else {
-         t channel = (t)this.source;
+         ByteReadChannel channel = (ByteReadChannel)this.source;
          // While the channel is open and has nothing buffered, block the calling thread until
          // content arrives, then check again, because the channel may have closed while we waited.
          if (!channel.i()) {
@@ -145,7 +145,7 @@ public final class MultiModeInputStream extends InputStream implements AutoClose
          }
       } else {
          Checks.checkParameterNotNull(b, "b");
-         t channel = (t)this.source;
+         ByteReadChannel channel = (ByteReadChannel)this.source;
          if (!channel.i()) {
             if (channel.h().s()) {
                CoroutineLaunchers.runBlocking(new AwaitContentTask(channel, null));
