@@ -86,7 +86,7 @@ import com.google.android.gms.internal.measurement.h2_2;
 
 import java.util.ArrayList;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -16,7 +16,7 @@ import app.webdav2.SnackbarHostState;
 import core.Pair;
 import kotlin.Unit;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 
 import app.bundle.BundleUtils;
 

@@ -26,7 +26,7 @@ import net.TimeoutErrors;
 import http.RequestData;
 
 import jvminternal.BoolHolder;
-import lang.Checks;
+import intrinsics.Checks;
 import lang.IntHolder;
 
 import app.fileio.ListItemContent;

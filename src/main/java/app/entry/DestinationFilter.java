@@ -2,7 +2,7 @@ package app.entry;
 
 import app.nav.NavArguments;
 
-import lang.Checks;
+import intrinsics.Checks;
 
 import functions.ActionCallback;
 

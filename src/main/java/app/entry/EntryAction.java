@@ -3,7 +3,7 @@ package app.entry;
 import app.nav.BackStackEntry;
 
 import jvminternal.BoolHolder;
-import lang.Checks;
+import intrinsics.Checks;
 
 import L5.A_2;
 

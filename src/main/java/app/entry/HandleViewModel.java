@@ -1,6 +1,6 @@
 package app.entry;
 
-import lang.Checks;
+import intrinsics.Checks;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -2,7 +2,7 @@ package app.entry;
 
 import app.nav.KeyRegistry;
 
-import lang.Checks;
+import intrinsics.Checks;
 
 import functions.ActionCallback;
 

@@ -24,7 +24,7 @@ import functions.ActionCallback;
 import functions.ComposableFunction2;
 
 import jvminternal.BoolHolder;
-import lang.Checks;
+import intrinsics.Checks;
 import lang.ObjectHolder;
 import lang.IntHolder;
 import lang.LambdaBase;

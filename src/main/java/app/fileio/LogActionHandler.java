@@ -12,7 +12,7 @@ import app.webdav.Dispatcher;
 import compose.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import internal.ParamChecks;
+import intrinsics.Checks;
 import links.LinkUtils;
 import app.progress.ProgressState;
 import cache.KeyedValue;
@@ -42,7 +42,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
                 FileLog fileLog = FileShare.loadFileInfo(item);
                 KProperty[] properties = LogRepository.properties;
                 SettingsAction action = new SettingsAction(12);
-                ParamChecks.checkNotNullParameter(fileLog, "uploadLog");
+                Checks.checkNotNullParameter(fileLog, "uploadLog");
                 PageDialog pageDialog = new PageDialog("确定删除?", null, null, null, 1022);
                 pageDialog.headerContent = InterceptorRegistry.confirmContent;
                 pageDialog.setBody("确定", new LogDeleteAction((app.download.FileItem) fileLog, pageDialog, action));
@@ -67,7 +67,7 @@ public final class LogActionHandler implements functions.ComposableFunction0 {
             case 3: {
                 FileLog fileLog2 = FileShare.loadFileInfo(item);
                 KProperty[] properties = LogRepository.properties;
-                ParamChecks.checkNotNullParameter(fileLog2, "<this>");
+                Checks.checkNotNullParameter(fileLog2, "<this>");
                 LinkUtils.openLink(LinkUtils.buildUrl((String) LinkTextParser.serverUrl.getValue(), fileLog2.key, fileLog2.name));
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.fileio;
 import app.core.Toasts;
 import app.download.FileItem;
 import app.files.ui.PageDialog;
-import checks.Checks;
+import intrinsics.Checks;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import functions.ActionCallback;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import storage.AppStorage;
 import concurrent.CoroutineLaunchers;
 import dispatch.IoDispatcher;
-import checks.Checks;
+import intrinsics.Checks;
 import app.download.FileItem;
 import app.history.HistoryEntry;
 import player.PlayerHistoryErrorLogger;

@@ -7,7 +7,7 @@ import app.filelog.FileLog;
 import app.mix.dav.FavoritesPage;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import internal.ParamChecks;
+import intrinsics.Checks;
 import internal.PropertyReference;
 import internal.Reflection;
 import internal.ReflectionFactory;
@@ -39,7 +39,7 @@ public abstract class LogRepository {
     public static final PersistedValue favCategoriesState;
 
     public static final String buildLogUrl(FileLog fileLog) {
-        ParamChecks.checkNotNullParameter(fileLog, "<this>");
+        Checks.checkNotNullParameter(fileLog, "<this>");
         ParcelableSnapshotMutableState state = LinkTextParser.serverUrl;
         // Builds the link against the local server port, unlike LogActionHandler case 3, which
         // uses the serverUrl state.
@@ -107,14 +107,14 @@ public abstract class LogRepository {
             // category set.
             text = "默认";
         }
-        ParamChecks.checkNotNullParameter(fileLog, "log");
+        Checks.checkNotNullParameter(fileLog, "log");
         // Adding the category first ensures the stored category set always contains every category
         // a favorite uses.
         setFavCategories(SetsKt.plus(getFavCategories(), text));
         Iterable favorites = getFavorites();
         ArrayList arrayList = new ArrayList<>();
         for (Object obj : favorites) {
-            if (!ParamChecks.areEqual(((FileLog) obj).key, fileLog.key)) {
+            if (!Checks.areEqual(((FileLog) obj).key, fileLog.key)) {
                 arrayList.add(obj);
             }
         }

@@ -14,7 +14,7 @@ import app.transport.ShareParser;
 import focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import lang.ObjectHolder;
-import internal.ParamChecks;
+import intrinsics.Checks;
 import media.PlayerImpl;
 import cache.KeyedValue;
 import kotlin.reflect.KProperty;
@@ -68,7 +68,7 @@ public final class PlayerActionHandler implements functions.ComposableFunction0 
                 FileLog fileLog = FileShare.loadFileInfo((KeyedValue) obj3);
                 DismissCallback dismissCallback = new DismissCallback((PageDialog) obj, (Function0) obj2);
                 KProperty[] properties = LogRepository.properties;
-                ParamChecks.checkNotNullParameter(fileLog, "<this>");
+                Checks.checkNotNullParameter(fileLog, "<this>");
                 ObjectHolder infoHolder = new ObjectHolder();
                 MixShareInfo fileMeta = ShareParser.parse(fileLog.key);
                 // Does nothing when the share code does not parse, so no rename dialog

@@ -25,7 +25,7 @@ import app.navhost.NavContext;
 import app.textstyle.FontResolver;
 import app.ui.compose.ContextElement;
 
-import app.runtime.Checks;
+import intrinsics.Checks;
 
 import androidx.lifecycle.Lifecycle;
 

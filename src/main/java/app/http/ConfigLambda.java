@@ -4,7 +4,7 @@ import app.cache.DispatcherSettings;
 import app.cache.JavaScriptUploaderSettings;
 import app.cache.MixfileTags;
 import app.callbacks.LambdaAdapter;
-import app.checks.Checks;
+import intrinsics.Checks;
 import app.client.DefaultRequestConfig;
 import app.client.DefaultRequestFeature;
 import app.client.TimeoutConfig;

@@ -1,6 +1,6 @@
 package app.http;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import collections.EmptySet;
 import app.collections.GeneratorSequence;
 import kotlin.Lazy;

@@ -6,7 +6,7 @@ import callbacks.Callback;
 
 import errors.ErrorSource;
 
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 import app.entry.NavControllerImpl;
 

@@ -52,7 +52,7 @@ import json.NamesAnnotation;
 import jsoninternal.Validator;
 
 import jvminternal.BoolHolder;
-import jvminternal.Checks;
+import intrinsics.Checks;
 
 import launcher.ActivityStarter;
 

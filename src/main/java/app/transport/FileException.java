@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.runtime.Checks;
+import intrinsics.Checks;
 
 public final class FileException extends Exception {
     public FileException(String message) {

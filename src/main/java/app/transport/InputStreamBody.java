@@ -2,7 +2,7 @@ package app.transport;
 
 import kotlin.Unit;
 
-import app.runtime.Checks;
+import intrinsics.Checks;
 
 import app.io.stream.ChannelOutputStream;
 import kotlin.coroutines.Continuation;

@@ -5,7 +5,7 @@ import app.json.JsonFormat;
 import app.json.JsonFormatBuilder;
 import app.json.JsonSettings;
 
-import app.runtime.Checks;
+import intrinsics.Checks;
 
 import kotlinx.serialization.modules.SerializersModule;
 

@@ -2,7 +2,7 @@ package app.transport;
 
 import kotlin.collections.CollectionsKt;
 
-import app.runtime.Checks;
+import intrinsics.Checks;
 
 import app.download.MixShareInfo;
 import app.download.MixShareInfoCodec;

@@ -1,6 +1,6 @@
 package app.uri;
 
-import app.checks.Checks;
+import intrinsics.Checks;
 import kotlin.collections.CollectionsKt;
 import app.net.ParsedUrl;
 import app.options.RequestOptions;

@@ -13,7 +13,7 @@ import canvas.Matrices;
 
 import functions.ComposableFunction2;
 
-import internal.Checks;
+import intrinsics.Checks;
 import internal.LambdaBase;
 
 import java.util.LinkedHashMap;

@@ -9,7 +9,7 @@ import app.files.ui.PageDialog;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import kotlin.Unit;
 

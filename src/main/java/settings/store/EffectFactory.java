@@ -5,7 +5,7 @@ import app.dispatch.EffectDisposer;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import routing.PluginBuilder;
 

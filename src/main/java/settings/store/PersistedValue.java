@@ -7,7 +7,7 @@ import coroutines.CoroutineLaunchers;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import runtime.RuntimeHelpers;
 

@@ -4,7 +4,7 @@ import bounds.Span;
 
 import functions.ActionCallback;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import kotlin.Unit;
 

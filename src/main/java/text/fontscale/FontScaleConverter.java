@@ -2,7 +2,7 @@ package text.fontscale;
 
 import interp.Interpolation;
 
-import internal.Checks;
+import intrinsics.Checks;
 
 import java.util.Arrays;
 

@@ -29,7 +29,7 @@ import app.functions.ComposableFunction2Like;
 import kotlin.jvm.functions.Function0;
 import app.functions.Function1Like;
 import app.functions.Function3Like;
-import app.intrinsics.Checks;
+import intrinsics.Checks;
 import app.lambdas.SimpleLambda;
 import kotlin.Unit;
 import app.layout.Arrangements;

@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import items.ListItemsContent;
 

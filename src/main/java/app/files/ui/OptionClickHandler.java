@@ -17,7 +17,7 @@ import options.ChoiceStore;
 
 import app.cache.DispatcherSettings;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;

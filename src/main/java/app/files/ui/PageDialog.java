@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import defaults.DefaultAction;
 

@@ -9,7 +9,7 @@ import collections.EmptySet;
 
 import functions.ActionCallback;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import app.download.FileItem;
 import app.fileio.LogRepository;

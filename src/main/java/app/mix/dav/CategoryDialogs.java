@@ -16,7 +16,7 @@ import lambdas.ComposableLambda;
 
 import functions.ActionCallback;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 /**
  * Holds the composable lambdas of the Favorites page (its upload button, search label, category

@@ -8,7 +8,7 @@ import kotlin.collections.SetsKt;
 
 import functions.ActionCallback;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import handlers.IndexedHandler;
 import app.download.FileItem;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableFunction2;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import kotlin.coroutines.Continuation;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import cast.CastIconCache;
 
-import checks.Checks;
+import intrinsics.Checks;
 
 import com.google.android.gms.internal.measurement.D1_2;
 import com.google.android.gms.internal.measurement.F2_2;

@@ -1,5 +1,0 @@
-package checks;
-
-/** Kotlin's Intrinsics under the name checks.Checks; the members are app.runtime.Checks'. */
-public final class Checks extends app.runtime.Checks {
-}
