@@ -1,7 +1,6 @@
 package app.ait;
 
 import app.metadata.MetadataEntry;
-import app.text.StringHelper;
 
 public final class AitEntry implements MetadataEntry {
     public final int controlCode;
@@ -17,6 +16,6 @@ public final class AitEntry implements MetadataEntry {
         StringBuilder sb = new StringBuilder("Ait(controlCode=");
         sb.append(this.controlCode);
         sb.append(",url=");
-        return StringHelper.appendAndBuild(sb, this.url, ")");
+        return sb.append(this.url).append(")").toString();
     }
 }

@@ -47,7 +47,7 @@ import channels.SourceChannel;
 
 import lazy.ListScope;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import functions.ActionCallback;
 
@@ -106,7 +106,7 @@ public final class ActionLambda implements ActionCallback {
                 Checks.notNull((Z5.a_2) obj, "it");
                 PageQueryState pageQueryState = (ParcelableSnapshotMutableState) this.fourth;
                 // A name that is empty once trimmed is rejected, and nothing is saved.
-                if (Strings.trim((String) pageQueryState.getValue()).toString().length() == 0) {
+                if (StringsKt.trim((String) pageQueryState.getValue()).toString().length() == 0) {
                     app.core.Toasts.show(6, "分类名不能为空");
                 } else {
                     Set favCategories2 = LogRepository.getFavCategories2();

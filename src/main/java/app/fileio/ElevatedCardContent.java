@@ -50,7 +50,7 @@ import layout.VerticalArrangement;
 import measure.ImageDefaults;
 import measure.MeasurePolicy;
 
-import text.Formatter;
+import kotlin.text.StringsKt;
 
 import intrinsics.Checks;
 
@@ -213,7 +213,7 @@ public final class ElevatedCardContent implements ComposableFunction3 {
             }
             ComposerKt.set(composer, setModifier, modifierMaterialize3);
             // Names are trimmed and shown at size 16 on at most two lines.
-            TextKt.Text(Formatter.trim(this.item.name).toString(), null, ((ContentColor) composer.consume(LocalsKt.LocalContentColor)).value, h2_2.v(16), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            TextKt.Text(StringsKt.trim(this.item.name).toString(), null, ((ContentColor) composer.consume(LocalsKt.LocalContentColor)).value, h2_2.v(16), null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             HorizontalArrangement horizontalArrangement = Arrangements.Start;
             FlowRowKt.FlowRow(androidx.compose.foundation.layout.c_2.a, horizontalArrangement, null, 0, 0, null, ComposableLambdaKt.composableLambda(-1684097455, new SizeLabelContent(this.item, 1), composer), composer, 1572918, 60);
             // These two calls close the text column and then the outer column, in the reverse

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.media3.session.legacy.h;
 import state.StateHolder;
 import page.PageState;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -47,7 +47,7 @@ public final class SelectBaseNameEffect extends ContinuationBase implements Comp
         this.holder.activate();
         String path = ((PageState) this.state.getValue()).config.path;
         // This is the first dot, not the last, so "a.b.txt" selects only "a" (0..1).
-        int dotIndex = TextUtils.indexOf(path, '.', 0, 6);
+        int dotIndex = StringsKt.indexOf(path, '.', 0, false);
         // Select the name up to the first dot, or the whole name if it has none
         int end = dotIndex == -1 ? path.length() : dotIndex;
         // The state is read again here instead of reusing the earlier snapshot, so the copy starts

@@ -71,7 +71,7 @@ import app.executor.HeaderSink;
 import kotlin.collections.CollectionsKt;
 import screens.ScreenContent;
 import intrinsics.Checks;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 import request.RequestBuilder;
 import headerutil.HeaderUtils;
 import headers.MultiValueHeaders;
@@ -172,7 +172,7 @@ public final class ComposeMultiLambda implements ComposableFunction2 {
                 Checks.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 // Searches from the given start index for any delimiter character. For example, a
                 // match at index 4 gives start 4, length 1.
-                final int index = TextSearch.indexOfAny(charSequence, (char[])arg, intValue, false);
+                final int index = StringsKt.indexOfAny(charSequence, (char[])arg, intValue, false);
                 if (index >= 0) {
                     final Integer start = index;
                     final Integer length = 1;

@@ -79,7 +79,6 @@ import saveable.NavState;
 import app.mix.dav.CategoryDialogs;
 import app.mix.dav.ItemComparator;
 
-import strings.StringUtils;
 
 import app.download.ComposeLambdas;
 import app.download.DownloadItem;
@@ -590,7 +589,7 @@ public final class ScreenLambda implements ComposableFunction2 {
                     String str2 = (String) $composer;
                     Checks.checkNotNull(str);
                     Checks.checkNotNull(str2);
-                    return StringUtils.compareStrings(str, str2);
+                    return str.compareTo(str2);
                 }
             case 18:
                 {

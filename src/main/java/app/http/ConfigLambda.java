@@ -37,8 +37,7 @@ import app.server.CallScope;
 import app.server.PluginSetup;
 import app.server.ServerScope;
 import app.transport.ShareParser;
-import app.strings.StringUtils;
-import app.strings.TextReplace;
+import kotlin.text.StringsKt;
 
 import io.netty.bootstrap.ServerBootstrap;
 import io.netty.channel.ChannelPipeline;
@@ -143,14 +142,14 @@ public class ConfigLambda implements ActionCallback {
             case 16:
                 String str = (String) obj;
                 Checks.checkParameter(str, "it");
-                String trimmed = StringUtils.trim(str).toString();
+                String trimmed = StringsKt.trim(str).toString();
                 Checks.checkParameter(trimmed, "<set-?>");
                 DispatcherSettings.customUrl.set(trimmed);
                 return Unit.INSTANCE;
             case 17:
                 String str2 = (String) obj;
                 Checks.checkParameter(str2, "it");
-                String trimmed2 = StringUtils.trim(str2).toString();
+                String trimmed2 = StringsKt.trim(str2).toString();
                 Checks.checkParameter(trimmed2, "<set-?>");
                 DispatcherSettings.customReferer.set(trimmed2);
                 return Unit.INSTANCE;
@@ -213,7 +212,7 @@ public class ConfigLambda implements ActionCallback {
                 String str4 = (String) obj;
                 Checks.checkParameter(str4, "it");
                 String oldBase = ShareParser.decode("CO\ufe06\ufe08\ufe07\ufe04\ufe07\ufe04\ufe07\ufe00\ufe07\ufe03\ufe03\ufe0a\ufe02\ufe0f\ufe02\ufe0f\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe01\ufe07\ufe04\ufe02\ufe0d\ufe07\ufe03\ufe06\ufe08\ufe02\ufe0d\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe06\ufe0d\ufe07\ufe05\ufe06\ufe0e\ufe06\ufe09\ufe07\ufe04\ufe07\ufe09\ufe02\ufe0d\ufe07\ufe00\ufe07\ufe02\ufe06\ufe0f\ufe06\ufe04\ufe02\ufe0d\ufe07\ufe05\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe0f\ufe06\ufe01\ufe06\ufe04\ufe02\ufe0d\ufe07\ufe05\ufe06\ufe07\ufe06\ufe03\ufe02\ufe0e\ufe06\ufe0f\ufe07\ufe03\ufe07\ufe03\ufe02\ufe0d\ufe06\ufe03\ufe06\ufe0e\ufe02\ufe0d\ufe07\ufe03\ufe06\ufe08\ufe06\ufe01\ufe06\ufe0e\ufe06\ufe07\ufe06\ufe08\ufe06\ufe01\ufe06\ufe09\ufe02\ufe0e\ufe06\ufe01\ufe06\ufe0c\ufe06\ufe09\ufe07\ufe09\ufe07\ufe05\ufe06\ufe0e\ufe06\ufe03\ufe07\ufe03\ufe02\ufe0e\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe02\ufe0fgP");
-                return TextReplace.startsWith(str4, oldBase, false) ? TextReplace.replace(str4, oldBase, ShareParser.decode("d5\ufe06\ufe08\ufe07\ufe04\ufe07\ufe04\ufe07\ufe00\ufe07\ufe03\ufe03\ufe0a\ufe02\ufe0f\ufe02\ufe0f\ufe07\ufe05\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe0f\ufe06\ufe01\ufe06\ufe04\ufe02\ufe0d\ufe06\ufe02\ufe06\ufe02\ufe07\ufe03\ufe02\ufe0e\ufe06\ufe0d\ufe06\ufe09\ufe07\ufe09\ufe06\ufe0f\ufe07\ufe05\ufe07\ufe03\ufe06\ufe08\ufe06\ufe05\ufe02\ufe0e\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe02\ufe0fw3")) : str4;
+                return StringsKt.startsWith(str4, oldBase, false) ? StringsKt.replace(str4, oldBase, ShareParser.decode("d5\ufe06\ufe08\ufe07\ufe04\ufe07\ufe04\ufe07\ufe00\ufe07\ufe03\ufe03\ufe0a\ufe02\ufe0f\ufe02\ufe0f\ufe07\ufe05\ufe07\ufe00\ufe06\ufe0c\ufe06\ufe0f\ufe06\ufe01\ufe06\ufe04\ufe02\ufe0d\ufe06\ufe02\ufe06\ufe02\ufe07\ufe03\ufe02\ufe0e\ufe06\ufe0d\ufe06\ufe09\ufe07\ufe09\ufe06\ufe0f\ufe07\ufe05\ufe07\ufe03\ufe06\ufe08\ufe06\ufe05\ufe02\ufe0e\ufe06\ufe03\ufe06\ufe0f\ufe06\ufe0d\ufe02\ufe0fw3"), false) : str4;
             case 26:
                 Checks.checkParameter((ServerScope) obj, "<this>");
                 return Unit.INSTANCE;

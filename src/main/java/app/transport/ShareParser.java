@@ -17,9 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.text.ByteStrings;
-import app.text.StringSearch;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class ShareParser {
 
@@ -94,7 +93,7 @@ public abstract class ShareParser {
             // same bit pattern.
             arrayList2.add(Byte.valueOf((byte) Integer.parseInt(str2, 16)));
         }
-        return ByteStrings.decodeToString(CollectionsKt.toByteArray(arrayList2));
+        return StringsKt.decodeToString(CollectionsKt.toByteArray(arrayList2));
     }
 
     /**
@@ -105,7 +104,7 @@ public abstract class ShareParser {
         try {
             Checks.checkNotNullParameter(str, "<this>");
             MessageDigest messageDigest = MessageDigest.getInstance(str2);
-            byte[] bytes = str.getBytes(TextCharsets.UTF_8);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Checks.checkNotNullExpressionValue(bytes, "getBytes(...)");
             messageDigest.update(bytes);
             byte[] digest = messageDigest.digest();
@@ -122,7 +121,7 @@ public abstract class ShareParser {
      */
     public static final MixShareInfo parse(String str) {
         Checks.checkNotNullParameter(str, "value");
-        String afterScheme = StringSearch.substringAfter(str, "://", str);
+        String afterScheme = StringsKt.substringAfter(str, "://", str);
         // Runs outside the try, so an odd count of hidden digits throws out of parse instead of
         // falling back.
         String strDecodeHex = decodeHex(afterScheme);

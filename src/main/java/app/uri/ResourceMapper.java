@@ -4,7 +4,7 @@ import intrinsics.Checks;
 import kotlin.collections.CollectionsKt;
 import app.net.ParsedUrl;
 import app.options.RequestOptions;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.urichecks.UriChecks;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public final class ResourceMapper {
                         String scheme = uri.getScheme();
                         if (scheme == null || scheme.equals("file")) {
                             String path = uri.getPath();
-                            if (StringUtils.startsWithChar(path == null ? "" : path, '/') && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                            if (StringsKt.startsWith(path == null ? "" : path, '/', false) && (String) CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 if (!Checks.areEqual(uri.getScheme(), "file")) {
                                     return new File(uri.toString());
                                 }
@@ -64,7 +64,7 @@ public final class ResourceMapper {
                     Uri uri2 = (Uri) obj;
                     if (Checks.areEqual(uri2.getScheme(), "android.resource")) {
                         String authority = uri2.getAuthority();
-                        if (authority != null && !StringUtils.isBlank(authority) && uri2.getPathSegments().size() == 2) {
+                        if (authority != null && !StringsKt.isBlank(authority) && uri2.getPathSegments().size() == 2) {
                             String authority2 = uri2.getAuthority();
                             if (authority2 == null) {
                                 authority2 = "";

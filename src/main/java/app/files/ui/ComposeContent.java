@@ -76,7 +76,6 @@ import app.settings.SettingsAction;
 import app.settings.SettingsComposables;
 import app.settings.SettingsSwitches;
 import app.share.ShareCodeHandler;
-import app.text.StringUtils;
 import app.theme.ThemeSettings;
 import app.ui.ActionLambda;
 import app.ui.ComposableLambdas;
@@ -1281,8 +1280,8 @@ public final class ComposeContent implements Function3Like {
                     }
                     MutableFlagState mutableState = (MutableFlagState) rememberedValue;
                     // The WebDAV address is the server URL with /api/webdav appended.
-                    String webdavUrl = StringUtils.build(new StringBuilder(), (String) LinkTextParser.serverUrl.getValue(), "/api/webdav");
-                    String addressText = StringUtils.concat("WebDAV局域网连接地址: ", webdavUrl);
+                    String webdavUrl = (String) LinkTextParser.serverUrl.getValue() + "/api/webdav";
+                    String addressText = "WebDAV局域网连接地址: " + webdavUrl;
                     ProvidableCompositionLocal colorsLocal = ColorSchemeLocal.key;
                     long color = ((ColorHolder) composer.consume(colorsLocal)).primary;
                     // The click handler is recreated whenever the URL changes, so it always uses

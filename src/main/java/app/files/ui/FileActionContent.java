@@ -42,7 +42,7 @@ import window.Insets;
 import app.nav.LambdaTask;
 import app.nav.SwitchTask;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import tokens.ColorKey;
 import tokens.DialogTokens;
@@ -177,7 +177,7 @@ public final class FileActionContent implements ComposableFunction3 {
          if ((changed & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            boolean isMixList = StringExtensions.endsWith(this.path, ".mix_list", false);
+            boolean isMixList = StringsKt.endsWith(this.path, ".mix_list", false);
             KeyedValue item = (KeyedValue)this.target;
             // Both branches start a group, so the endGroup below always closes one; the else
             // branch opens an empty group with a shared key.
@@ -198,7 +198,7 @@ public final class FileActionContent implements ComposableFunction3 {
             }
 
             composer.endGroup(false);
-            if (StringExtensions.endsWith(this.path, ".mix_dav", false)) {
+            if (StringsKt.endsWith(this.path, ".mix_dav", false)) {
                composer.startReplaceGroup(-309284882);
                boolean itemChanged = composer.hasChanged(item);
                Object action = composer.rememberedValue();

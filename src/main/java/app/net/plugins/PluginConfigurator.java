@@ -63,7 +63,6 @@ import phases.PipelinePhases;
 
 import attributes.AttributeEntry;
 
-import text.StringJoin;
 
 import single.SingletonLists;
 
@@ -391,7 +390,7 @@ public class PluginConfigurator implements ActionCallback {
                     String str = (String) pair3.getFirst();
                     // Renders "name=value", or only the name when the value is null. For example,
                     // ("q", 5) gives "q=5".
-                    return pair3.getSecond() != null ? StringJoin.join(str, '=', String.valueOf(pair3.getSecond())) : str;
+                    return pair3.getSecond() != null ? str + '=' + String.valueOf(pair3.getSecond()) : str;
             }
         } catch (Throwable th) {
             throw rethrow(th);
