@@ -33,7 +33,7 @@ import app.share.ShareDialogDefaults;
 
 import app.ui.UpdateChecker;
 
-import app.functions.ComposableFunction3;
+import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 
 import app.compose.lambda.ComposableLambdaKt;

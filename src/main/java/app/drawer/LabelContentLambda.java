@@ -6,7 +6,7 @@ import app.compose.Composer;
 
 import kotlin.Unit;
 
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 
 /**
  * Draws the label text in the given color; the long is passed in the text call's color position.

@@ -27,7 +27,7 @@ import jvminternal.BoolHolder;
 import intrinsics.Checks;
 import lang.ObjectHolder;
 import lang.IntHolder;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import pipeline.InterceptorChain;
 import pipeline.Phase;
@@ -64,7 +64,7 @@ public final class TaskLambda implements ActionCallback {
         this.second = pluginInstance;
         this.third = str;
         this.fourth = hook;
-        this.fifth = (LambdaBase) composableFunction2;
+        this.fifth = (Lambda) composableFunction2;
     }
 
     public TaskLambda(Serializable serializable, Object obj2, Object obj3, Object obj4, Parcelable parcelable, int kind) {
@@ -154,7 +154,7 @@ public final class TaskLambda implements ActionCallback {
                 Checks.notNull(pipeline, "pipeline");
                 // Registers the hook interceptor on the given phase of whichever pipeline is
                 // passed in.
-                pipeline.addInterceptor((Phase) this.first, new HookInterceptor((PluginInstance) this.second, (String) this.third, (PluginHook) this.fourth, (ComposableFunction2) ((LambdaBase) this.fifth), null));
+                pipeline.addInterceptor((Phase) this.first, new HookInterceptor((PluginInstance) this.second, (String) this.third, (PluginHook) this.fourth, (ComposableFunction2) ((Lambda) this.fifth), null));
                 return A_2.a;
         }
     }

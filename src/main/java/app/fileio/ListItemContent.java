@@ -17,7 +17,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import functions.ActionCallback;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import intrinsics.Checks;
@@ -35,7 +35,7 @@ import lazylist.LazyListScope;
  * indicator before every entry but the first, and any other value a checkbox row. For kinds 0 and
  * 1, selected must be a Set of FileItem, and items must hold FileItem.
  */
-public final class ListItemContent implements ComposableFunction4 {
+public final class ListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object selected;

@@ -22,7 +22,7 @@ import kotlin.reflect.KProperty;
  * Actions for a single file log entry, chosen by kind; every case resolves the entry from the
  * pending queue when it runs.
  */
-public final class LogActionHandler implements functions.ComposableFunction0 {
+public final class LogActionHandler implements Function0 {
     public final int kind;
     public final KeyedValue $item;
 

@@ -30,7 +30,7 @@ import text.EditValue;
  * Player and rename actions selected by kind; the two constructors fill the params in different
  * orders, so each kind has to be created with the matching one.
  */
-public final class PlayerActionHandler implements functions.ComposableFunction0 {
+public final class PlayerActionHandler implements Function0 {
     public final int kind;
     public final Object param1;
     public final Object param2;

@@ -1,6 +1,6 @@
 package app.headers;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Set;
@@ -19,5 +19,5 @@ public interface ResponseBody {
 
     boolean isCaseInsensitive();
 
-    void forEach(BiCallback body);
+    void forEach(Function2 body);
 }

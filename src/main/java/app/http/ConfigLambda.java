@@ -17,7 +17,7 @@ import app.dispatch.RequestDispatcher;
 import app.engine.EngineConfig;
 import app.files.ui.OptionClickHandler;
 import app.files.ui.PageDialog;
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 import kotlin.jvm.functions.Function0;
 import app.handlers.CallHandler;
 import app.headerlist.HeaderList;

@@ -6,8 +6,8 @@ import app.collections.GeneratorSequence;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import app.functions.ActionCallback;
-import app.functions.BiCallback;
+import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 import app.headers.ResponseBody;
 import app.lambdas.IndexedLambda;
 import app.nav.SwitchTask;
@@ -100,7 +100,7 @@ public final class RequestHeaders implements ResponseBody {
     }
 
     @Override // app.headers.ResponseBody
-    public final void forEach(BiCallback body) {
+    public final void forEach(Function2 body) {
         ValuesDefaults.forEach(this, body);
     }
 

@@ -12,7 +12,7 @@ public final class ValueProvider implements Function0 {
         this.holder = sharedState;
     }
 
-    @Override // app.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

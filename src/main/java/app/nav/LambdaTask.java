@@ -39,7 +39,6 @@ import drawer.DrawerEffect;
 
 import flow.StateHolder;
 
-import functions.Action;
 import functions.ActionCallback;
 
 import io.ktor.utils.io.ByteReadChannel;
@@ -97,7 +96,7 @@ import java.util.List;
 import java.util.Map;
 
 // Deferred action; kind selects which of the bundled actions runs.
-public final class LambdaTask implements Action, functions.ComposableFunction0, TaskHandle {
+public final class LambdaTask implements TaskHandle {
    public final int kind;
    public final Object first;
    public final Object second;

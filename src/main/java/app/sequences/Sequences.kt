@@ -1,6 +1,6 @@
 package app.sequences
 
-import app.functions.ActionCallback
+import functions.ActionCallback
 
 /** kotlin's Sequence.map result as the CIO header view reads it: its source and transformer. */
 class MappedSequence(@JvmField val source: Sequence<Any?>, @JvmField val transformer: ActionCallback) : Sequence<Any?> {

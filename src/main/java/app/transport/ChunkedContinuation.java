@@ -1,6 +1,6 @@
 package app.transport;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
 import com.google.android.gms.internal.measurement.K1_2;
 

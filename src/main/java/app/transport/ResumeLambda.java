@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import app.coroutines.ContinuationBase;
 
-import app.functions.ActionCallback;
+import functions.ActionCallback;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.valuedefaults;
 
-import app.functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import app.headers.ResponseBody;
 
 /** StringValues.forEach's default body under the name the CIO header view calls: body(name, values) for each name. */
@@ -8,7 +8,7 @@ public final class ValuesDefaults {
     private ValuesDefaults() {
     }
 
-    public static void forEach(ResponseBody values, BiCallback body) {
+    public static void forEach(ResponseBody values, Function2 body) {
         for (Object name : values.names())
             body.invoke(name, values.getAll((String) name));
     }

@@ -14,7 +14,7 @@ import canvas.Matrices;
 import functions.ComposableFunction2;
 
 import intrinsics.Checks;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -36,7 +36,7 @@ public final class MatrixCache {
     public boolean matrixInverseDirty;
 
     public MatrixCache(ComposableFunction2 composableFunction2) {
-        this.matrixCalculation = (LambdaBase) composableFunction2;
+        this.matrixCalculation = (Lambda) composableFunction2;
         this.matrixDirty = true;
         this.matrixInverseDirty = true;
         this.matrixInverseValid = true;
@@ -80,7 +80,7 @@ public final class MatrixCache {
             matrix2 = new Matrix();
             this.stagingMatrix = matrix2;
         }
-        ((ComposableFunction2) (LambdaBase) this.matrixCalculation).invoke(obj, matrix2);
+        ((ComposableFunction2) (Lambda) this.matrixCalculation).invoke(obj, matrix2);
         Matrix matrix3 = (Matrix) this.lastMatrix;
         // The float array is rewritten only when the computed matrix differs from the last one, so
         // an unchanged transform costs no copy.

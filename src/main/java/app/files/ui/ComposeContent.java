@@ -25,10 +25,10 @@ import app.fileio.LogRepository;
 import app.fileio.ModePrefs;
 import app.filemanager.FileActions;
 import app.font.FontWeight;
-import app.functions.ComposableFunction2Like;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1Like;
-import app.functions.Function3Like;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
 import app.lambdas.SimpleLambda;
 import kotlin.Unit;
@@ -103,7 +103,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 // Composable lambda bodies, selected by index.
-public final class ComposeContent implements Function3Like {
+public final class ComposeContent implements Function3 {
     /**
      * Selects which body invoke runs. Each index is fixed at construction, so one instance always
      * renders the same content; values 0 to 28 map to specific bodies and any other value renders
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function3Like {
                 rememberedValue2 = new CategoryAssigner(mutableState, 1);
                 composer.updateValue(rememberedValue2);
             }
-            OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue2, fillWidth, false, null, CategoryDialogs.searchLabel, ComposableLambdaFactory.composableLambda(1629727689, new ClearButtonContent(mutableState, 0), composer), null, false, null, null, null, 2, 0, null, null, null, composer, 806879664, 100663296, 8125880);
+            OutlinedTextFieldKt.outlinedTextField(str, (Function1) rememberedValue2, fillWidth, false, null, CategoryDialogs.searchLabel, ComposableLambdaFactory.composableLambda(1629727689, new ClearButtonContent(mutableState, 0), composer), null, false, null, null, null, 2, 0, null, null, null, composer, 806879664, 100663296, 8125880);
             StringBuilder sb = new StringBuilder("文件数量: ");
             sb.append(FavoritesPage.getFileList().size());
             sb.append(" 总大小: ");
@@ -193,7 +193,7 @@ public final class ComposeContent implements Function3Like {
                 rememberedValue4 = new FilterFavoritesJob(mutableState, null);
                 composer.updateValue(rememberedValue4);
             }
-            ComposerKt.launchedEffectKeys(keys, (ComposableFunction2Like) rememberedValue4, composer);
+            ComposerKt.launchedEffectKeys(keys, (Function2) rememberedValue4, composer);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // row node holding the two action buttons
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
@@ -281,7 +281,7 @@ public final class ComposeContent implements Function3Like {
                     composer.updateValue(rememberedValue9);
                 }
                 // This effect restarts each time the selection flag changes.
-                ComposerKt.launchedEffect(composer, (ComposableFunction2Like) rememberedValue9, bool);
+                ComposerKt.launchedEffect(composer, (Function2) rememberedValue9, bool);
                 Set set = (Set) mutableState3.getValue();
                 Object rememberedValue10 = composer.nextSlot();
                 if (rememberedValue10 == empty) {
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function3Like {
                 }
                 // This effect restarts each time the selected set changes. Together with the
                 // effect above, the flag and the set are kept consistent in both directions.
-                ComposerKt.launchedEffect(composer, (ComposableFunction2Like) rememberedValue10, set);
+                ComposerKt.launchedEffect(composer, (Function2) rememberedValue10, set);
                 // The selection bar is visible only while the selection flag is true.
                 androidx.compose.animation.a_2.b((Boolean) mutableState2.getValue(), null, null, null, null, ComposableLambdaFactory.composableLambda(1346024584, new SelectionBarContent(mutableState3, 0), composer), composer, 196608, 30);
                 NavIconButtonKt.elevatedCard(androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambdaFactory.composableLambda(2056099461, new CallbackLambda(mutableState3, mutableState2, 2), composer), composer, 24582);
@@ -336,7 +336,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue3 = new CategoryAssigner(mutableState, 2);
             composer.updateValue(rememberedValue3);
         }
-        OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue3, fillWidth, false, null, ComposeLambdas.inputLabel, ComposableLambdaFactory.composableLambda(1926683755, new ClearButtonContent(mutableState, 1), composer), supportingText, booleanValue, null, null, null, 3, 0, null, null, null, composer, 806879664, 100663296, 8113592);
+        OutlinedTextFieldKt.outlinedTextField(str, (Function1) rememberedValue3, fillWidth, false, null, ComposeLambdas.inputLabel, ComposableLambdaFactory.composableLambda(1926683755, new ClearButtonContent(mutableState, 1), composer), supportingText, booleanValue, null, null, null, 3, 0, null, null, null, composer, 806879664, 100663296, 8113592);
         // The address is read from shared state on every composition, so the label follows changes
         // to the server URL.
         String addressText = "局域网地址: " + (String) LinkTextParser.serverUrl.getValue();
@@ -354,7 +354,7 @@ public final class ComposeContent implements Function3Like {
             composer.updateValue(rememberedValue5);
         }
         // Validation runs again each time the text changes, because the text is the effect key.
-        ComposerKt.launchedEffect(composer, (ComposableFunction2Like) rememberedValue5, str2);
+        ComposerKt.launchedEffect(composer, (Function2) rememberedValue5, str2);
         // row node holding the two action buttons
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
         int keyHash = composer.compositeKeyHash;
@@ -461,7 +461,7 @@ public final class ComposeContent implements Function3Like {
         }
         // The remembered ActionLambda receives the slider's changes. It is created once, so each
         // slider keeps its own handler index.
-        SliderKt.slider(downloadValue, (Function1Like) rememberedValue, fillWidth, false, null, 10, null, null, composer, 197040);
+        SliderKt.slider(downloadValue, (Function1) rememberedValue, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         ColumnMeasurePolicy columnPolicy2 = RememberKt.measurePolicy(top, start, composer, 0);
         int keyHash2 = composer.compositeKeyHash;
@@ -487,7 +487,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue2 = new ActionLambda(12);
             composer.updateValue(rememberedValue2);
         }
-        SliderKt.slider(uploadValue, (Function1Like) rememberedValue2, fillWidth, false, null, 10, null, null, composer, 197040);
+        SliderKt.slider(uploadValue, (Function1) rememberedValue2, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         ColumnMeasurePolicy columnPolicy3 = RememberKt.measurePolicy(top, start, composer, 0);
         int keyHash3 = composer.compositeKeyHash;
@@ -513,7 +513,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue3 = new ActionLambda(13);
             composer.updateValue(rememberedValue3);
         }
-        SliderKt.slider(batchValue, (Function1Like) rememberedValue3, fillWidth, false, null, 10, null, null, composer, 197040);
+        SliderKt.slider(batchValue, (Function1) rememberedValue3, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         ColumnMeasurePolicy columnPolicy4 = RememberKt.measurePolicy(top, start, composer, 0);
         int keyHash4 = composer.compositeKeyHash;
@@ -539,7 +539,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue4 = new ActionLambda(14);
             composer.updateValue(rememberedValue4);
         }
-        SliderKt.slider(retryValue, (Function1Like) rememberedValue4, fillWidth, false, null, 10, null, null, composer, 197040);
+        SliderKt.slider(retryValue, (Function1) rememberedValue4, fillWidth, false, null, 10, null, null, composer, 197040);
         composer.endGroup(true);
         CommonUtils.separatorBlock(null, composer, 0);
         KProperty[] routeProperties = SettingsSwitches.properties;
@@ -550,7 +550,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue5 = new ActionLambda(15);
             composer.updateValue(rememberedValue5);
         }
-        SwitchRow.show(useShortCode, "使用短分享码(空白字符编码信息):", null, false, (Function1Like) rememberedValue5, composer, 24624, 12);
+        SwitchRow.show(useShortCode, "使用短分享码(空白字符编码信息):", null, false, (Function1) rememberedValue5, composer, 24624, 12);
         KProperty autoFavoriteProperty = routeProperties[1];
         boolean autoFavorite = (Boolean) SettingsSwitches.autoFavorite.get();
         Object rememberedValue6 = composer.nextSlot();
@@ -558,7 +558,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue6 = new ActionLambda(16);
             composer.updateValue(rememberedValue6);
         }
-        SwitchRow.show(autoFavorite, "上传后自动添加文件到收藏:", null, false, (Function1Like) rememberedValue6, composer, 24624, 12);
+        SwitchRow.show(autoFavorite, "上传后自动添加文件到收藏:", null, false, (Function1) rememberedValue6, composer, 24624, 12);
         KProperty systemPlayerProperty = routeProperties[2];
         boolean useSystemPlayer = (Boolean) SettingsSwitches.useSystemPlayer.get();
         Object rememberedValue7 = composer.nextSlot();
@@ -566,7 +566,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue7 = new ActionLambda(17);
             composer.updateValue(rememberedValue7);
         }
-        SwitchRow.show(useSystemPlayer, "使用系统播放器:", "播放视频是否使用系统调用其他播放器", false, (Function1Like) rememberedValue7, composer, 25008, 8);
+        SwitchRow.show(useSystemPlayer, "使用系统播放器:", "播放视频是否使用系统调用其他播放器", false, (Function1) rememberedValue7, composer, 25008, 8);
         Object rememberedValue8 = composer.nextSlot();
         if (rememberedValue8 == empty) {
             rememberedValue8 = new SimpleLambda(29);
@@ -617,7 +617,7 @@ public final class ComposeContent implements Function3Like {
             rememberedValue14 = new ActionLambda(20);
             composer.updateValue(rememberedValue14);
         }
-        SwitchRow.show(autoDarkMode, "自动深色模式:", "跟随系统自动切换深色模式", false, (Function1Like) rememberedValue14, composer, 25008, 8);
+        SwitchRow.show(autoDarkMode, "自动深色模式:", "跟随系统自动切换深色模式", false, (Function1) rememberedValue14, composer, 25008, 8);
         NavIconButtonKt.divider(null, 0.0F, 0L, composer, 0);
         Object rememberedValue15 = composer.nextSlot();
         if (rememberedValue15 == empty) {
@@ -975,7 +975,7 @@ public final class ComposeContent implements Function3Like {
                             rememberedValue3 = new ActionLambda(0);
                             composer.updateValue(rememberedValue3);
                         }
-                        SwitchRow.show(autoCheckUpdate, "启动时自动检查更新:", null, false, (Function1Like) rememberedValue3, composer, 24624, 12);
+                        SwitchRow.show(autoCheckUpdate, "启动时自动检查更新:", null, false, (Function1) rememberedValue3, composer, 24624, 12);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -1200,7 +1200,7 @@ public final class ComposeContent implements Function3Like {
                             rememberedValue = new ActionLambda(9);
                             composer.updateValue(rememberedValue);
                         }
-                        ItemRowsKt.ItemList(stateList, null, null, (Function1Like) rememberedValue, composer, 3072, 6);
+                        ItemRowsKt.ItemList(stateList, null, null, (Function1) rememberedValue, composer, 3072, 6);
                     }
                     return unit;
                 }
@@ -1315,7 +1315,7 @@ public final class ComposeContent implements Function3Like {
                         rememberedValue5 = new CategoryAssigner(mutableState, 3);
                         composer.updateValue(rememberedValue5);
                     }
-                    OutlinedTextFieldKt.outlinedTextField(str, (Function1Like) rememberedValue5, fillWidth, false, null, ShareCodeHandler.shareCodeLabel, ComposableLambdaFactory.composableLambda(-747073211, new ClearButtonContent(mutableState, 2), composer),
+                    OutlinedTextFieldKt.outlinedTextField(str, (Function1) rememberedValue5, fillWidth, false, null, ShareCodeHandler.shareCodeLabel, ComposableLambdaFactory.composableLambda(-747073211, new ClearButtonContent(mutableState, 2), composer),
                             null, false, null, null, null, 3, 0, null, null, null, composer, 806879664, 100663296, 8125880);
                     TextKt.text("支持webdav存档文件和mix_list文件导入", null,
                             ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -1,7 +1,7 @@
 package app.files.ui;
 
 /** The "delete category?" dialog's content: the category's name as text (PageTitleContent). */
-public final class DeleteCategoryContent implements app.functions.ComposableFunction2 {
+public final class DeleteCategoryContent implements functions.ComposableFunction2 {
     public final PageTitleContent content;
 
     public DeleteCategoryContent(String name, int kind) {

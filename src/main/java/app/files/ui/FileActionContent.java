@@ -14,7 +14,7 @@ import app.fileio.FileShare;
 import app.fileio.LogActionHandler;
 import app.fileio.PlayerActionHandler;
 
-import functions.ComposableFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposableFunction3;
 
 import intrinsics.Checks;
@@ -24,7 +24,6 @@ import cache.KeyedValue;
 import lambda.LambdaContent;
 import lambda.LambdaFactory;
 
-import lang.FunctionMarker;
 import lang.UnitValue;
 
 import layout.RowFlowScope;
@@ -103,7 +102,7 @@ public final class FileActionContent implements ComposableFunction3 {
       Sentinel empty = ComposerConstants.empty;
       switch(this.mode) {
       case 0: {
-         ComposableFunction0 removeView = (ComposableFunction0)arg1;
+         Function0 removeView = (Function0)arg1;
          ComposeContext composer = (ComposeContext)arg2;
          int changed = (Integer)arg3;
          Checks.checkParameterNotNull(removeView, "removeView");
@@ -162,7 +161,7 @@ public final class FileActionContent implements ComposableFunction3 {
             LambdaContent bodyContent = LambdaFactory.remember(600350398, new ComposeDispatchLambda((String)this.displayName, (composables.ComposableLambda)this.onRename, 4), composer);
             // The last argument packs the change flags for the dialog call; it is fixed here and
             // does not come from changed.
-            AlertDialogs.alertDialog((ComposableFunction0)onDismiss, (composables.ComposableLambda)this.state, modifier, dismissContent, headerContent, bodyContent, null, containerColor, iconColor, headlineColor, supportingTextColor, 0.0F, (Insets)this.config, composer, 1772544);
+            AlertDialogs.alertDialog((Function0)onDismiss, (composables.ComposableLambda)this.state, modifier, dismissContent, headerContent, bodyContent, null, containerColor, iconColor, headlineColor, supportingTextColor, 0.0F, (Insets)this.config, composer, 1772544);
          }
 
          return unit;
@@ -192,7 +191,7 @@ public final class FileActionContent implements ComposableFunction3 {
 
                // The Chinese labels are shown text; if one changes, only the text on screen
                // changes.
-               DialogComposablesKt.actionText("文件列表", (ComposableFunction0)action, composer, 6);
+               DialogComposablesKt.actionText("文件列表", (Function0)action, composer, 6);
             } else {
                composer.startReplaceGroup(-312472891);
             }
@@ -207,7 +206,7 @@ public final class FileActionContent implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               DialogComposablesKt.actionText("查看文件", (ComposableFunction0)action, composer, 6);
+               DialogComposablesKt.actionText("查看文件", (Function0)action, composer, 6);
             } else {
                composer.startReplaceGroup(-312472891);
             }
@@ -224,7 +223,7 @@ public final class FileActionContent implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               DialogComposablesKt.actionText("收藏", (ComposableFunction0)action, composer, 6);
+               DialogComposablesKt.actionText("收藏", (Function0)action, composer, 6);
                composer.endGroup(false);
             } else {
                composer.startReplaceGroup(-308944688);
@@ -235,7 +234,7 @@ public final class FileActionContent implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               DialogComposablesKt.actionText("取消收藏", (ComposableFunction0)action, composer, 6);
+               DialogComposablesKt.actionText("取消收藏", (Function0)action, composer, 6);
                // Rename depends on the item, the dialog and the callback, so a change in any of
                // them rebuilds the handler.
                boolean renameItemChanged = composer.hasChanged(item);
@@ -249,7 +248,7 @@ public final class FileActionContent implements ComposableFunction3 {
                   composer.updateRememberedValue(renameAction);
                }
 
-               DialogComposablesKt.actionText("重命名", (ComposableFunction0)renameAction, composer, 6);
+               DialogComposablesKt.actionText("重命名", (Function0)renameAction, composer, 6);
                String categoryLabel = "分类: " + FileShare.loadFileInfo(item).category;
                boolean categoryChanged = composer.hasChanged(item);
                Object categoryAction = composer.rememberedValue();
@@ -260,7 +259,7 @@ public final class FileActionContent implements ComposableFunction3 {
 
                // Flags 0 rather than 6 because the label is computed on each pass and is not a
                // constant.
-               DialogComposablesKt.actionText(categoryLabel, (ComposableFunction0)categoryAction, composer, 0);
+               DialogComposablesKt.actionText(categoryLabel, (Function0)categoryAction, composer, 0);
                composer.endGroup(false);
             }
 
@@ -276,7 +275,7 @@ public final class FileActionContent implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               DialogComposablesKt.actionText("播放视频", (ComposableFunction0)action, composer, 6);
+               DialogComposablesKt.actionText("播放视频", (Function0)action, composer, 6);
             } else {
                composer.startReplaceGroup(-312472891);
             }
@@ -294,7 +293,7 @@ public final class FileActionContent implements ComposableFunction3 {
                   composer.updateRememberedValue(action);
                }
 
-               DialogComposablesKt.actionText("查看图片", (ComposableFunction0)action, composer, 6);
+               DialogComposablesKt.actionText("查看图片", (Function0)action, composer, 6);
             } else {
                composer.startReplaceGroup(-312472891);
             }
@@ -308,7 +307,7 @@ public final class FileActionContent implements ComposableFunction3 {
                composer.updateRememberedValue(copyAction);
             }
 
-            DialogComposablesKt.actionText("复制局域网地址", (ComposableFunction0)copyAction, composer, 6);
+            DialogComposablesKt.actionText("复制局域网地址", (Function0)copyAction, composer, 6);
          }
 
          return unit;

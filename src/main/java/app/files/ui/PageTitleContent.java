@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import app.compose.Composer;
-import app.functions.ComposableFunction2;
+import functions.ComposableFunction2;
 import app.webdav2.TextKt;
 
 import kotlin.Unit;

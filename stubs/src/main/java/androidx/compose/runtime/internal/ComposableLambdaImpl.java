@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  * Called as (composer, changed), (p1, composer, changed) or (p1, p2, composer, changed); the
  * block is any function of that arity (a kotlin FunctionN or a class with one such method).
  */
-public class ComposableLambdaImpl implements app.functions.ComposableFunction2, app.functions.ComposableFunction3,
-        functions.ComposableFunction4 {
+public class ComposableLambdaImpl implements functions.ComposableFunction2, functions.ComposableFunction3,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
