@@ -5,11 +5,16 @@ import kotlin.coroutines.Continuation;
 
 /**
  * kotlin's SuspendLambda under a readable name, for compiled suspend lambdas that name create with
- * the completion first: create(completion, value). The ContinuationBase names extend it.
+ * the completion first: create(completion, value). Without an arity it is a suspend-function
+ * frame's base.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
+    }
+
+    public SuspendLambda(Continuation<Object> completion) {
+        super(0, completion);
     }
 
     public Continuation create(Continuation completion, Object value) {

@@ -2,14 +2,14 @@ package player;
 
 import app.core.CommonUtils;
 import kotlin.ResultKt;
-import coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 import functions.ComposableFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that shows an error dialog when saving the video player's history fails. */
-public final class PlayerHistoryErrorLogger extends ContinuationBase implements ComposableFunction2 {
+public final class PlayerHistoryErrorLogger extends SuspendLambda implements ComposableFunction2 {
     public final Exception error;
 
     public PlayerHistoryErrorLogger(Exception exc, Continuation continuation) {

@@ -2,18 +2,18 @@ package app.continuation;
 
 import app.cache.CustomSource;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import holder.ValueHolder;
 
-public final class FirstStepContinuation extends BaseContinuation {
+public final class FirstStepContinuation extends ContinuationImpl {
     public ValueHolder savedValue;
     public int savedInt;
     public Object result;
     public int label;
     public final CustomSource source;
 
-    public FirstStepContinuation(CustomSource source, BaseContinuation completion) {
+    public FirstStepContinuation(CustomSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -2,16 +2,16 @@ package app.continuation;
 
 import app.cache.CustomSource;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends BaseContinuation {
+public final class SecondStepContinuation extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public CustomSource savedSource;
     public int label;
     public final CustomSource source;
 
-    public SecondStepContinuation(CustomSource customSource, BaseContinuation $completion) {
+    public SecondStepContinuation(CustomSource customSource, ContinuationImpl $completion) {
         super($completion);
         this.source = customSource;
     }

@@ -1,6 +1,6 @@
 package app.fileio;
 
-import continuation.ContinuationBase;
+import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import functions.ComposableFunction2;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Suspend block whose body does nothing
-public final class CoroutineLambda extends ContinuationBase implements ComposableFunction2 {
+public final class CoroutineLambda extends SuspendLambda implements ComposableFunction2 {
     public CoroutineLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -3,7 +3,7 @@ package app.fileio;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 import functions.ComposableFunction2;
 import app.core.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that shows an error dialog when reading the favorites list fails.
  */
-public final class FavoriteReadErrorLogger extends ContinuationBase implements ComposableFunction2 {
+public final class FavoriteReadErrorLogger extends SuspendLambda implements ComposableFunction2 {
     public final Exception error;
 
     public FavoriteReadErrorLogger(Exception exc, Continuation continuation) {
@@ -19,7 +19,7 @@ public final class FavoriteReadErrorLogger extends ContinuationBase implements C
         this.error = exc;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Continuation continuation, Object obj) {
         // Each run gets a new instance carrying the same exception, bound to the given
         // continuation.
@@ -35,7 +35,7 @@ public final class FavoriteReadErrorLogger extends ContinuationBase implements C
         return unit;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The message names the storage key favorite_file_logs, which is the key LogPersister mode

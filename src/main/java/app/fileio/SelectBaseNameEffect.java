@@ -3,7 +3,7 @@ package app.fileio;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 import functions.ComposableFunction2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.media3.session.legacy.h;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that selects the base name of the path in the page state, such as "report" in
  * "report.tar.gz".
  */
-public final class SelectBaseNameEffect extends ContinuationBase implements ComposableFunction2 {
+public final class SelectBaseNameEffect extends SuspendLambda implements ComposableFunction2 {
     public final StateHolder holder;
     public final ParcelableSnapshotMutableState state;
 
@@ -26,7 +26,7 @@ public final class SelectBaseNameEffect extends ContinuationBase implements Comp
         this.state = parcelableSnapshotMutableState;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // coroutines.SuspendLambda
     public final Continuation create(Continuation continuation, Object obj) {
         return new SelectBaseNameEffect(this.holder, this.state, continuation);
     }
@@ -41,7 +41,7 @@ public final class SelectBaseNameEffect extends ContinuationBase implements Comp
         return unit;
     }
 
-    @Override // coroutines.ContinuationBase
+    @Override // coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.holder.activate();

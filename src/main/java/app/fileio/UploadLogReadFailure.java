@@ -2,7 +2,7 @@ package app.fileio;
 
 import app.core.CommonUtils;
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationBase;
+import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import functions.ComposableFunction2;
@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
  * Coroutine body that shows the read-failure dialog for upload_file_logs; StoredListLoader
  * launches it when decoding that key throws.
  */
-public final class UploadLogReadFailure extends ContinuationBase implements ComposableFunction2 {
+public final class UploadLogReadFailure extends SuspendLambda implements ComposableFunction2 {
     public final Exception $exception;
 
     public UploadLogReadFailure(Exception exc, Continuation continuation) {

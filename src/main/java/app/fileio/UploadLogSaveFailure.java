@@ -2,7 +2,7 @@ package app.fileio;
 
 import app.core.CommonUtils;
 import kotlin.coroutines.Continuation;
-import continuation.ContinuationBase;
+import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import functions.ComposableFunction2;
@@ -11,7 +11,7 @@ import functions.ComposableFunction2;
  * Coroutine body that shows the save-failure dialog for upload_file_logs with the captured
  * exception; create copies the exception into each new continuation.
  */
-public final class UploadLogSaveFailure extends ContinuationBase implements ComposableFunction2 {
+public final class UploadLogSaveFailure extends SuspendLambda implements ComposableFunction2 {
     public final Exception $exception;
 
     public UploadLogSaveFailure(Exception exc, Continuation continuation) {

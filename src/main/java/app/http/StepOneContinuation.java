@@ -1,14 +1,14 @@
 package app.http;
 
-import app.coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 
-public final class StepOneContinuation extends ContinuationBase {
+public final class StepOneContinuation extends SuspendLambda {
     public final RequestSteps L$0;
     public SharedState L$1;
     public int label;
     public Object result;
 
-    public StepOneContinuation(RequestSteps requestSteps, ContinuationBase continuation) {
+    public StepOneContinuation(RequestSteps requestSteps, SuspendLambda continuation) {
         this.L$0 = requestSteps;
         super(continuation);
     }

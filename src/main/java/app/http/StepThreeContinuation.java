@@ -1,13 +1,13 @@
 package app.http;
 
-import app.coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 
-public final class StepThreeContinuation extends ContinuationBase {
+public final class StepThreeContinuation extends SuspendLambda {
     public final RequestSteps L$0;
     public int label;
     public Object result;
 
-    public StepThreeContinuation(RequestSteps requestSteps, ContinuationBase continuation) {
+    public StepThreeContinuation(RequestSteps requestSteps, SuspendLambda continuation) {
         this.L$0 = requestSteps;
         super(continuation);
     }

@@ -1,15 +1,15 @@
 package app.http;
 
-import app.coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 
-public final class StepTwoContinuation extends ContinuationBase {
+public final class StepTwoContinuation extends SuspendLambda {
     public final RequestSteps L$0;
     public SharedState L$1;
     public HeaderTable L$2;
     public int label;
     public Object result;
 
-    public StepTwoContinuation(RequestSteps requestSteps, ContinuationBase continuation) {
+    public StepTwoContinuation(RequestSteps requestSteps, SuspendLambda continuation) {
         this.L$0 = requestSteps;
         super(continuation);
     }

@@ -6,9 +6,9 @@ import com.google.android.gms.internal.measurement.K1_2;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ChunkedContinuation extends SuspendFrame {
+public final class ChunkedContinuation extends ContinuationImpl {
     public int chunkIndex;
     public int position;
     public int bits;

@@ -6,9 +6,9 @@ import app.callbacks.PendingCallback;
 
 import app.queue.PendingQueue;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends SuspendFrame {
+public final class ResumableContinuation extends ContinuationImpl {
     public int bits;
     public Object result;
     public final PendingQueue owner;
@@ -17,7 +17,7 @@ public final class ResumableContinuation extends SuspendFrame {
     public int mask;
     public int index;
 
-    public ResumableContinuation(PendingQueue pendingQueue, SuspendFrame frame) {
+    public ResumableContinuation(PendingQueue pendingQueue, ContinuationImpl frame) {
         super(frame);
         this.owner = pendingQueue;
     }

@@ -3,13 +3,13 @@ package app.transport;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import app.coroutines.ContinuationBase;
+import continuations.SuspendLambda;
 
 import functions.ActionCallback;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeLambda extends ContinuationBase implements ActionCallback {
+public final class ResumeLambda extends SuspendLambda implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         ((ResumeLambda) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);

@@ -2,15 +2,15 @@ package app.transport;
 
 import app.queue.PendingQueue;
 
-import app.coroutines.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StepContinuation extends SuspendFrame {
+public final class StepContinuation extends ContinuationImpl {
     public int step;
     public final PendingQueue owner;
     public int flags;
     public Object value;
 
-    public StepContinuation(PendingQueue pendingQueue, SuspendFrame frame) {
+    public StepContinuation(PendingQueue pendingQueue, ContinuationImpl frame) {
         super(frame);
         this.owner = pendingQueue;
     }

@@ -6,7 +6,7 @@ import android.view.ViewParent;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import continuations.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import layout.ComposeHostView;
  * Coroutine step that removes the host view from its parent; it is launched on the main dispatcher
  * because views must be changed on the UI thread.
  */
-public final class DetachViewAction extends ContinuationBase implements ComposableFunction2 {
+public final class DetachViewAction extends SuspendLambda implements ComposableFunction2 {
     public final ComposeHostView view;
 
     public DetachViewAction(ComposeHostView composeHostView, Continuation continuation) {

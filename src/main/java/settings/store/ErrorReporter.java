@@ -4,7 +4,7 @@ import app.core.CommonUtils;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import continuations.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +16,7 @@ import kotlin.Unit;
 /**
  * Coroutine step that shows an error dialog with the message and exception it holds.
  */
-public final class ErrorReporter extends ContinuationBase implements ComposableFunction2 {
+public final class ErrorReporter extends SuspendLambda implements ComposableFunction2 {
     public final Exception error;
     public final String message;
 

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationBase;
+import continuations.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine step that shows a toast, keeping only one on screen at a time.
  */
-public final class ShowToastAction extends ContinuationBase implements ComposableFunction2 {
+public final class ShowToastAction extends SuspendLambda implements ComposableFunction2 {
     public final Context context;
     public final String text;
     public final int duration;
