@@ -19,7 +19,7 @@ import composeinternal.ComposableLambdaHolder;
 import app.filemanager.MultiStepContent;
 import composenav.ScreenNavigator;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import coroutinecontext.ExecutionContext;
 
@@ -144,28 +144,28 @@ public final class LambdaTask implements TaskHandle {
                backStack.updateState(null, kept);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             ((ScreenNavigator)this.first).pop((NavEntry)this.second, false);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ((ActionCallback)this.first).invoke(this.second);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 3: {
             Object onDismiss = ((PageDialog)this.second).onDismiss;
             ((ActionCallback)this.first).invoke(onDismiss);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4:
             ((kotlin.jvm.functions.Function0)this.first).invoke();
             ((TaskHandle)this.second).invoke();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          case 5: {
             SnackbarState snackbar = (SnackbarState)this.second;
             DrawerEffect effect = new DrawerEffect(snackbar, null);
             CoroutineLaunchers.launch((ScopedContext)this.first, null, effect, 3);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             EnumSource source = (EnumSource)this.first;
@@ -250,7 +250,7 @@ public final class LambdaTask implements TaskHandle {
                ActivityStarter.startActivity(intent);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 10: {
             Iterator favorites = LogRepository.getFavorites().iterator();
@@ -286,7 +286,7 @@ public final class LambdaTask implements TaskHandle {
             // Appends the folder's name with a separator, then normalizes, so duplicate slashes
             // from joining are collapsed.
             path.setValue(PathUtils.normalizePath((String)path.getValue() + '/' + ((DavResource)resource).name));
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             GlobalScope scope = GlobalScope.INSTANCE;
@@ -316,7 +316,7 @@ public final class LambdaTask implements TaskHandle {
             }
 
             job.complete(null);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             // Any kind outside 0 to 14 falls through to building this dialog.
@@ -327,7 +327,7 @@ public final class LambdaTask implements TaskHandle {
             dialog.headerContent = new ComposableLambdaHolder(-1693026299, content, true);
             dialog.setHeader("取消", new OptionClickHandler(dialog, 0));
             dialog.show();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -24,7 +24,6 @@ import cache.KeyedValue;
 import lambda.LambdaContent;
 import lambda.LambdaFactory;
 
-import lang.UnitValue;
 
 import layout.RowFlowScope;
 import layout.SideInsets;
@@ -98,7 +97,7 @@ public final class FileActionContent implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      UnitValue unit = UnitValue.instance;
+      L5.A_2 unit = L5.A_2.a;
       Sentinel empty = ComposerConstants.empty;
       switch(this.mode) {
       case 0: {

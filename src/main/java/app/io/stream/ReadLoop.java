@@ -13,7 +13,6 @@ import io.ktor.utils.io.O_2;
 import java.io.EOFException;
 
 import lang.ResultChecks;
-import lang.UnitValue;
 
 import sources.ByteSource;
 
@@ -42,7 +41,7 @@ public final class ReadLoop extends ContinuationBase implements ComposableFuncti
    public final Object invoke(Object scope, Object completion) {
       CoroutineScopeRef coroutineScope = (CoroutineScopeRef)scope;
       ReadLoop loop = (ReadLoop)this.create((Resumable)completion, coroutineScope);
-      UnitValue unit = UnitValue.instance;
+      L5.A_2 unit = L5.A_2.a;
       loop.invokeSuspend(unit);
       return unit;
    }
@@ -84,6 +83,6 @@ public final class ReadLoop extends ContinuationBase implements ComposableFuncti
          reader.closeState = new O_2(null);
       }
 
-      return UnitValue.instance;
+      return L5.A_2.a;
    }
 }
