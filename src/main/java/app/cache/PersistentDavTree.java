@@ -8,7 +8,7 @@ import u7.u0_2;
 
 import app.webdav.DavTreeStore;
 
-import z7.n_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Persists the WebDAV tree on every serialization, keeping at most one save running.
@@ -26,7 +26,7 @@ public final class PersistentDavTree extends DavTreeStore {
                 previousJob.j(null);
             }
             z7.d scope = AppStorage.scope;
-            this.job = D_2.x(scope, n_2.a, new SaveDavTreeJob(this, data, null), 2);
+            this.job = D_2.x(scope, Dispatchers.getMain(), new SaveDavTreeJob(this, data, null), 2);
         }
     }
 }

@@ -129,6 +129,6 @@ public final class UploadRecord {
         stoppedState.setValue(Boolean.TRUE);
         // Any error is cleared, so the record shows the cancel text.
         errorState.setValue(null);
-        D_2.x(AppScopes.scope, B7.d.r, new CancelUploadCoroutine(this, null), 2);
+        D_2.x(AppScopes.scope, kotlinx.coroutines.Dispatchers.getIO(), new CancelUploadCoroutine(this, null), 2);
     }
 }

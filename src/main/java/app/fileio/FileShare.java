@@ -41,7 +41,7 @@ public abstract class FileShare {
         DownloadItem downloadItem = new DownloadItem(size, name, url);
         z7.d scope = AppScopes.scope;
         B7.e_2 dispatcher = u7.M_2.a;
-        (downloadItem.job = u7.D_2.x(scope, B7.d.r, new DownloadRunner(downloadItem, null), 2))
+        (downloadItem.job = u7.D_2.x(scope, kotlinx.coroutines.Dispatchers.getIO(), new DownloadRunner(downloadItem, null), 2))
                 .R(new Dispatcher(11, downloadItem));
     }
 

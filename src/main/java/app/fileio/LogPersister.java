@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import kotlin.Unit;
 import storage.AppStorage;
 import concurrent.CoroutineLaunchers;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import intrinsics.Checks;
 import app.download.FileItem;
 import app.history.HistoryEntry;
@@ -50,7 +50,7 @@ public final class LogPersister implements ActionCallback {
                     // coroutine on the IO dispatcher in appScope, and the callback still returns
                     // Unit, so callers never see the exception.
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.scope, IoDispatcher.INSTANCE, new FavoriteSaveErrorLogger(e, null), 2);
+                        CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new FavoriteSaveErrorLogger(e, null), 2);
                     }
                 }
                 return unit;
@@ -64,7 +64,7 @@ public final class LogPersister implements ActionCallback {
                     mmkvDefaultMmkv2.encode("upload_file_logs", jsonFormat2.encodeToString(new CollectionSerializer(FileItem.Companion.serializer(), 0), it2));
                 } catch (Exception e2) {
                     if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.scope, IoDispatcher.INSTANCE, new UploadLogSaveFailure(e2, null), 2);
+                        CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new UploadLogSaveFailure(e2, null), 2);
                     }
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class LogPersister implements ActionCallback {
                     mmkvDefaultMmkv3.encode("video_player_history_v2", jsonFormat3.encodeToString(new CollectionSerializer(HistoryEntry.Companion.serializer(), 0), it3));
                 } catch (Exception e3) {
                     if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.scope, IoDispatcher.INSTANCE, new PlayerHistoryErrorLogger(e3, null), 2);
+                        CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new PlayerHistoryErrorLogger(e3, null), 2);
                     }
                 }
                 return unit;

@@ -7,7 +7,7 @@ import coroutines.DispatcherHolder;
 import coroutines.Launcher;
 import json.JsonHolder;
 import dispatch.BoundScope;
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function0;
 import player.HistoryReadFailure;
 import app.history.HistoryEntry;
@@ -53,7 +53,7 @@ public final class StoredListLoader implements Function0 {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                             BoundScope scope = AppStorage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                            Launcher.launch(scope, MainDispatcherHolder.dispatcher, new FavoriteReadErrorLogger(e, null), 2);
+                            Launcher.launch(scope, Dispatchers.getMain(), new FavoriteReadErrorLogger(e, null), 2);
                         }
                     }
                     if (list != null) {
@@ -77,7 +77,7 @@ public final class StoredListLoader implements Function0 {
                         if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
                             BoundScope scope = AppStorage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                            Launcher.launch(scope, MainDispatcherHolder.dispatcher, new HistoryReadFailure(e2, null), 2);
+                            Launcher.launch(scope, Dispatchers.getMain(), new HistoryReadFailure(e2, null), 2);
                         }
                     }
                     if (list != null) {
@@ -99,7 +99,7 @@ public final class StoredListLoader implements Function0 {
                 if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
                     BoundScope scope = AppStorage.scope;
                     Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                    Launcher.launch(scope, MainDispatcherHolder.dispatcher, new UploadLogReadFailure(e3, null), 2);
+                    Launcher.launch(scope, Dispatchers.getMain(), new UploadLogReadFailure(e3, null), 2);
                 }
             }
             if (list != null) {

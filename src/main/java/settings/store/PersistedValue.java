@@ -11,7 +11,7 @@ import intrinsics.Checks;
 
 import runtime.RuntimeHelpers;
 
-import scheduling.IoScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 import storage.AppStorage;
 
@@ -67,7 +67,7 @@ public final class PersistedValue<T> {
             this.value = obj;
             // The value set stands; a first read does not load the stored one over it.
             this.loaded = true;
-            CoroutineLaunchers.launch(AppStorage.scope, IoScheduler.INSTANCE, new SaveValueTask(this, null), 2);
+            CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new SaveValueTask(this, null), 2);
         }
     }
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import layout.ComposeHostView;
 
-import scopes.MainDispatcherLoader;
+import kotlinx.coroutines.Dispatchers;
 
 import storage.AppStorage;
 
@@ -46,7 +46,7 @@ public final class ViewRemover implements Z5.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineLaunchers.launch(AppStorage.scope, MainDispatcherLoader.dispatcher, new DetachViewAction(this.view, null), 2);
+                CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getMain(), new DetachViewAction(this.view, null), 2);
                 return Unit.INSTANCE;
         }
     }
