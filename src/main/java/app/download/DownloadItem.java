@@ -6,7 +6,7 @@ import L.T0_2;
 import L.V_2;
 import L.p_2;
 import L.t0_2;
-import app.coroutines.AppScope;
+import app.core.AppScopes;
 import app.files.ui.PageDialog;
 import app.theme.AppTheme;
 import app.progress.ProgressState;
@@ -50,7 +50,7 @@ public final class DownloadItem {
         this.error = L.d.L(null, policy);
         // Registering in the task list is launched asynchronously, so the item may not be listed
         // yet when the constructor returns.
-        D_2.x(AppScope.scope, null, new AddTaskJob(this, null), 3);
+        D_2.x(AppScopes.scope, null, new AddTaskJob(this, null), 3);
         // The progress total starts at the file's size.
         progress.total.setValue(size);
     }

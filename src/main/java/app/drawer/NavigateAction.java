@@ -20,7 +20,7 @@ import intrinsics.Checks;
 
 import app.bundle.BundleUtils;
 
-import concurrent.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import app.webdav.DavTreeStore
 import java.io.EOFException
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import app.coroutines.AppScope
+import app.core.AppScopes
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.progress.ProgressState
@@ -38,7 +38,7 @@ class ArchiveLoader(
             // Cancellation and end-of-stream failures end quietly after the dialog is closed; only
             // other exceptions reach the error reporter.
             if (e is CancellationException || e is EOFException) return
-            AppScope.IO.launch(Dispatchers.Main, block = ErrorReporter(e, "解析WebDav存档失败", null) as suspend CoroutineScope.() -> Unit)
+            AppScopes.scope.launch(Dispatchers.Main, block = ErrorReporter(e, "解析WebDav存档失败", null) as suspend CoroutineScope.() -> Unit)
             return
         }
     }

@@ -15,7 +15,7 @@ import handlers.IndexedHandler;
 
 import java.util.Arrays;
 
-import scopes.AppScopes;
+import app.core.AppScopes;
 
 import app.transport.ShareParser;
 

@@ -6,7 +6,7 @@ import json.JsonHolder;
 import functions.ActionCallback;
 import kotlin.Unit;
 import storage.AppStorage;
-import concurrent.CoroutineLaunchers;
+import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.Dispatchers;
 import intrinsics.Checks;
 import app.download.FileItem;

@@ -4,7 +4,7 @@ import app.filelog.FileLog;
 import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.SerializerSupport;
 import coroutines.DispatcherHolder;
-import coroutines.Launcher;
+import coroutines.CoroutineLaunchers;
 import json.JsonHolder;
 import dispatch.BoundScope;
 import kotlinx.coroutines.Dispatchers;
@@ -53,7 +53,7 @@ public final class StoredListLoader implements Function0 {
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
                             BoundScope scope = AppStorage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                            Launcher.launch(scope, Dispatchers.getMain(), new FavoriteReadErrorLogger(e, null), 2);
+                            CoroutineLaunchers.launch(scope, Dispatchers.getMain(), new FavoriteReadErrorLogger(e, null), 2);
                         }
                     }
                     if (list != null) {
@@ -77,7 +77,7 @@ public final class StoredListLoader implements Function0 {
                         if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
                             BoundScope scope = AppStorage.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                            Launcher.launch(scope, Dispatchers.getMain(), new HistoryReadFailure(e2, null), 2);
+                            CoroutineLaunchers.launch(scope, Dispatchers.getMain(), new HistoryReadFailure(e2, null), 2);
                         }
                     }
                     if (list != null) {
@@ -99,7 +99,7 @@ public final class StoredListLoader implements Function0 {
                 if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
                     BoundScope scope = AppStorage.scope;
                     Scheduler scheduler = DispatcherHolder.defaultScheduler;
-                    Launcher.launch(scope, Dispatchers.getMain(), new UploadLogReadFailure(e3, null), 2);
+                    CoroutineLaunchers.launch(scope, Dispatchers.getMain(), new UploadLogReadFailure(e3, null), 2);
                 }
             }
             if (list != null) {

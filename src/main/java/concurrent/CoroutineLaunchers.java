@@ -1,5 +1,0 @@
-package concurrent;
-
-/** kotlinx.coroutines' builders (launch, runBlocking, isActive) under the name concurrent.CoroutineLaunchers; the members are u7.D_2's. */
-public final class CoroutineLaunchers extends u7.D_2 {
-}
