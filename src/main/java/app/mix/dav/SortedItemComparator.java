@@ -3,7 +3,7 @@ package app.mix.dav;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;
 
-import compare.ComparisonKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import functions.ComposableFunction2;
 
@@ -37,7 +37,7 @@ public final class SortedItemComparator implements ComposableFunction2, java.uti
                     FileItem fileItem = (FileItem) obj;
                     FileItem fileItem2 = (FileItem) obj2;
                     if (CoroutineLaunchers.isActive(this.scope)) {
-                        return ComparisonKt.compareValues(fileItem.name, fileItem2.name);
+                        return ComparisonsKt.compareValues(fileItem.name, fileItem2.name);
                     }
                     // Throwing from inside compare is what ends the sort; callers must expect this
                     // exception rather than a partial result.
@@ -46,14 +46,14 @@ public final class SortedItemComparator implements ComposableFunction2, java.uti
                     FileItem fileItem3 = (FileItem) obj;
                     FileItem fileItem4 = (FileItem) obj2;
                     if (CoroutineLaunchers.isActive(this.scope)) {
-                        return ComparisonKt.compareValues(fileItem3.name, fileItem4.name);
+                        return ComparisonsKt.compareValues(fileItem3.name, fileItem4.name);
                     }
                     throw new Exception("排序取消");
                 default:
                     DavResource davResource = (DavResource) obj;
                     DavResource davResource2 = (DavResource) obj2;
                     if (CoroutineLaunchers.isActive(this.scope)) {
-                        return ComparisonKt.compareValues(davResource.name, davResource2.name);
+                        return ComparisonsKt.compareValues(davResource.name, davResource2.name);
                     }
                     throw new Exception("排序取消");
             }

@@ -77,7 +77,7 @@ import dialogs.DialogDefaults;
 
 import composables.ComposableLambdaKt;
 
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import androidx.media3.session.legacy.SessionComposables;
 
@@ -193,7 +193,7 @@ public final class LambdaDispatcher implements ComposableFunction2 {
                 FileItem file2 = (FileItem) p2;
                 // Orders file items by name alone; two items with equal names compare as 0 and
                 // keep no further ordering.
-                return Comparisons.compare(file1.name, file2.name);
+                return ComparisonsKt.compareValues(file1.name, file2.name);
             }
             case 7: {
                 Composer composer5 = (Composer) p1;
