@@ -1,5 +1,6 @@
 package app.fileio;
 
+import app.util.FormatUtils;
 import L.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -77,7 +78,7 @@ public final class FileInfoContent implements Z5.n_2 {
             DialogComposablesKt.labeledValue("名称: ", name, p1, 6);
             MixShareInfo shareInfo = info;
             DialogComposablesKt.labeledValue(
-                    "大小: ", Y7.l_2.x(shareInfo.size, false), p1, 6);
+                    "大小: ", FormatUtils.formatSize(shareInfo.size, false), p1, 6);
             DialogComposablesKt.labeledValue("密钥: ", shareInfo.key, p1, 6);
             v.H.a(null, new v.g_2(spacing), null, 0, 0, null, T.b_2.c(
                     1398582397,

@@ -26,7 +26,7 @@ public final class ImportListLambda implements Z5.k_2 {
                 List uris = this.uris;
                 CommonUtils.showConfirmDialog(
                         "确定导入?",
-                        "是否确定导入文件列表", new M5.v_2(1, uris));
+                        "是否确定导入文件列表", new ImportListConfirm(1, uris));
 
                 return L5.A_2.a;
             }

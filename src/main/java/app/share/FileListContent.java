@@ -1,5 +1,6 @@
 package app.share;
 
+import app.util.FormatUtils;
 import app.download.MixShareInfo;
 
 import app.files.ui.DialogComposablesKt;
@@ -88,7 +89,7 @@ public final class FileListContent implements n_2 {
                         // The file name line is limited to one line (the 1 argument), so long
                         // names do not push the size row out of view.
                         c3_2.b(str, null, ((s0) composer3.k(typographyKey)).a, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120826);
-                        c3_2.b("大小: ".concat(Y7.l_2.x(entry.size, false)), null, ((s0) composer3.k(typographyKey)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                        c3_2.b("大小: ".concat(FormatUtils.formatSize(entry.size, false)), null, ((s0) composer3.k(typographyKey)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                         // Closes the node opened by U(); it must pair with that call, or the
                         // composer's group structure breaks.
                         composer3.p(true);
@@ -124,7 +125,7 @@ public final class FileListContent implements n_2 {
                         }
                         L.d.S(composer3, v0.j_2.d, modifier);
                         DialogComposablesKt.infoRow("存档: ", entry.fileName, composer3, 6);
-                        DialogComposablesKt.infoRow("大小: ", Y7.l_2.x(entry.size, false), composer3, 6);
+                        DialogComposablesKt.infoRow("大小: ", FormatUtils.formatSize(entry.size, false), composer3, 6);
                         // The view handler is rebuilt only when the entry changes, so the button
                         // keeps the same callback object between frames.
                         boolean h1 = composer3.h(entry);

@@ -125,7 +125,7 @@ fun getAppVersionName(context: Context): String? {
 }
 
 fun getClipboardManager(): ClipboardManager {
-    val context = n3.c_2.a().applicationContext
+    val context = app.core.RunningApp.application().applicationContext
     return context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
 }
 
@@ -143,8 +143,8 @@ fun buildDownloadLink(
     val parameters = urlBuilder.j
     parameters.q("s", shareInfo)
     // accessKey is added only when non-blank.
-    if (!r3.k_2.b().isBlank()) {
-        parameters.q("accessKey", r3.k_2.b())
+    if (!app.cache.MixfileSettings.getServerPassword().isBlank()) {
+        parameters.q("accessKey", app.cache.MixfileSettings.getServerPassword())
     }
     return urlBuilder.c()
 }
@@ -498,7 +498,7 @@ fun BackHandler(
 }
 
 fun launchActivity(intent: Intent) {
-    val context: ContextWrapper = n3.c_2.b() ?: n3.c_2.a()
+    val context: ContextWrapper = app.core.RunningApp.resumedActivity() ?: app.core.RunningApp.application()
     // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK or Android
     // throws.
     if (context !is Activity) {

@@ -1,18 +1,18 @@
-package n3;
+package app.core;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-/** The running application (a) and its resumed activity, or null (b), as the app's helpers read them. */
-public final class c_2 {
+/** The running application and its resumed activity, or null, as the app's helpers read them. */
+public final class RunningApp {
     private static Application application;
     private static Activity resumed;
 
-    private c_2() {
+    private RunningApp() {
     }
 
-    public static synchronized Application a() {
+    public static synchronized Application application() {
         if (application == null) {
             application = android.app.ActivityThread.currentApplication();
             application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -28,8 +28,8 @@ public final class c_2 {
         return application;
     }
 
-    public static Activity b() {
-        a();
+    public static Activity resumedActivity() {
+        application();
         return resumed;
     }
 }

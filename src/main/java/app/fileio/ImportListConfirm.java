@@ -1,4 +1,4 @@
-package M5;
+package app.fileio;
 
 import java.util.List;
 
@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /**
  * The confirm action of ImportListLambda kind 0 ("确定导入?" over a list of URIs). No caller builds
- * that kind, and what the action did is not in the recovered code, so it does nothing.
+ * that kind, and nothing in the code says what it should do, so it does nothing.
  */
-public final class v_2 implements kotlin.jvm.functions.Function0<Unit> {
+public final class ImportListConfirm implements kotlin.jvm.functions.Function0<Unit> {
     public final int kind;
     public final List uris;
 
-    public v_2(int kind, List uris) {
+    public ImportListConfirm(int kind, List uris) {
         this.kind = kind;
         this.uris = uris;
     }
