@@ -66,7 +66,7 @@ import attributes.AttributeEntry;
 
 import single.SingletonLists;
 
-import charsets.DefaultCharsets;
+import kotlin.text.Charsets;
 
 import sequences.SequenceUtils;
 
@@ -335,13 +335,13 @@ public class PluginConfigurator implements ActionCallback {
                                     }
                                     String sb2 = sb.toString();
                                     // The request charset is the first plain charset, else the
-                                    // first weighted one, else DefaultCharsets.DEFAULT.
+                                    // first weighted one, else Charsets.UTF_8.
                                     Charset charset5 = (Charset) CollectionsKt.firstOrNull(sortedPlain);
                                     if (charset5 == null) {
                                         Pair pair = (Pair) CollectionsKt.firstOrNull(sortedWeighted);
                                         charset5 = pair != null ? (Charset) pair.getFirst() : null;
                                         if (charset5 == null) {
-                                            charset5 = DefaultCharsets.DEFAULT;
+                                            charset5 = Charsets.UTF_8;
                                         }
                                     }
                                     // The header string and chosen charset are fixed at install
