@@ -25,7 +25,7 @@ import app.nav.compose.ScreenNode
 import app.nav.util.RouteNodes
 import app.share.ShareScreen
 import app.stats.StatsScreen
-import app.util2.launchActivity as launchIntent
+import app.util.launchActivity as launchIntent
 import com.google.android.gms.internal.measurement.D1_2
 import io.ktor.http.decodeURLQueryComponent
 import io.ktor.http.encodeURLParameter

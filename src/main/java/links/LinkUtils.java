@@ -5,9 +5,9 @@ public final class LinkUtils {
     private LinkUtils() {
     }
 
-    /** The server's download link for a share code under a file name (app.util2's buildDownloadLink). */
+    /** The server's download link for a share code under a file name (app.util's buildDownloadLink). */
     public static String buildUrl(String host, String shareCode, String name) {
-        return app.util2.AppUtilsKt.buildDownloadLink(host, shareCode, name);
+        return app.util.AppUtilsKt.buildDownloadLink(host, shareCode, name);
     }
 
     /** Copies the link (the file-info dialog's "复制局域网地址"), as Home's address tap does. */

@@ -2,7 +2,7 @@ package app.android;
 
 import android.content.Intent;
 
-import app.util2.AppUtilsKt;
+import app.util.AppUtilsKt;
 
 /** The app's system helpers (start an activity, copy text) under the name the pages call. */
 public final class SystemActions {

@@ -1,8 +1,8 @@
 package app.core
 
 import app.download.MixShareInfo
-import app.util2.encodeRange
-import app.util2.getParamValue
+import app.util.encodeRange
+import app.util.getParamValue
 import app.webdav.DavTreeStore
 import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
@@ -87,7 +87,7 @@ object PathUtils {
 
 /** The request helpers CommonUtils calls as AppUtils members. */
 object AppUtils {
-    /** The tree path the route's {param...} tailcard matched (app.util2's getParamValue). */
+    /** The tree path the route's {param...} tailcard matched (app.util's getParamValue). */
     fun getParamValue(p: RoutingContext): String = p.getParamValue()
 
     /** The request's path, percent-decoded like the parameters, without a trailing '/'. */

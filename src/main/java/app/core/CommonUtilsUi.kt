@@ -3,7 +3,7 @@ package app.core
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.files.ui.PageDialog
-import app.util2.copyToClipboard
+import app.util.copyToClipboard
 import composables.ComposableLambda
 import functions.ActionCallback
 

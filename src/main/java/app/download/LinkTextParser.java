@@ -8,14 +8,14 @@ import app.nav.NavPage;
 import app.server.ServerConfig;
 import app.settings.ConfirmLambda;
 import app.transport.ShareParser;
-import app.util.AppUtils;
+import app.util.AppUtilsKt;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
 
 public abstract class LinkTextParser {
-    public static final ParcelableSnapshotMutableState serverUrl = L.d.L("http://" + AppUtils.getHostAddress() + ":" + ServerConfig.server.port, V_2.u);
+    public static final ParcelableSnapshotMutableState serverUrl = L.d.L("http://" + AppUtilsKt.getLocalIpAddress() + ":" + ServerConfig.server.port, V_2.u);
     public static final NavPage page = new NavPage(10, DownloadComposables.pageIcon, DownloadComposables.pageContent, 13);
 
     /**

@@ -9,7 +9,7 @@ import L.n0_2;
 import L5.A_2;
 
 import app.dialog.InfoTexts;
-import app.util.AppUtils;
+import app.util.FormatUtils;
 
 import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -45,9 +45,9 @@ public final class TaskItemContent implements Z5.o_2 {
                     if ((intValue & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        // Size is formatted through AppUtils.formatSize with the second argument
+                        // Size is formatted through FormatUtils.formatSize with the second argument
                         // false.
-                        InfoTexts.labeledValue("大小: ", AppUtils.formatSize(downloadItem.size, false), composer, 6);
+                        InfoTexts.labeledValue("大小: ", FormatUtils.formatSize(downloadItem.size, false), composer, 6);
                         downloadItem.renderStatus(0, composer);
                     }
                     return unit;

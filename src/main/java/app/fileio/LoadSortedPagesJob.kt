@@ -9,7 +9,7 @@ import app.webdav.DavTreeStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.util2.logError
+import app.util.logError
 import java.util.Comparator
 import kotlin.coroutines.Continuation
 

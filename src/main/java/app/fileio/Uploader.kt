@@ -2,7 +2,7 @@ package app.fileio
 
 import app.cache.MixfileSettings
 import app.stream.LimitedInputStream
-import app.util2.logError
+import app.util.logError
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import java.io.InputStream

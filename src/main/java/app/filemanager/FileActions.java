@@ -143,7 +143,7 @@ public final class FileActions implements Z5.a_2 {
             case 11:
                 // The state is filled from the helper's result first, and then that same stored
                 // text is trimmed and parsed.
-                state.setValue(app.util2.AppUtilsKt.getClipboardText());
+                state.setValue(app.util.AppUtilsKt.getClipboardText());
                 LinkTextParser.addLinksFromText(r7.m_2.b1((String) state.getValue()).toString());
                 return unit;
             case 12:
@@ -160,7 +160,7 @@ public final class FileActions implements Z5.a_2 {
                 return unit;
             case 15:
                 // Stores the helper's result first so the handler reads it back from the state.
-                state.setValue(app.util2.AppUtilsKt.getClipboardText());
+                state.setValue(app.util.AppUtilsKt.getClipboardText());
                 ShareCodeHandler.handleShareCode((String) state.getValue());
                 return unit;
             case 16:

@@ -5,7 +5,7 @@ import io.ktor.server.routing.RoutingContext
 
 /**
  * The request's path below the WebDAV root: its {param...} segments (decoded) joined by '/', ""
- * at the root; the same value app.util2's getParamValue reads.
+ * at the root; the same value app.util's getParamValue reads.
  */
 fun RoutingContext.requestPath(): String = call.parameters.getAll("param")?.joinToString("/") ?: ""
 

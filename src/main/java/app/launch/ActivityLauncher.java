@@ -7,7 +7,7 @@ import app.core.CommonUtils;
 /** Starting activities and reporting a failed result, under the name the download actions use. */
 public final class ActivityLauncher {
     public static void startActivity(Intent intent) {
-        app.util2.AppUtilsKt.launchActivity(intent);
+        app.util.AppUtilsKt.launchActivity(intent);
     }
 
     /** Shows the error dialog for a failed kotlin Result; a successful one is ignored. */

@@ -1,6 +1,6 @@
 package app.logging
 
-import app.util2.logError
+import app.util.logError
 
 /** The app's error log under the name the Kotlin jobs use: report is logError. */
 object ErrorLog {

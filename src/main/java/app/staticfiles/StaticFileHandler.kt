@@ -1,6 +1,6 @@
 package app.staticfiles
 
-import app.util2.getParamValue
+import app.util.getParamValue
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.defaultForFilePath

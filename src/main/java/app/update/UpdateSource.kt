@@ -2,7 +2,7 @@ package app.update
 
 import app.core.AppContext
 import app.routing.SharedHttpClient
-import app.util2.getAppVersionName
+import app.util.getAppVersionName
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.Json

@@ -21,6 +21,6 @@ public final class FormatUtils {
     }
 
     public static String versionName(Context context) {
-        return app.util2.AppUtilsKt.getAppVersionName(context);
+        return app.util.AppUtilsKt.getAppVersionName(context);
     }
 }

@@ -11,6 +11,6 @@ public final class Formatter {
 
     /** "yyyy-MM-dd HH:mm:ss" of a time in milliseconds. */
     public static String formatDate(long time) {
-        return app.util2.AppUtilsKt.formatTimestamp(time);
+        return app.util.AppUtilsKt.formatTimestamp(time);
     }
 }

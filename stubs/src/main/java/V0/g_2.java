@@ -1,5 +1,5 @@
 package V0;
 
-/** Stand-in for guava's AbstractFuture under its shrunk name; only app.util2.AppUtils (the AtomicHelper copy) names it. */
+/** Stand-in for guava's AbstractFuture under its shrunk name; only app.util.AppUtils (the AtomicHelper copy) names it. */
 public class g_2 {
 }

@@ -13,7 +13,7 @@ import fileio.UriListHandler;
 
 import handlers.IndexedHandler;
 
-import app.util2.AppUtils;
+import app.util.AppUtils;
 import util.HeaderUtils;
 
 import theme.ThemeScope;

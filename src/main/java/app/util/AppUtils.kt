@@ -1,6 +1,6 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 
-package app.util2
+package app.util
 
 import B.P_2
 import androidx.navigation.Navigator
