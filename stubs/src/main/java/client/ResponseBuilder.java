@@ -1,4 +1,4 @@
-// Stand-in for ktor server: ApplicationResponse as the decompiled header-copy branch (commitHeaders, not run by the app) reads it: headers().add = ResponseHeaders.append.
+// Stand-in for ktor server: ApplicationResponse as the header-copy branch (commitHeaders, not run by the app) reads it: headers().add = ResponseHeaders.append.
 package client;
 
 public interface ResponseBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for ktor: UnsafeHeaderException with the (header, reason) form the decompiled header-copy branch builds.
+// Stand-in for ktor: UnsafeHeaderException with the (header, reason) form the header-copy branch builds.
 package client;
 
 public class UnsafeHeaderException extends IllegalArgumentException {

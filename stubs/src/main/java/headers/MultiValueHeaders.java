@@ -1,4 +1,4 @@
-// Stand-in for ktor client: the header names sent as one line per value, as the decompiled header-merge branch (not run by the app) reads them.
+// Stand-in for ktor client: the header names sent as one line per value, as the header-merge branch (not run by the app) reads them.
 package headers;
 
 public final class MultiValueHeaders {

@@ -1,4 +1,4 @@
-// Stand-in for ktor: HeadersBuilder.append as the decompiled default-request branch calls it.
+// Stand-in for ktor: HeadersBuilder.append as the default-request branch calls it.
 package headerutil;
 
 public final class HeaderUtils {

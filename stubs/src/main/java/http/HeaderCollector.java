@@ -1,4 +1,4 @@
-// Stand-in for ktor: a headers builder holder as the decompiled appendAll branch (not run by the app) reads it.
+// Stand-in for ktor: a headers builder holder as the appendAll branch (not run by the app) reads it.
 package http;
 
 public abstract class HeaderCollector {

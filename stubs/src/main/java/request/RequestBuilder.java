@@ -1,4 +1,4 @@
-// Stand-in for ktor client: HttpRequestBuilder as the decompiled default-request branch (not run by the app) reads it.
+// Stand-in for ktor client: HttpRequestBuilder as the default-request branch (not run by the app) reads it.
 package request;
 
 public interface RequestBuilder {

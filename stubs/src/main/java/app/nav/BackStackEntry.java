@@ -3,7 +3,7 @@ package app.nav;
 
 import android.os.Bundle;
 
-/** An entry with the lifecycle fields the decompiled navigation branches touch; the stand-in keeps no lifecycle. */
+/** An entry with the lifecycle fields the navigation branches touch; the stand-in keeps no lifecycle. */
 public class BackStackEntry extends NavigationListener {
     public final app.entry.EntryLifecycle lifecycle = new app.entry.EntryLifecycle(this);
     public Object maxState;

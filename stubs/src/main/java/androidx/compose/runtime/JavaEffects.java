@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose runtime: effects and remembering for the decompiled Java callers.
+// Stand-in for Jetpack Compose runtime: effects and remembering for the Java callers.
 package androidx.compose.runtime;
 
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: the node constructor and setters the decompiled layouts pass to the composer.
+// Stand-in for Jetpack Compose UI: the node constructor and setters the Java layouts pass to the composer.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Composer;

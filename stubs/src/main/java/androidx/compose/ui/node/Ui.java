@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: node recording for the decompiled Java UI functions.
+// Stand-in for Jetpack Compose UI: node recording for the Java UI functions.
 package androidx.compose.ui.node;
 
 import androidx.compose.runtime.Callbacks;

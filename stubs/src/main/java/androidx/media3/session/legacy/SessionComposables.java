@@ -1,4 +1,4 @@
-// Stand-in: the composable LambdaDispatcher 10 restarts is not in the recovered code, and nothing builds that branch, so this draws nothing.
+// Stand-in: the composable LambdaDispatcher 10 restarts is nowhere in the code, and nothing builds that branch, so this draws nothing.
 package androidx.media3.session.legacy;
 
 public final class SessionComposables {
