@@ -26,7 +26,7 @@ public final class AppThemeKt {
             Composer composer, int changed) {
         Object view = composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         androidx.compose.runtime.RuntimeKt.SideEffect((Function0) new SwitchTask(8, view));
-        app.webdav2.NavIconButtonKt.provideTheme(colorScheme(), null, null, content, composer, changed, 0);
+        material3.NavIconButtonKt.provideTheme(colorScheme(), null, null, content, composer, changed, 0);
     }
 
     /**
@@ -48,6 +48,6 @@ public final class AppThemeKt {
     }
 
     public static theme.ThemeColors defaultColorScheme() {
-        return app.webdav2.Themes.LIGHT;
+        return material3.Themes.LIGHT;
     }
 }

@@ -23,7 +23,7 @@ import app.date.ActionSupplier
 import app.layout.PaddingValues
 import app.mix.dav.FavoritesPage
 import app.nav.NavController
-import app.webdav2.SnackbarHostState
+import material3.SnackbarHostState
 import kotlinx.coroutines.launch
 
 /**

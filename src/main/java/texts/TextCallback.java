@@ -1,7 +1,7 @@
 package texts;
 
 import androidx.compose.runtime.Composer;
-import app.webdav2.TextKt;
+import material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

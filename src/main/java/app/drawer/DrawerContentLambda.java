@@ -1,8 +1,8 @@
 package app.drawer;
 
-import app.webdav2.NavIconButtonKt;
-import app.webdav2.SnackbarHostState;
-import app.webdav2.TextKt;
+import material3.NavIconButtonKt;
+import material3.SnackbarHostState;
+import material3.TextKt;
 
 import app.compose.ComposerEmpty;
 import app.compose.ComposerKt;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Callbacks
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import app.nav.NavController
-import app.webdav2.SnackbarHostState
+import material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 /** The drawer's item: icon and label, selected on its own route; a click goes there through NavigateAction. */

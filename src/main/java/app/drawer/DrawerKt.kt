@@ -4,7 +4,7 @@ import androidx.compose.runtime.Callbacks
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.webdav2.SnackbarHostState
+import material3.SnackbarHostState
 
 /** The drawer sheet's items (DrawerContentLambda kind 0) for the root screen's navigation. */
 object DrawerKt {

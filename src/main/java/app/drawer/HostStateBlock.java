@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.webdav2.SnackbarHostState;
+import material3.SnackbarHostState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

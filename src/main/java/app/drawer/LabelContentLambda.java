@@ -1,6 +1,6 @@
 package app.drawer;
 
-import app.webdav2.TextKt;
+import material3.TextKt;
 
 import app.compose.Composer;
 

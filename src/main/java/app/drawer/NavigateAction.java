@@ -11,7 +11,7 @@ import app.nav.NodeBase;
 
 import app.entry.NavControllerImpl;
 
-import app.webdav2.SnackbarHostState;
+import material3.SnackbarHostState;
 
 import core.Pair;
 import kotlin.Unit;

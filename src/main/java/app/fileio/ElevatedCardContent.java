@@ -3,9 +3,9 @@ package app.fileio;
 import app.cache.MixfileSettings;
 import app.core.CommonUtils;
 import app.download.FileItem;
-import app.webdav2.ContentColor;
-import app.webdav2.LocalsKt;
-import app.webdav2.TextKt;
+import material3.ContentColor;
+import material3.LocalsKt;
+import material3.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -4,8 +4,8 @@ import app.download.FileItem;
 import app.files.ui.DialogComposablesKt;
 import app.filemanager.ComposeDispatchLambda;
 import app.nav.LambdaTask;
-import app.webdav2.CheckboxKt;
-import app.webdav2.NavIconButtonKt;
+import material3.CheckboxKt;
+import material3.NavIconButtonKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

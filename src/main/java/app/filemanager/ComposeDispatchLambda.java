@@ -1,8 +1,8 @@
 package app.filemanager;
 
-import app.webdav2.ProgressIndicatorKt;
-import app.webdav2.TextFieldKt;
-import app.webdav2.TextKt;
+import material3.ProgressIndicatorKt;
+import material3.TextFieldKt;
+import material3.TextKt;
 
 import runtime.Sentinel;
 import runtime.MutableFlagState;

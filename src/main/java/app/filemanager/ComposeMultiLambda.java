@@ -1,7 +1,7 @@
 package app.filemanager;
 
-import app.webdav2.TextFieldKt;
-import app.webdav2.TextKt;
+import material3.TextFieldKt;
+import material3.TextKt;
 
 import runtime.LongState;
 import runtime.CompositionContext;

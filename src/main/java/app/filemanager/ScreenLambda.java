@@ -47,7 +47,7 @@ import material.ActionButton;
 import material.ContentColor;
 import material.IconKt;
 import material.LocalContentColor;
-import app.webdav2.TextKt;
+import material3.TextKt;
 
 import menu.MenuIconCache;
 

@@ -1,6 +1,5 @@
 package app.routing;
 
-import app.webdav2.PluginCallLambda;
 
 import L5.Unit;
 

@@ -1,7 +1,5 @@
 package app.webdav
 
-import app.webdav2.GestureDetector
-import app.webdav2.PointerScope
 
 class ChannelCollector(private val flow: () -> Any?) {
 

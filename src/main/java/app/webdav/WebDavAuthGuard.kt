@@ -2,10 +2,6 @@ package app.webdav
 
 import app.cache.MixfileSession
 import app.nav.SwitchTask
-import app.webdav2.AuthKind
-import app.webdav2.ChannelCollectorSource
-import app.webdav2.RequestContext
-import app.webdav2.SessionStore
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.header

@@ -15,7 +15,7 @@ import layout.ComposeHostView;
 
 import runtime.Composer;
 
-import app.webdav2.NavIconButtonKt;
+import material3.NavIconButtonKt;
 import theme.ThemeColors;
 
 /**

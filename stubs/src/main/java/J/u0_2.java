@@ -3,7 +3,7 @@ package J;
 
 public final class u0_2 {
     /** LocalColorScheme. */
-    public static final L.f1_2 a = new L.f1_2(app.webdav2.Themes.LIGHT);
+    public static final L.f1_2 a = new L.f1_2(material3.Themes.LIGHT);
 
     private u0_2() {
     }
@@ -21,6 +21,6 @@ public final class u0_2 {
             long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19,
             long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29,
             long c30, long c31, int defaults, int defaults2) {
-        return app.webdav2.Themes.LIGHT;
+        return material3.Themes.LIGHT;
     }
 }

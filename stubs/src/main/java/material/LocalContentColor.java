@@ -2,7 +2,7 @@
 package material;
 
 public class LocalContentColor {
-    public static final L.f1_2 local = new L.f1_2(app.webdav2.ContentColor.BLACK);
+    public static final L.f1_2 local = new L.f1_2(material3.ContentColor.BLACK);
     public static final L.f1_2 localContentColor = local;
 
     protected LocalContentColor() {

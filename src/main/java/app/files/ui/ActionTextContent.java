@@ -1,7 +1,7 @@
 package app.files.ui;
 
 import androidx.compose.runtime.Composer;
-import app.webdav2.TextKt;
+import material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

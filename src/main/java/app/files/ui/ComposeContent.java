@@ -81,13 +81,13 @@ import app.ui.ActionLambda;
 import app.ui.ComposableLambdas;
 import app.ui.UpdateChecker;
 import app.util.FormatUtils;
-import app.webdav2.ColorHolder;
-import app.webdav2.ColorSchemeLocal;
-import app.webdav2.NavIconButtonKt;
-import app.webdav2.OutlinedTextFieldKt;
-import app.webdav2.ProgressIndicatorKt;
-import app.webdav2.SliderKt;
-import app.webdav2.TextKt;
+import material3.ColorHolder;
+import material3.ColorSchemeLocal;
+import material3.NavIconButtonKt;
+import material3.OutlinedTextFieldKt;
+import material3.ProgressIndicatorKt;
+import material3.SliderKt;
+import material3.TextKt;
 
 import android.content.Context;
 

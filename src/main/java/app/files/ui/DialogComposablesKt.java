@@ -3,9 +3,9 @@ package app.files.ui;
 import app.filemanager.ComposeDispatchLambda;
 import app.filemanager.ScreenLambda;
 
-import app.webdav2.ButtonKt;
-import app.webdav2.NavIconButtonKt;
-import app.webdav2.TextKt;
+import material3.ButtonKt;
+import material3.NavIconButtonKt;
+import material3.TextKt;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

@@ -2,7 +2,7 @@ package app.files.ui;
 
 import androidx.compose.runtime.Composer;
 import functions.ComposableFunction2;
-import app.webdav2.TextKt;
+import material3.TextKt;
 import kotlin.Unit;
 
 /** A dialog's title: the label text in the default colour. */

@@ -1,6 +1,6 @@
 package app.files.ui;
 
-import app.webdav2.NavIconButtonKt;
+import material3.NavIconButtonKt;
 import theme.ThemeColors;
 
 import app.nav.LambdaTask;

@@ -2,7 +2,7 @@ package app.files.ui;
 
 import app.compose.Composer;
 import functions.ComposableFunction2;
-import app.webdav2.TextKt;
+import material3.TextKt;
 
 import kotlin.Unit;
 

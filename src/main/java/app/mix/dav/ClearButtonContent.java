@@ -1,8 +1,8 @@
 package app.mix.dav;
 
-import app.webdav2.ContentColor;
-import app.webdav2.IconKt;
-import app.webdav2.LocalContentColor;
+import material3.ContentColor;
+import material3.IconKt;
+import material3.LocalContentColor;
 
 import app.filemanager.FileActions;
 

@@ -3,11 +3,11 @@ package app.mix.dav;
 import animation.AnimatedVisibilityScope;
 
 import app.filemanager.FileActions;
-import app.webdav2.ContentColor;
-import app.webdav2.IconKt;
-import app.webdav2.LocalContentColor;
-import app.webdav2.NavIconButtonKt;
-import app.webdav2.TextKt;
+import material3.ContentColor;
+import material3.IconKt;
+import material3.LocalContentColor;
+import material3.NavIconButtonKt;
+import material3.TextKt;
 
 import kotlin.Unit;
 

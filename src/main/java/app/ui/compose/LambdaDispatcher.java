@@ -5,7 +5,7 @@ import material.ThemeColors;
 import material.LocalThemeColors;
 import material.IconKt;
 import material.TextFieldKt;
-import app.webdav2.TextKt;
+import material3.TextKt;
 
 import runtime.Sentinel;
 import runtime.ComposerKt;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: Slider under the name app.webdav2.SliderKt; typing a number moves it.
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: Slider under the name material3.SliderKt; typing a number moves it.
+package material3;
 
 import androidx.compose.runtime.Callbacks;
 import androidx.compose.runtime.Composer;

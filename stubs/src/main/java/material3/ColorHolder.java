@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: the colour scheme under the name app.webdav2.ColorHolder (primary, error).
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: the colour scheme under the name material3.ColorHolder (primary, error).
+package material3;
 
 public class ColorHolder extends J.s0 {
     public final long primary;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: Text under the name app.webdav2.TextKt (Text and text).
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: Text under the name material3.TextKt (Text and text).
+package material3;
 
 import androidx.compose.runtime.Composer;
 

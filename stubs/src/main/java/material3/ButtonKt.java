@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: TextButton under the name app.webdav2.ButtonKt.
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: TextButton under the name material3.ButtonKt.
+package material3;
 
 import androidx.compose.runtime.Composer;
 

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: a checkbox row under the name app.webdav2.CheckboxKt; tapping it calls onClick.
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: a checkbox row under the name material3.CheckboxKt; tapping it calls onClick.
+package material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.Ui;

@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: CircularProgressIndicator under the name app.webdav2.ProgressIndicatorKt.
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: CircularProgressIndicator under the name material3.ProgressIndicatorKt.
+package material3;
 
 import androidx.compose.runtime.Composer;
 

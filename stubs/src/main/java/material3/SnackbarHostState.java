@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3: SnackbarHostState (messages are kept, the last one readable).
-package app.webdav2;
+package material3;
 
 public class SnackbarHostState {
     public volatile String lastMessage;

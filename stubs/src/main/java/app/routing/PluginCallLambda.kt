@@ -1,4 +1,4 @@
-package app.webdav2
+package app.routing
 
 /**
  * The thinnest stand-in for the call hook ConfigLambda's library kind 15 (a plugin body nothing

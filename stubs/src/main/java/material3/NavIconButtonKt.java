@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: buttons, cards, dividers, surface and theme under the name app.webdav2.NavIconButtonKt.
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: buttons, cards, dividers, surface and theme under the name material3.NavIconButtonKt.
+package material3;
 
 import androidx.compose.foundation.layout.Scopes;
 import androidx.compose.runtime.Composer;

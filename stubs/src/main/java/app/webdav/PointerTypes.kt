@@ -1,4 +1,4 @@
-package app.webdav2
+package app.webdav
 
 // The thinnest stand-ins for compose's pointer input as ChannelCollector (a pointerInput body
 // nothing builds) names it.

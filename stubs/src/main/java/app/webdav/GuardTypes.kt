@@ -1,4 +1,4 @@
-package app.webdav2
+package app.webdav
 
 import io.ktor.server.application.ApplicationCall
 import io.ktor.server.request.ApplicationRequest

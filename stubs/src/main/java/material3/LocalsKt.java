@@ -1,5 +1,5 @@
-// Stand-in for Jetpack Compose material3: the material composition locals under the name app.webdav2.LocalsKt.
-package app.webdav2;
+// Stand-in for Jetpack Compose material3: the material composition locals under the name material3.LocalsKt.
+package material3;
 
 public final class LocalsKt {
     public static final L.f1_2 LocalContentColor = material.LocalContentColor.local;
