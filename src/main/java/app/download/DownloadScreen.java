@@ -9,7 +9,7 @@ import L.t0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.callbacks.DefaultCallback;
+import actions.NoOpAction;
 import app.dialog.DialogBuilder;
 import app.filemanager.ComposeDispatchLambda;
 import app.filemanager.ScreenLambda;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public abstract class DownloadScreen {
     public static final ParcelableSnapshotMutableState taskList = L.d.L(kotlin.collections.CollectionsKt.emptyList(), V_2.u);
-    public static final DefaultCallback defaultCallback = new DefaultCallback(3);
+    public static final NoOpAction defaultCallback = new NoOpAction(3);
     /** The download page's route as the screen registration (BridgeAction kind 27) registers it. */
     public static final app.nav.ScreenRoute route = new app.nav.ScreenRoute("download");
 

@@ -10,7 +10,7 @@ import L.n0_2;
 
 import L5.A_2;
 
-import app.common.ClickAction;
+import app.date.ActionSupplier;
 
 import com.google.android.gms.internal.measurement.F2_2;
 import com.google.android.gms.internal.measurement.h2_2;
@@ -66,11 +66,11 @@ public final class ProgressBannerContent implements Z5.o_2 {
                         float padding = 10;
                         v.g_2 spacing = new v.g_2(padding);
                         X.l_2 modifier = X.l_2.a;
-                        // The click handler is remembered once per slot, so a fresh ClickAction is
+                        // The click handler is remembered once per slot, so a fresh ActionSupplier is
                         // created only on first composition.
                         Object onClick = composer.G();
                         if (onClick == L.l_2.a) {
-                            onClick = new ClickAction(26);
+                            onClick = new ActionSupplier(26);
                             composer.a0(onClick);
                         }
                         X.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(modifier, false,

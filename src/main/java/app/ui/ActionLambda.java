@@ -7,7 +7,7 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import a6.l_2;
 
 import app.cache.MixfileSettings;
-import app.common.ThunkLambda;
+import app.date.ActionSupplier;
 import app.core.CommonUtils;
 import app.download.DownloadItem;
 import app.download.DownloadScreen;
@@ -97,7 +97,7 @@ public class ActionLambda implements k_2 {
         CommonUtils.showConfirmDialog(
             "确定取消全部上传任务?",
             "",
-            new ThunkLambda(13));
+            new ActionSupplier(13));
         return unit;
       case 3:
         {
@@ -140,17 +140,17 @@ public class ActionLambda implements k_2 {
         {
           J7.a_2 builder = (J7.a_2) l4;
           l_2.f(builder, "$this$buildSerialDescriptor");
-          ThunkLambda primitive = new ThunkLambda(19);
+          ActionSupplier primitive = new ActionSupplier(19);
           // Registers one element per JSON kind, and the order of the calls sets the element
           // order.
           J7.a_2.a(builder, "JsonPrimitive", new M7.o_2(primitive));
-          ThunkLambda nullValue = new ThunkLambda(20);
+          ActionSupplier nullValue = new ActionSupplier(20);
           J7.a_2.a(builder, "JsonNull", new M7.o_2(nullValue));
-          ThunkLambda literal = new ThunkLambda(21);
+          ActionSupplier literal = new ActionSupplier(21);
           J7.a_2.a(builder, "JsonLiteral", new M7.o_2(literal));
-          ThunkLambda object = new ThunkLambda(22);
+          ActionSupplier object = new ActionSupplier(22);
           J7.a_2.a(builder, "JsonObject", new M7.o_2(object));
-          ThunkLambda array = new ThunkLambda(23);
+          ActionSupplier array = new ActionSupplier(23);
           J7.a_2.a(builder, "JsonArray", new M7.o_2(array));
           return unit;
         }
@@ -199,7 +199,7 @@ public class ActionLambda implements k_2 {
         CommonUtils.showConfirmDialog(
             "确定取消全部下载任务?",
             "",
-            new ThunkLambda(27));
+            new ActionSupplier(27));
         return unit;
       case 12:
         {

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import intrinsics.Checks;
-import app.lambdas.SimpleLambda;
+import app.date.ActionSupplier;
 import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
@@ -178,7 +178,7 @@ public final class ComposeContent implements Function3 {
             TextKt.text(summary, null, ((ColorHolder) composer.consume(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Object rememberedValue3 = composer.nextSlot();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new SimpleLambda(14);
+                rememberedValue3 = new ActionSupplier(14);
                 composer.updateValue(rememberedValue3);
             }
             CommonUtils.renderBlock((Function0) rememberedValue3, composer, 6);
@@ -225,7 +225,7 @@ public final class ComposeContent implements Function3 {
             ComposerKt.setComposeValue(composer, ComposeNodeKt.SetModifier, materialized);
             Object rememberedValue5 = composer.nextSlot();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new SimpleLambda(15);
+                rememberedValue5 = new ActionSupplier(15);
                 composer.updateValue(rememberedValue5);
             }
             Function0 function0 = (Function0) rememberedValue5;
@@ -237,7 +237,7 @@ public final class ComposeContent implements Function3 {
             NavIconButtonKt.outlinedButton(function0, androidx.compose.foundation.layout.b_2.i(weight, horizontalPadding, verticalPadding), false, null, null, null, null, null, CategoryDialogs.outlinedButtonContent, composer, 805306374, 508);
             Object rememberedValue6 = composer.nextSlot();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new SimpleLambda(16);
+                rememberedValue6 = new ActionSupplier(16);
                 composer.updateValue(rememberedValue6);
             }
             NavIconButtonKt.button((Function0) rememberedValue6, androidx.compose.foundation.layout.b_2.i(RowScope.weight(1.0F), horizontalPadding, verticalPadding), false, null, null, null, null, null, null, CategoryDialogs.buttonContent, composer, 805306374, 508);
@@ -343,7 +343,7 @@ public final class ComposeContent implements Function3 {
         long color = ((ColorHolder) composer.consume(ColorSchemeLocal.key)).primary;
         Object rememberedValue4 = composer.nextSlot();
         if (rememberedValue4 == empty) {
-            rememberedValue4 = new SimpleLambda(24);
+            rememberedValue4 = new ActionSupplier(24);
             composer.updateValue(rememberedValue4);
         }
         TextKt.text(addressText, androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) rememberedValue4, 7), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
@@ -569,7 +569,7 @@ public final class ComposeContent implements Function3 {
         SwitchRow.show(useSystemPlayer, "使用系统播放器:", "播放视频是否使用系统调用其他播放器", false, (Function1) rememberedValue7, composer, 25008, 8);
         Object rememberedValue8 = composer.nextSlot();
         if (rememberedValue8 == empty) {
-            rememberedValue8 = new SimpleLambda(29);
+            rememberedValue8 = new ActionSupplier(29);
             composer.updateValue(rememberedValue8);
         }
         SettingsComposables.settingItem("网页端/WebDAV访问密码", null, null, (Function0) rememberedValue8, composer, 3078, 6);
@@ -638,7 +638,7 @@ public final class ComposeContent implements Function3 {
         androidx.compose.animation.a_2.b(!(Boolean) mutableState.getValue(), null, null, null, null, SettingsComposables.batteryWarning, composer, 196608, 30);
         Object rememberedValue17 = composer.nextSlot();
         if (rememberedValue17 == empty) {
-            rememberedValue17 = new SimpleLambda(28);
+            rememberedValue17 = new ActionSupplier(28);
             composer.updateValue(rememberedValue17);
         }
         NavIconButtonKt.elevatedButton((Function0) rememberedValue17, fillWidth, false, null, null, null, null, null, SettingsComposables.bottomButtonContent, composer, 805306422);
@@ -895,7 +895,7 @@ public final class ComposeContent implements Function3 {
                         SurfaceKt.flowRow(fillWidth, new Spacing(rowSpacing), null, 0, 0, null, ComposableLambdas.downloadedRow, composer, 1572918, 60);
                         Object rememberedValue = composer.nextSlot();
                         if (rememberedValue == empty) {
-                            rememberedValue = new SimpleLambda(9);
+                            rememberedValue = new ActionSupplier(9);
                             composer.updateValue(rememberedValue);
                         }
                         NavIconButtonKt.outlinedButton((Function0) rememberedValue, null, false, null, null, null, null, null, ComposableLambdas.resetButtonContent, composer, 805306374, 510);
@@ -958,13 +958,13 @@ public final class ComposeContent implements Function3 {
                         long color = ((ColorHolder) composer.consume(colorsLocal)).primary;
                         Object rememberedValue = composer.nextSlot();
                         if (rememberedValue == empty) {
-                            rememberedValue = new SimpleLambda(10);
+                            rememberedValue = new ActionSupplier(10);
                             composer.updateValue(rememberedValue);
                         }
                         TextKt.text("项目地址: https://code.example/files-app", androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) rememberedValue, 7), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131064);
                         Object rememberedValue2 = composer.nextSlot();
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new SimpleLambda(11);
+                            rememberedValue2 = new ActionSupplier(11);
                             composer.updateValue(rememberedValue2);
                         }
                         NavIconButtonKt.outlinedButton((Function0) rememberedValue2, null, false, null, null, null, null, null, ComposableLambdas.checkUpdateContent, composer, 805306374, 510);
@@ -1031,7 +1031,7 @@ public final class ComposeContent implements Function3 {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         Object rememberedValue = composer.nextSlot();
                         if (rememberedValue == empty) {
-                            rememberedValue = new SimpleLambda(12);
+                            rememberedValue = new ActionSupplier(12);
                             composer.updateValue(rememberedValue);
                         }
                         Modifier padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(baseModifier, false,

@@ -27,13 +27,12 @@ import composables.ComposableLambdaKt;
 
 import intrinsics.Checks;
 
-import defaults.DefaultAction;
+import actions.NoOpAction;
 
 import host.HostActivity;
 
 import registry.HostRegistry;
 
-import actions.NoOpAction;
 
 import settings.store.ContentWrapper;
 import settings.store.ViewRemover;
@@ -80,7 +79,7 @@ public final class PageDialog {
         this.bodyContent = DialogComposablesKt.MessageContent;
         this.footerContent = DialogComposablesKt.ActionContent;
         // Until show runs, dismissing uses this default action.
-        this.onDismiss = new DefaultAction(7);
+        this.onDismiss = new NoOpAction(7);
         this.pendingActions = new ArrayList();
     }
 
