@@ -4,7 +4,8 @@ import J.c3_2;
 
 import app.download.FileItem;
 import app.files.ui.DialogComposablesKt;
-import app.util.Formatter;
+import app.util.AppUtilsKt;
+import app.util.FormatUtils;
 
 import com.google.android.gms.internal.measurement.h2_2;
 
@@ -30,10 +31,10 @@ public final class SizeLabelContent implements Z5.o_2 {
                 a6.l_2.f(flowRowScope, "$this$FlowRow");
                 // Skips only when the parent says unchanged and the composer allows it.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    DialogComposablesKt.labeledValue("大小: ", Formatter.formatSize(this.fileItem.size, false), composer, 6);
+                    DialogComposablesKt.labeledValue("大小: ", FormatUtils.formatSize(this.fileItem.size, false), composer, 6);
                     composer.Q(-2036023207);
                     // The date is drawn at size 14 in a fixed colour, after the size label.
-                    c3_2.b(Formatter.formatDate(this.fileItem.modified), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                    c3_2.b(AppUtilsKt.formatTimestamp(this.fileItem.modified), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                     composer.p(false);
                     return L5.A_2.a;
                 }
@@ -45,9 +46,9 @@ public final class SizeLabelContent implements Z5.o_2 {
                 int intValue2 = (Integer) obj3;
                 a6.l_2.f(flowRowScope2, "$this$FlowRow");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    DialogComposablesKt.labeledValue("大小: ", Formatter.formatSize(this.fileItem.size, false), composer2, 6);
+                    DialogComposablesKt.labeledValue("大小: ", FormatUtils.formatSize(this.fileItem.size, false), composer2, 6);
                     composer2.Q(-1434169948);
-                    c3_2.b(Formatter.formatDate(this.fileItem.modified), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                    c3_2.b(AppUtilsKt.formatTimestamp(this.fileItem.modified), null, e0.v_2.c, h2_2.v(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.p(false);
                     return L5.A_2.a;
                 }
