@@ -28,11 +28,10 @@ import app.net.ClientBuilder;
 import app.params.ParameterTypes;
 import app.plugin.HandlerConfig;
 import app.plugin.HandlerSet;
-import app.reflectimpl.ReflectParameter;
-import app.reflection.CallableRef;
-import app.reflection.FunctionRef;
-import app.reflection.ParameterRef;
-import app.sequences.ItemSequence;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KParameter;
+import kotlin.sequences.Sequence;
 import app.server.CallScope;
 import app.server.PluginSetup;
 import app.server.ServerScope;
@@ -88,10 +87,10 @@ public class ConfigLambda implements ActionCallback {
                 Checks.checkParameter((CallScope) obj, "<this>");
                 return 0;
             case 5:
-                CallableRef callable = (FunctionRef) obj;
+                KCallable callable = (KFunction) obj;
                 Checks.checkParameter(callable, "it");
                 if (!callable.getParameters().isEmpty()) {
-                    ParameterRef parameter = (ParameterRef) callable.getParameters().get(0);
+                    KParameter parameter = (KParameter) callable.getParameters().get(0);
                     Checks.checkParameter(parameter, "parameter");
                     if (!ParameterTypes.hasType(parameter, ParameterTypes.expectedType)) {
                         z = false;
@@ -101,18 +100,18 @@ public class ConfigLambda implements ActionCallback {
                 }
                 return Boolean.valueOf(z);
             case 6:
-                CallableRef callable2 = (FunctionRef) obj;
+                KCallable callable2 = (KFunction) obj;
                 Checks.checkParameter(callable2, "it");
                 Iterator it = callable2.getParameters().iterator();
                 while (it.hasNext()) {
-                    if (!((ReflectParameter) it.next()).isOptional() && (i = i + 1) < 0) {
+                    if (!((KParameter) it.next()).isOptional() && (i = i + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
                 return Integer.valueOf(i);
             case 7:
-                CallableRef callable3 = (FunctionRef) obj;
+                KCallable callable3 = (KFunction) obj;
                 Checks.checkParameter(callable3, "it");
                 return Integer.valueOf(callable3.getParameters().size());
             case 8:
@@ -122,7 +121,7 @@ public class ConfigLambda implements ActionCallback {
                 Checks.checkParameter((ChannelPipeline) obj, "<this>");
                 return Unit.INSTANCE;
             case 10:
-                ItemSequence itemSequence = (ItemSequence) obj;
+                Sequence itemSequence = (Sequence) obj;
                 Checks.checkParameter(itemSequence, "it");
                 return itemSequence.iterator();
             case 11:

@@ -1,11 +1,11 @@
 package app.http;
 
 import kotlin.collections.CollectionsKt;
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Map;
 
-public final class HeaderEntry implements Map.Entry, ReadOnlyMarker {
+public final class HeaderEntry implements Map.Entry, KMappedMarker {
 
     public final RequestHeaders owner;
 
