@@ -14,7 +14,7 @@ public final class FunctionWrapper implements a6.g_2 {
     }
 
     @Override
-    public final L5.e_2 a() {
+    public final kotlin.Function a() {
         return this.function;
     }
 
@@ -22,7 +22,7 @@ public final class FunctionWrapper implements a6.g_2 {
     public final boolean equals(Object other) {
         // The null check is redundant after instanceof, which is already false for null.
         if (other instanceof FunctionWrapper && other != null) {
-            L5.e_2 otherFunction = ((a6.g_2) other).a();
+            kotlin.Function otherFunction = ((a6.g_2) other).a();
             return a6.l_2.b(this.function, otherFunction);
         }
         return false;
