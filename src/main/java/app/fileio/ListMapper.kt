@@ -2,7 +2,7 @@ package app.fileio
 
 import L.b0_2
 import app.download.FileItem as Provider
-import app.logging.ErrorLog
+import app.util.logError
 import app.mix.dav.SortedItemComparator
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -30,7 +30,7 @@ class ListMapper(
             }
         } catch (e: Exception) {
             // Failures are only logged, so the store keeps its previous state.
-            ErrorLog.report(tag, e)
+            logError(tag, e)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.fileio
 
-import app.logging.ErrorLog
+import app.util.logError
 
 class RetryRunner(private val task: suspend () -> Unit) {
     private var tag = ""
@@ -12,7 +12,7 @@ class RetryRunner(private val task: suspend () -> Unit) {
         try {
             task()
         } catch (e: Exception) {
-            ErrorLog.report(tag, e)
+            logError(tag, e)
             Uploader.lock.release()
             return
         }
@@ -21,7 +21,7 @@ class RetryRunner(private val task: suspend () -> Unit) {
             // A counter failure is logged and the lock is still released after it.
             counter.h(counter.g() + 1)
         } catch (e: Exception) {
-            ErrorLog.report(tag, e)
+            logError(tag, e)
         }
         Uploader.lock.release()
     }

@@ -4,26 +4,26 @@ import app.actions.FetchAction
 import app.files.ui.PageDialog
 import app.nav.NavPage
 import app.update.UpdateSource
-import app.util.Persisted
+import settings.store.PrefFactory
 import app.util.VersionParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object UpdateChecker {
     /** 已上传流量，字节 */
-    var uploadedDataBytes: Long by Persisted.longKey(0L, "uploaded_data_bytes")
+    var uploadedDataBytes: Long by PrefFactory.ofLong(0L, "uploaded_data_bytes")
 
     /** 已下载流量，字节 */
-    var downloadedDataBytes: Long by Persisted.longKey(0L, "downloaded_data_bytes")
+    var downloadedDataBytes: Long by PrefFactory.ofLong(0L, "downloaded_data_bytes")
 
     /** 自动检查更新 */
-    var autoCheckUpdate: Boolean by Persisted.boolKey("auto_check_update", true)
+    var autoCheckUpdate: Boolean by PrefFactory.ofBool(true, "auto_check_update")
 
     // The settings above as Java reads them (the same objects: one key gives one setting), and
     // the compiled form's property list, whose entries Java only indexes.
-    @JvmField val uploadedDataKey = Persisted.longKey(0L, "uploaded_data_bytes")
-    @JvmField val downloadedDataKey = Persisted.longKey(0L, "downloaded_data_bytes")
-    @JvmField val autoCheckUpdateKey = Persisted.boolKey("auto_check_update", true)
+    @JvmField val uploadedDataKey = PrefFactory.ofLong(0L, "uploaded_data_bytes")
+    @JvmField val downloadedDataKey = PrefFactory.ofLong(0L, "downloaded_data_bytes")
+    @JvmField val autoCheckUpdateKey = PrefFactory.ofBool(true, "auto_check_update")
     @JvmField val delegatedProperties = arrayOfNulls<g6.u_2>(3)
 
     /** 检查更新 */
