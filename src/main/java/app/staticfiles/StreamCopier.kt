@@ -6,7 +6,7 @@ import io.ktor.utils.io.jvm.javaio.toByteReadChannel
 import java.io.InputStream
 
 /**
- * Adapts an InputStream into the writer lambda that respondChannelWriter expects, so the response
+ * Adapts an InputStream into the writer lambda that respondBytesWriter expects, so the response
  * body is streamed rather than loaded into memory first.
  */
 class StreamCopier(val stream: InputStream) : suspend (ByteWriteChannel) -> Unit {
