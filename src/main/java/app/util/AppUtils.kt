@@ -254,8 +254,7 @@ fun getNavigatorName(navigatorClass: Class<*>): String {
 }
 
 fun RoutingContext.getParamValue(): String {
-    val joined = call.parameters.getAll("param")?.joinToString("/") ?: ""
-    return joined
+    return call.parameters.getAll("param")?.joinToString("/") ?: ""
 }
 
 fun getParcelableCompat(name: String, bundle: Bundle): kotlin.Any? {
@@ -378,7 +377,7 @@ fun Source.readAllText(charset: Charset): String {
     // 使用 StringWriter 作为目标缓冲区
     val writer = StringWriter()
     // 创建缓冲区，优化读取性能
-    val buffer = CharArray(8192)
+    val buffer = CharArray(DEFAULT_BUFFER_SIZE)
     var n: Int
     // 循环从 reader 读取数据到缓冲区，直到读到末尾（-1）
     while (reader.read(buffer).also { n = it } >= 0) {
