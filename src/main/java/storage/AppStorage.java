@@ -2,13 +2,8 @@ package storage;
 
 import com.tencent.mmkv.MMKV;
 
-/**
- * The app's storage holder: the default MMKV store (kv) and the app-wide scope that saves and
- * other fire-and-forget jobs are launched in (app.core.AppScopes.scope).
- */
+/** The app's storage holder: kv() is the default MMKV store. */
 public final class AppStorage {
-    public static final z7.d scope = app.core.AppScopes.scope;
-
     public static MMKV kv() {
         return MMKV.defaultMMKV();
     }

@@ -1,6 +1,6 @@
 package app.cache;
 
-import storage.AppStorage;
+import app.core.AppScopes;
 
 import u7.D_2;
 import u7.n0_2;
@@ -25,7 +25,7 @@ public final class PersistentDavTree extends DavTreeStore {
             if(previousJob != null) {
                 previousJob.j(null);
             }
-            z7.d scope = AppStorage.scope;
+            z7.d scope = AppScopes.scope;
             this.job = D_2.x(scope, Dispatchers.getMain(), new SaveDavTreeJob(this, data, null), 2);
         }
     }

@@ -5,6 +5,7 @@ import app.json.JsonFormat;
 import json.JsonHolder;
 import functions.ActionCallback;
 import kotlin.Unit;
+import app.core.AppScopes;
 import storage.AppStorage;
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.Dispatchers;
@@ -50,7 +51,7 @@ public final class LogPersister implements ActionCallback {
                     // coroutine on the IO dispatcher in appScope, and the callback still returns
                     // Unit, so callers never see the exception.
                     if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new FavoriteSaveErrorLogger(e, null), 2);
+                        CoroutineLaunchers.launch(AppScopes.scope, Dispatchers.getIO(), new FavoriteSaveErrorLogger(e, null), 2);
                     }
                 }
                 return unit;
@@ -64,7 +65,7 @@ public final class LogPersister implements ActionCallback {
                     mmkvDefaultMmkv2.encode("upload_file_logs", jsonFormat2.encodeToString(new CollectionSerializer(FileItem.Companion.serializer(), 0), it2));
                 } catch (Exception e2) {
                     if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new UploadLogSaveFailure(e2, null), 2);
+                        CoroutineLaunchers.launch(AppScopes.scope, Dispatchers.getIO(), new UploadLogSaveFailure(e2, null), 2);
                     }
                 }
                 return unit;
@@ -80,7 +81,7 @@ public final class LogPersister implements ActionCallback {
                     mmkvDefaultMmkv3.encode("video_player_history_v2", jsonFormat3.encodeToString(new CollectionSerializer(HistoryEntry.Companion.serializer(), 0), it3));
                 } catch (Exception e3) {
                     if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
-                        CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new PlayerHistoryErrorLogger(e3, null), 2);
+                        CoroutineLaunchers.launch(AppScopes.scope, Dispatchers.getIO(), new PlayerHistoryErrorLogger(e3, null), 2);
                     }
                 }
                 return unit;

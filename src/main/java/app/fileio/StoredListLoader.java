@@ -14,6 +14,7 @@ import app.history.HistoryEntry;
 import scheduling.Scheduler;
 import app.json.JsonFormat;
 import serial.CollectionSerializer;
+import app.core.AppScopes;
 import storage.AppStorage;
 
 import java.io.EOFException;
@@ -51,7 +52,7 @@ public final class StoredListLoader implements Function0 {
                         // failure shows an error dialog on the main dispatcher while the caller
                         // still gets the empty list.
                         if (!(e instanceof CancellationException) && !(e instanceof EOFException)) {
-                            BoundScope scope = AppStorage.scope;
+                            BoundScope scope = AppScopes.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
                             CoroutineLaunchers.launch(scope, Dispatchers.getMain(), new FavoriteReadErrorLogger(e, null), 2);
                         }
@@ -75,7 +76,7 @@ public final class StoredListLoader implements Function0 {
                         }
                     } catch (Exception e2) {
                         if (!(e2 instanceof CancellationException) && !(e2 instanceof EOFException)) {
-                            BoundScope scope = AppStorage.scope;
+                            BoundScope scope = AppScopes.scope;
                             Scheduler scheduler = DispatcherHolder.defaultScheduler;
                             CoroutineLaunchers.launch(scope, Dispatchers.getMain(), new HistoryReadFailure(e2, null), 2);
                         }
@@ -97,7 +98,7 @@ public final class StoredListLoader implements Function0 {
                 }
             } catch (Exception e3) {
                 if (!(e3 instanceof CancellationException) && !(e3 instanceof EOFException)) {
-                    BoundScope scope = AppStorage.scope;
+                    BoundScope scope = AppScopes.scope;
                     Scheduler scheduler = DispatcherHolder.defaultScheduler;
                     CoroutineLaunchers.launch(scope, Dispatchers.getMain(), new UploadLogReadFailure(e3, null), 2);
                 }

@@ -13,7 +13,7 @@ import runtime.RuntimeHelpers;
 
 import kotlinx.coroutines.Dispatchers;
 
-import storage.AppStorage;
+import app.core.AppScopes;
 
 import sync.AsyncLock;
 
@@ -67,7 +67,7 @@ public final class PersistedValue<T> {
             this.value = obj;
             // The value set stands; a first read does not load the stored one over it.
             this.loaded = true;
-            CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getIO(), new SaveValueTask(this, null), 2);
+            CoroutineLaunchers.launch(AppScopes.scope, Dispatchers.getIO(), new SaveValueTask(this, null), 2);
         }
     }
 

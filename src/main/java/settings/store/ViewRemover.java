@@ -13,7 +13,7 @@ import layout.ComposeHostView;
 
 import kotlinx.coroutines.Dispatchers;
 
-import storage.AppStorage;
+import app.core.AppScopes;
 
 /**
  * kind 0 removes the view from its parent straight away; any other kind does the removal later on
@@ -46,7 +46,7 @@ public final class ViewRemover implements Z5.a_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CoroutineLaunchers.launch(AppStorage.scope, Dispatchers.getMain(), new DetachViewAction(this.view, null), 2);
+                CoroutineLaunchers.launch(AppScopes.scope, Dispatchers.getMain(), new DetachViewAction(this.view, null), 2);
                 return Unit.INSTANCE;
         }
     }
