@@ -6,7 +6,7 @@ import L5.A_2;
 
 import Z5.a_2;
 
-import util.TextActions;
+import app.util.AppUtilsKt;
 
 public final class ValueSupplier implements a_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class ValueSupplier implements a_2 {
             case 0:
                 return new KeyRegistry(this.value);
             default:
-                TextActions.process(this.value);
+                AppUtilsKt.copyToClipboard(this.value);
                 return A_2.a;
         }
     }

@@ -21,7 +21,7 @@ import composenav.ScreenNavigator;
 
 import kotlin.Unit;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.Completable;
 import coroutines.CoroutineLaunchers;
@@ -292,7 +292,7 @@ public final class LambdaTask implements TaskHandle {
             GlobalScope scope = GlobalScope.INSTANCE;
             ChannelSource source = (ChannelSource)this.second;
             ReadChannelJob block = new ReadChannelJob(source, null);
-            return (ByteReadChannel)ByteWriteChannelOperationsKt.writer(scope, (ExecutionContext)this.first, false, block).getChannel();
+            return (ByteReadChannel)ByteWriteChannelOperationsKt.writer(scope, (CoroutineContext)this.first, false, block).getChannel();
          }
          case 13:
             return Merger.merge((ArrayList)this.first, (Merger)this.second);

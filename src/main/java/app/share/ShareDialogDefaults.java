@@ -1,12 +1,12 @@
 package app.share;
 
-import drawer.DialogOptions;
+import app.nav.NavPage;
 
 public abstract class ShareDialogDefaults {
-    public static final DialogOptions defaultDialogOptions;
+    public static final NavPage defaultDialogOptions;
 
     static {
         // Reads webDavPage, which forces ShareCodeHandler's static setup to run first.
-        defaultDialogOptions = new DialogOptions(10, null, ShareCodeHandler.webDavPage, 45);
+        defaultDialogOptions = new NavPage(10, null, ShareCodeHandler.webDavPage, 45);
     }
 }

@@ -13,7 +13,7 @@ import app.fileio.ModePrefs;
 import kotlin.reflect.KProperty;
 
 import options.Choice;
-import options.ChoiceStore;
+import app.theme.ThemeSettings;
 
 import app.cache.DispatcherSettings;
 
@@ -71,10 +71,10 @@ public final class OptionClickHandler implements ActionCallback {
                     Checks.checkParameter(option3, "option");
                     // The choice is stored by its enum name, not by its ordinal.
                     String string = option3.name();
-                    KProperty[] slots = ChoiceStore.properties;
+                    KProperty[] slots = ThemeSettings.properties;
                     Checks.checkParameter(string, "<set-?>");
-                    KProperty slot = ChoiceStore.properties[0];
-                    ChoiceStore.selection.set(string);
+                    KProperty slot = ThemeSettings.properties[0];
+                    ThemeSettings.themeNamePref.set(string);
                     callback.dismiss();
                     return Unit.INSTANCE;
                 }

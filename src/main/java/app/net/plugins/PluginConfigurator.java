@@ -72,7 +72,7 @@ import sequences.SequenceUtils;
 
 import storage.AppStorage;
 
-import encoding.Base64Encoder;
+import io.ktor.util.Base64Kt;
 
 import parsing.ParsedValue;
 
@@ -189,7 +189,7 @@ public class PluginConfigurator implements ActionCallback {
                     String p = ":" + MixfileSettings.getServerPassword();
                     ByteBufferBuilder buffer = new ByteBufferBuilder();
                     D1_2.r0(buffer, p);
-                    HeaderUtils.setHeader(request, "Authorization", "Basic ".concat(Base64Encoder.encode(BufferReader.readBytes(buffer, -1))));
+                    HeaderUtils.setHeader(request, "Authorization", "Basic ".concat(Base64Kt.encodeBase64(BufferReader.readBytes(buffer, -1))));
                     return unit;
                 case 14:
                     List list = (List) object;
